@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.amapi
+
+import android.content.ComponentName
+import android.content.Context
+
+class AmapiClient(
+    context: Context,
+) {
+    private val channelService =
+        ChannelEnvironmentService(
+            BinderServerUtils.createChannel(
+                context,
+                ComponentName(
+                    "com.google.android.apps.work.clouddpc",
+                    "com.google.android.apps.work.clouddpc.vanilla.environment.services.EnvironmentEndpointService"
+                ),
+                null
+            ),
+            CallOptions.DEFAULT,
+        )
+
+    suspend fun getEnvironment(request: EnvironmentRequest): EnvironmentResponse =
+            channelService.getEnvironment(request, RpcMetadata())
+
+    suspend fun prepareEnvironment(request: AmapiPrepareRequest): EnvironmentEventResponse =
+            channelService.prepareEnvironment(request, RpcMetadata())
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.amapi
+
+/**
+ * Each call fetches the stub's current channel and call options and pairs them with that RPC's
+ * method descriptor, the request and the metadata. All three RPCs go through the same
+ * ClientCalls.zza entry point and differ only in descriptor and message types.
+ */
+class AmapiCoroutineStub(
+  channel: GrpcChannel,
+  callOptions: CallOptions,
+) : CallChannelStub(channel, callOptions) {
+  suspend fun getDpcMigrationAttempt(
+    request: DpcMigrationRequest2?,
+    metadata: RpcMetadata?,
+  ): DpcMigrationAttemptProto {
+    val channel = getChannel()
+    val method = DpcMigrationMethods.getDpcMigrationAttemptMethod()
+    val callOptions = getCallOptions()
+    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+  }
+
+  suspend fun listDpcMigrationAttempts(
+    request: DpcMigrationListRequest?,
+    metadata: RpcMetadata?,
+  ): DpcMigrationListResponse {
+    val channel = getChannel()
+    val method = DpcMigrationMethods.listDpcMigrationAttemptsMethod()
+    val callOptions = getCallOptions()
+    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+  }
+
+  suspend fun startDpcMigration(
+    request: DpcMigrationRequestProto?,
+    metadata: RpcMetadata?,
+  ): DpcMigrationAttemptProto {
+    val channel = getChannel()
+    val method = DpcMigrationMethods.startDpcMigrationMethod()
+    val callOptions = getCallOptions()
+    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+  }
+}

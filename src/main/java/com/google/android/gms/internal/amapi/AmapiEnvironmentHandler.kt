@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+open class AmapiEnvironmentHandler(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext,
+) : CoroutineServiceEndpoint(coroutineContext) {
+
+  /**
+   * This is final so that the method table always registers both handlers.
+   */
+  final override fun buildServiceDescriptor():
+      ServiceDefinition = ServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
+      .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
+      .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
+      .build()
+
+  /**
+   * This always fails with UNIMPLEMENTED, whatever the request.
+   */
+  private suspend fun environmentUpdated(request: EnvironmentUpdatedRequest): Nothing =
+      throw AmapiException(
+          StatusCode.UNIMPLEMENTED.withDescription(
+              "Method com.google.android.managementapi.environment.proto.wire." +
+                  "AmapiEnvironmentHandler.EnvironmentUpdated is unimplemented"
+          ),
+          null,
+      )
+
+  /**
+   * Subclasses are expected to override this. The base version always throws.
+   */
+  open suspend fun onEnvironmentEvent(request: EnvironmentEvent): EnvironmentEventResponse =
+      throw NullPointerException()
+}

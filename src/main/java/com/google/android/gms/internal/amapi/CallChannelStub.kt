@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.amapi
+
+/**
+ * Base stub bound to a channel and call options.
+ */
+open class CallChannelStub(
+  channel: GrpcChannel,
+  callOptions: CallOptions,
+) :
+  AbstractStub(channel, callOptions)

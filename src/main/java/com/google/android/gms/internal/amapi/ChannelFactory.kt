@@ -1,0 +1,83 @@
+package com.google.android.gms.internal.amapi
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.lifecycle.LifecycleService
+import com.google.common.base.Supplier
+import com.google.common.collect.ImmutableSet
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+internal object ChannelFactory {
+  /**
+   * Ten seconds, shared by both channel builders and passed as milliseconds (10000).
+   */
+  private val timeout: Duration = Duration.ofSeconds(10)
+
+  /**
+   * The only package handed to firstPartyOnlyAllowlist.
+   */
+  private val allowlistedPackages: ImmutableSet<String> =
+    ImmutableSet.of("com.google.android.apps.work.clouddpc")
+  const val defaultFlags = 0
+  fun createChannel(
+    context: Context,
+    componentName: ComponentName,
+    factoryOptions: ChannelFactoryOptions?,
+  ): ClientAccountSetupChannel {
+    val builder: ChannelBuilder =
+      ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
+    builder.securityPolicy(getAllowlist(context))
+    builder.withTimeout(timeout.toMillis(), TimeUnit.MILLISECONDS)
+    // The service config is applied only when options are given. Null options keep the builder's
+    // defaults.
+    factoryOptions?.let { builder.defaultServiceConfig(it.serviceConfig()).applyServiceConfig() }
+    // Throws ClassCastException if build() returns a different channel type.
+    return builder.build() as ClientAccountSetupChannel
+  }
+
+  /** Create a channel with default, restricted allowed packages rule. */
+  fun buildChannel(context: Context, componentName: ComponentName): RpcChannel {
+    val builder: ChannelBuilder =
+      ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
+    // Unlike createChannel, this uses no package allowlist, only the default binder policy.
+    builder.securityPolicy(BinderPolicies.defaultPolicy())
+    builder.withTimeout(timeout.toMillis(), TimeUnit.MILLISECONDS)
+    return builder.build()
+  }
+
+  fun attachBinderServer(
+    lifecycleOwnerService: LifecycleService,
+    namedBindableServices: List<NamedBindableService>,
+  ): Supplier<*> {
+    // Every named service gets the default policy combined with the allowlist.
+    var allowlistsByService: ServerPolicyBuilder = ServerPolicy.newBuilder()
+    var names = namedBindableServices.map { it.name }
+    names.forEach {
+      allowlistsByService.addServicePolicy(
+        it,
+        BinderPolicies.combine(BinderPolicies.defaultPolicy(), getAllowlist(lifecycleOwnerService)),
+      )
+    }
+    // The same executor goes to the server and to the lifecycle attachment.
+    val executor = BinderReceiver()
+    val server =
+      LocalServerBuilder.forAddress(
+        ComponentAddress.forLocalComponent(lifecycleOwnerService, lifecycleOwnerService.javaClass),
+        executor,
+      )
+    server.securityPolicy(allowlistsByService.build())
+    var services = namedBindableServices.map { it.bindableService }
+    services.forEach { server.addService(it) }
+    // Ties the built server to lifecycleOwnerService's lifecycle.
+    return BinderServerLifecycle.attachBinderServerToServiceLifecycle(
+      server.build(),
+      executor,
+      lifecycleOwnerService,
+    )
+  }
+
+  fun getAllowlist(context: Context): AccessPolicy {
+    return Allowlists.firstPartyOnlyAllowlist(context, allowlistedPackages)
+  }
+}

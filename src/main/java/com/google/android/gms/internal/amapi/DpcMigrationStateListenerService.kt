@@ -1,0 +1,222 @@
+package com.google.android.gms.internal.amapi
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import android.net.wifi.WifiManager
+
+import androidx.core.content.ContextCompat
+
+import com.google.android.managementapi.dpcmigration.DpcMigrationListener
+import com.google.android.managementapi.dpcmigration.model.DpcMigrationAttempt
+
+/**
+ * Handles attempt-change calls by logging each stage at the wire and public layers. It transfers
+ * ownership while the attempt is MIGRATING, then notifies the optional listener.
+ */
+class DpcMigrationStateListenerService(
+  applicationContext: Context,
+  private val migrationListener: DpcMigrationListener?,
+  private val firelogLogger: FirelogLogger,
+  private val wifiManager: WifiManager?,
+) : MigrationAttemptService() {
+  private val devicePolicyManager: DevicePolicyManager? =
+    ContextCompat.getSystemService(applicationContext, DevicePolicyManager::class.java)
+
+  private val packageName = applicationContext.packageName
+
+  override suspend fun dpcMigrationAttemptChanged(
+    request: DpcMigrationAttemptChangedRequest
+  ): DpcMigrationAttemptChangedResponse {
+    val state = request.dpcMigrationAttempt.state
+
+    // The !! throws when the state has no public mapping, before any event is logged.
+    val publicState: MigrationState = MigrationStateConverters.converter.convert(state)!!
+
+    sendAttemptChangedEvent(
+      request = request,
+      state = publicState,
+      apiLayer = ApiLayer.API_LAYER_WIRE,
+      isPending = true,
+    )
+
+    val migrationData = unwrapAttempt(request.dpcMigrationAttempt)
+
+    val publicAttempt: DpcMigrationAttempt = convertDpcMigrationAttempt2(migrationData)
+
+    if (publicAttempt.state == DpcMigrationAttempt.State.MIGRATING) {
+      // Wi-Fi removal runs only when the manager exists and this package is neither device owner
+      // nor org-owned. With a null manager it is skipped, and the transfer below then fails.
+      if (
+        devicePolicyManager != null &&
+          !DevicePolicyUtils.isDeviceOwnerOrOrgOwned(devicePolicyManager, packageName)
+      ) {
+        val wifiNetworkData = request.dpcMigrationAttempt.wifiNetworkRemovalData
+        // Try to remove any configured Wi-Fi networks. If anything here fails and the data is
+        // NOT optional, an exception is thrown.
+        try {
+          val wifiManager =
+            wifiManager ?: error("Cannot retrieve instance of WifiManager")
+          WifiNetworkRemover.removeWifiNetworks(
+            wifiNetworkRemovalData = wifiNetworkData,
+            attemptName = request.dpcMigrationAttempt.name,
+            flowDataExtension = request.flowData,
+            wifiManager = wifiManager,
+            firelogLogger = firelogLogger,
+          )
+        } catch (e: Exception) {
+          logger.error("Failed to remove all configured Wi-Fi networks.", e)
+          // With optional removal data, a removal failure is only logged and migration continues
+          // to the transfer.
+          if (!wifiNetworkData.isOptional) {
+            sendAttemptChangedEvent(
+              request = request,
+              state = publicState,
+              apiLayer = ApiLayer.API_LAYER_WIRE,
+              migrationFailureReason =
+                MigrationFailureReason.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED,
+            )
+            // Throwing here skips both the ownership transfer and the listener. The caller gets
+            // the error status carrying the network-removal error detail.
+            throw AmapiException(
+              status = StatusCode.ERROR_STATUS.withDescription(e.message).withCause(e),
+              metadata =
+                RpcMetadata().apply {
+                  addErrorDetail(AmapiErrorStatuses.getConfiguredNetworkRemovalFailure(), "")
+                },
+            )
+          }
+        }
+      }
+      // Source is the attempt's current admin component, and target is a fixed receiver. Any
+      // failure here, including a null manager, is reported as a transfer-ownership failure.
+      try {
+        val source =
+          with(request.dpcMigrationAttempt.adminComponentName) { ComponentName(`package`, class_) }
+        val devicePolicyManager =
+          devicePolicyManager ?: error("Cannot retrieve instance of DevicePolicyManager")
+        val target =
+          ComponentName(
+            "com.google.android.apps.work.clouddpc",
+            "com.google.android.apps.work.clouddpc.receivers.CloudDeviceAdminReceiver",
+          )
+        logger.debug(
+          "About to call transferOwnership with source=$source and target =$target"
+        )
+        // No extras bundle is handed to the new owner.
+        devicePolicyManager.transferOwnership(source, target, /* bundle= */ null)
+      } catch (e: Exception) {
+        sendAttemptChangedEvent(
+          request = request,
+          state = publicState,
+          apiLayer = ApiLayer.API_LAYER_WIRE,
+          migrationFailureReason =
+            MigrationFailureReason.MIGRATION_FAILURE_REASON_TRANSFER_OWNERSHIP_FAILED,
+        )
+        throw AmapiException(
+          status = StatusCode.ERROR_STATUS.withDescription(e.message).withCause(e),
+          metadata =
+            RpcMetadata().apply {
+              addErrorDetail(AmapiErrorStatuses.getTransferOwnershipFailure(), "")
+            },
+        )
+      }
+    }
+
+    sendAttemptChangedEvent(
+      request = request,
+      state = publicState,
+      apiLayer = ApiLayer.API_LAYER_PUBLIC,
+      isPending = true,
+    )
+
+    // Listener exceptions are swallowed so the success events below are still logged and the
+    // response is still returned.
+    migrationListener?.let {
+      logger.debug("Calling onMigrationStateChanged on listener with $publicAttempt")
+      try {
+        it.onMigrationStateChanged(publicAttempt)
+      } catch (e: Exception) {
+        // Exceptions thrown by the listener are logged and not propagated.
+        logger.warn("Suppressing exception thrown by dpcMigrationListener", e)
+      }
+      logger.debug("Returned from onMigrationStateChanged on listener")
+    }
+
+    sendAttemptChangedEvent(
+      request = request,
+      state = publicState,
+      apiLayer = ApiLayer.API_LAYER_PUBLIC,
+      isSuccess = true,
+    )
+    // Success events close in reverse order of the pending ones: wire-pending and public-pending
+    // come first, then public-success and wire-success.
+    val response = DpcMigrationAttemptChangedResponse.getDefaultInstance()
+
+    sendAttemptChangedEvent(
+      request = request,
+      state = publicState,
+      apiLayer = ApiLayer.API_LAYER_WIRE,
+      isSuccess = true,
+    )
+    return response
+  }
+
+  /**
+   * Builds one attempt-changed event. isPending, isSuccess and migrationFailureReason each attach
+   * their extension only when set, so failure events carry no pending or success marker. isSuccess
+   * attaches an empty failure cause.
+   */
+  private fun sendAttemptChangedEvent(
+    request: DpcMigrationAttemptChangedRequest,
+    state: MigrationState,
+    apiLayer: ApiLayer,
+    isPending: Boolean = false,
+    isSuccess: Boolean = false,
+    migrationFailureReason: MigrationFailureReason? = null,
+  ) {
+    val eventBuilder = LogEventBuilderFactory.create(FirelogEvent.builder())
+    eventBuilder.setPolicyTarget(MigrationEventType.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
+    eventBuilder.setPolicyName(request.dpcMigrationAttempt.name)
+    eventBuilder.setPolicyRule(apiLayer)
+
+    if (isPending) {
+      eventBuilder.setPolicyLimits(
+        PendingStatusBuilderFactory.create(PendingStatusExtension.builder()).build()
+      )
+    }
+
+    if (isSuccess) {
+      eventBuilder.setPolicyPermissions(
+        MigrationFailureCauseBuilderFactory.create(MigrationFailureCause.builder()).build()
+      )
+    }
+
+    if (migrationFailureReason != null) {
+      val failureReasonBuilder =
+        FailureReasonBuilderFactory.create(FailureReasonExtension.builder())
+      failureReasonBuilder.scopeValue = migrationFailureReason
+      eventBuilder.setPolicyOptions(failureReasonBuilder.build())
+    }
+    val policyScope = PolicyScope.builder().setValue(state).build()
+    eventBuilder.setPolicyScope(policyScope)
+    val event = eventBuilder.build()
+    val flowDataExtension: FlowDataExtension? = request.flowDataOrNull()
+    logger.debug(
+      "Sending MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED event, apiLayer=$apiLayer, isPending=$isPending" +
+        ", isSuccess=$isSuccess, migrationFailureReason=$migrationFailureReason, state=$state"
+    )
+    logger.debug("with attemptName=${request.dpcMigrationAttempt.name}")
+    logger.debug("with flowData=$flowDataExtension")
+    logger.debug(event.toString())
+    firelogLogger.logEvent(logEvent = event, flowDataExtension = flowDataExtension)
+  }
+
+  companion object {
+    /**
+     * The logger tag is a fixed string, not derived from this class's name.
+     */
+    private val logger =
+      ServiceNameFactory.forClassName("DpcMigrationListenerService")
+  }
+}

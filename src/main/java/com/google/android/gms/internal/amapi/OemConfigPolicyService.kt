@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Handler to process RPC messages for OemConfigPolicy updates and status queries. */
+open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineContext) :
+  CoroutineContextOwner(context) {
+
+  /**
+   * Lets you define the rules for processing an [UpdateOemConfigPolicyRequest] RPC asynchronously.
+   */
+  open suspend fun updateOemConfigPolicy(
+    request: UpdateOemConfigPolicyRequest,
+  ): UpdateOemConfigPolicyResponse {
+    // Subclasses must override this: the base version always throws, so calling super fails the
+    // RPC.
+    throw NullPointerException()
+  }
+
+  /** Not implemented; always fails with an unimplemented status. */
+  open suspend fun queryOemConfigPolicyStatus(
+    request: QueryOemConfigPolicyStatusRequest,
+  ): QueryOemConfigPolicyStatusResponse {
+    // Throws a status exception, unlike the plain throw above, so callers receive an explicit
+    // UNIMPLEMENTED code with this description.
+    throw RpcStatusException(
+      RpcStatus.UNIMPLEMENTED.withDescription(
+        "Method com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler.QueryOemConfigPolicyStatus is unimplemented",
+      ),
+      null,
+    )
+  }
+
+  final override fun buildServiceDefinition(): ServiceDefinition {
+    val serviceDefinition: ServiceDefinitionBuilder =
+      ServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
+
+    serviceDefinition.addMethod(
+      ServerMethods.create(
+        context,
+        OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(),
+        this::updateOemConfigPolicy,
+      ),
+    )
+    // Registered even though unimplemented, so calls reach the handler and get the UNIMPLEMENTED
+    // status unless a subclass overrides it.
+    serviceDefinition.addMethod(
+      ServerMethods.create(
+        context,
+        OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(),
+        this::queryOemConfigPolicyStatus,
+      ),
+    )
+
+    return serviceDefinition.build()
+  }
+}

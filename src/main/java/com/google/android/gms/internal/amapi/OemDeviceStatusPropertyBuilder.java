@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.amapi;
+
+public final class OemDeviceStatusPropertyBuilder extends
+    GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+  OemDeviceStatusPropertyBuilder(BuilderToken token) {
+    super(OemDeviceStatusProperty.getDefaultInstance());
+  }
+
+  private OemDeviceStatusPropertyBuilder() {
+    super(null);
+    throw null;
+  }
+
+}

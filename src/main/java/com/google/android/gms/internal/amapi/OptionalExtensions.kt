@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi
+
+/**
+ * Returns null instead of calling zza whenever zzb reports false.
+ */
+fun OptionalMessage.orNull(): FlowData? {
+  if (zzb()) {
+    return zza()
+  } else {
+    return null
+  }
+}

@@ -1,0 +1,102 @@
+package com.google.android.gms.internal.amapi
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import kotlin.coroutines.resumeWithException
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+
+/** Queries the Play Install service for the install status of an allowed package. */
+class PlayInstallClient(private val context: Context) : KeyLookup {
+  private val installFlow: Flow<WorkStrategy> = callbackFlow(InstallConnectionFlowProducer(this))
+
+  override suspend fun fetchKey(packageName: String): WorkStrategy {
+    // Only packages in allowedPackages may be queried; any other name throws before a bind is
+    // attempted.
+    if (packageName !in allowedPackages) {
+      log.warn("Requested package name is not allowed: $packageName")
+      throw IllegalArgumentException("Requested package name is not allowed: $packageName")
+    }
+    val strategy = bindToInstallService(context, packageName)
+    // StrategyB (status code 0) leads to a second wait on installFlow; every other strategy is
+    // returned directly.
+    return if (strategy == StrategyB) {
+      requestWithTimeout()
+    } else {
+      strategy
+    }
+  }
+
+  private suspend fun requestWithTimeout(): WorkStrategy {
+    return try {
+      // Waits at most two minutes for the first flow value; a timeout yields StrategyC instead of
+      // an exception.
+      withTimeout(timeout) { installFlow.first() }
+    } catch (e: TimeoutCancellationException) {
+      log.warn("TimeoutCancellationException")
+      StrategyC
+    }
+  }
+
+  private suspend fun bindToInstallService(context: Context, packageName: String): WorkStrategy {
+    return suspendCancellableCoroutine { continuation ->
+      val selfUpdateIntent =
+          Intent()
+              .setPackage("com.android.vending")
+              .setAction("com.google.android.finsky.BIND_PLAY_INSTALL_SERVICE")
+      val connection =
+          PlayInstallServiceConnection(context, packageName, continuation, this@PlayInstallClient)
+      // If bindService returns false, onServiceConnected never runs, so the coroutine is failed at
+      // once.
+      val success = context.bindService(selfUpdateIntent, connection, Context.BIND_AUTO_CREATE)
+      if (!success) {
+        continuation.resumeWithException(RuntimeException("Failed to bind to Play Install Service"))
+      }
+      // Cancelling the caller unbinds, so an abandoned request does not keep the service bound.
+      continuation.invokeOnCancellation { context.unbindService(connection) }
+    }
+  }
+
+  companion object {
+    fun mapStatusCode(client: PlayInstallClient, bundle: Bundle): WorkStrategy {
+      // The exception type is only logged; the result depends on status_code alone.
+      val throwable = bundle.getString("exception_type")
+      if (throwable != null) {
+        PlayInstallClient.Companion.log.warn("Exception type: $throwable")
+      }
+      // Bundle.getInt returns 0 when the key is absent, so a reply without status_code maps to
+      // StrategyB.
+      val statusCode = bundle.getInt("status_code")
+
+      // -5 gives StrategyA, -4 gives StrategyC, 0 gives StrategyB; every other code, listed or
+      // not, gives StrategyE.
+      val strategy =
+          when (statusCode) {
+            -8,
+            -7,
+            -6,
+            -3,
+            -2,
+            -1,
+            -> StrategyE
+            -5 -> StrategyA
+            -4 -> StrategyC
+            0 -> StrategyB
+            else -> StrategyE
+          }
+      PlayInstallClient.Companion.log.debug("Status code: $statusCode")
+      return strategy
+    }
+
+    private val allowedPackages = setOf("com.google.android.apps.work.clouddpc")
+    private val timeout = 2.toDuration(DurationUnit.MINUTES)
+    val log = ServiceNameFactory.forClassName("PlayInstallClient")
+  }
+}

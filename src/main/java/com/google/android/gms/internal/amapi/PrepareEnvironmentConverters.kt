@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.amapi
+
+import com.google.android.gms.auth.managed.deviceposture.PrepareEnvironmentResponse
+import com.google.android.managementapi.environment.model.PrepareEnvironmentRequest
+import java.util.Objects
+
+/**
+ * Roles are always copied; the admin is added only when present, stored as its flattened
+ * "package/class" name.
+ */
+fun toProtoRequest(request: PrepareEnvironmentRequest): AmapiPrepareRequest {
+  val builder = PrepareEnvironmentProto.newBuilder()
+  builder.addAll(RoleMapper.convertRoles(request.roles))
+  if (request.hasAdmin()) {
+    val admin = Objects.requireNonNull(request.admin)
+    val adminBuilder = ComponentNameProto.newBuilder()
+    adminBuilder.setFlattenedName(admin.flattenToString())
+    builder.setAdmin(adminBuilder.build())
+  }
+  val proto = PolicyEntryListConverters.instance.convert(builder.build())!!
+  return proto
+}
+
+/**
+ * Only the failure reason is set on the response proto.
+ */
+fun toProtoResponse(response: PrepareEnvironmentResponse): PrepareEnvironmentResponseProto {
+  val dsl = PrepareEnvironmentResponseDslFactory.create(PrepareEnvironmentResponseProto.newBuilder())
+  // Codes 4 to 10 map to specific failure reasons; any other code, success included, gives the
+  // unspecified reason.
+  val reason =
+      when (response.statusCode) {
+        4 -> PrepareEnvironmentFailureReason.INSTALL_UNRECOVERABLE_FAILURE
+        5 -> PrepareEnvironmentFailureReason.INSTALL_RECOVERABLE_FAILURE
+        6 -> PrepareEnvironmentFailureReason.UPDATE_UNRECOVERABLE_FAILURE
+        7 -> PrepareEnvironmentFailureReason.UPDATE_RECOVERABLE_FAILURE
+        8 -> PrepareEnvironmentFailureReason.UNKNOWN_ERROR
+        9 -> PrepareEnvironmentFailureReason.INSTALL_CONSENT_DECLINED_ERROR
+        10 -> PrepareEnvironmentFailureReason.INSTALL_CONSENT_DISMISSED_ERROR
+        else -> PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED
+      }
+  dsl.setFailureReason(reason)
+  return dsl.build()
+}

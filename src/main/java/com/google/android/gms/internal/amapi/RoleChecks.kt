@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.amapi
+
+import com.google.android.managementapi.common.model.Role
+
+/**
+ * True as soon as any role type is in EnvironmentRepository.allowedRoles. An empty list gives
+ * false.
+ */
+fun hasSupportedRole(roles: List<Role>): Boolean {
+  val rolesTypes = roles.map { it.roleType }
+  if (rolesTypes.isEmpty()) {
+    return false
+  }
+
+  for (roleType in rolesTypes) {
+    if (EnvironmentRepository.allowedRoles.contains(roleType)) {
+      return true
+    }
+  }
+
+  return false
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi
+
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
+internal class TimeoutRequestBlock(
+    private val monitor: PlayInstallClient
+) {
+    companion object {
+        const val LAYER = 0
+    }
+
+    // Waits for the first install event that maps to a work strategy.
+    suspend operator fun invoke(): WorkStrategy {
+        return EventStrategyFlow(monitor.getFlow()).filterNotNull().first()
+    }
+}

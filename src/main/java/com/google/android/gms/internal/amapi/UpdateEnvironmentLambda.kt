@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi
+
+import kotlinx.coroutines.withContext
+
+internal class UpdateEnvironmentLambda(
+    private val owner: ProvisioningEnvironmentClient
+) {
+
+    /**
+     * fetchKey runs on owner.dispatcher; the caller suspends until it returns, and its exceptions
+     * propagate.
+     */
+    public suspend fun invoke() = withContext(owner.dispatcher) {
+        // Package name of Android Device Policy
+        owner.playInstallClient.fetchKey("com.google.android.apps.work.clouddpc")
+    }
+}

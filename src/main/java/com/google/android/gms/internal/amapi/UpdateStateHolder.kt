@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.amapi
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * A (process-global) singleton object that holds the current state. This object uses a
+ * [StateFlow] to provide a reactive stream of state changes.
+ */
+object UpdateStateHolder : ConfigStore {
+  /**
+   * Observers see ConfigTypeD until the first call to setConfigType.
+   */
+  private val mutableState = MutableStateFlow<ConfigType>(ConfigTypeD)
+
+  /** The public, read-only [StateFlow] that exposes the current state. */
+  override val state = mutableState.asStateFlow()
+
+  /**
+   * Sets a new state. This will update the [StateFlow] and notify all of its observers of the new
+   * state.
+   *
+   * @param newState The new [ConfigType] to be set.
+   */
+  override fun setConfigType(newState: ConfigType) {
+    // StateFlow skips values equal to the current one, so setting the same state again notifies no
+    // observer.
+    mutableState.value = newState
+  }
+}

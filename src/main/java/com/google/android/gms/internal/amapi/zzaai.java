@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzaai extends zzakl implements zzalx {
+   zzaai(zzaar marker) {
+      super(zzaam.zza());
+   }
+
+   private zzaai() {
+      super(null);
+      throw null;
+   }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzaak extends zzakq implements zzalx {
+   private int zzf;
+   private zzaao zzg;
+   private int zzh;
+   private zzaaq zzi;
+   private zzaaq zzj;
+   private static final zzaak zzb = new zzaak();
+   private static volatile zzamd zze;
+
+   static {
+      zzakq.zzaC(zzaak.class, zzb);
+   }
+
+   private zzaak() {
+   }
+
+   // Dispatches the message operation selected by i.
+   @Override
+   protected final Object zzf(int i, Object arg0, Object arg1) {
+      switch (i - 1) {
+         case 0 -> { return (byte) 1;}
+         case 2 -> {
+            Object[] objs = new Object[] {"", "", "", "", ""};
+            return zzaz(zzb, "", objs);
+         }
+         case 3 -> { return new zzaak();}
+         case 4 -> { return new zzaaj(null);}
+         case 5 -> { return zzb;}
+         case 6 -> {
+            zzamd parser = zzaak.zze;
+            if(parser == null) {
+               synchronized (zzaak.class) {
+                  parser = zzaak.zze;
+                  if(parser == null) {
+                     parser = new zzakm(zzb);
+                     zzaak.zze = parser;
+                  }
+               }
+            }
+
+            return parser;
+         }
+         default -> { throw null;}
+      }
+   }
+
+   static zzaak zza() {
+      return zzb;
+   }
+
+}

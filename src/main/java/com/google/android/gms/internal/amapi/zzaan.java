@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzaan extends zzakl implements zzalx {
+   zzaan(zzaar marker) {
+      super(zzaao.zza());
+   }
+
+   private zzaan() {
+      super(null);
+      throw null;
+   }
+}

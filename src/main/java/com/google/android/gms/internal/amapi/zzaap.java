@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzaap extends zzakl implements zzalx {
+   zzaap(zzaar marker) {
+      super(zzaaq.zza());
+   }
+
+   private zzaap() {
+      super(null);
+      throw null;
+   }
+}

@@ -1,0 +1,74 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzfi extends zzakq implements zzalx {
+    private static volatile zzamd zze;
+    private static final zzfi zzb = new zzfi();
+    private int zzf;
+    private zzaog zzg;
+    zzakx zzh = zzav();
+
+    static {
+        zzakq.zzaC(zzfi.class, zzb);
+    }
+
+    private zzfi() {}
+
+    public static zzfh zza() {
+        return (zzfh) zzb.zzan();
+    }
+
+    static void access$6300(zzfi message, zzlz item) {
+        item.getClass();
+        zzakx items = message.zzh;
+        // Copy the list into a mutable one before the first addition.
+        if (!items.zzc()) {
+            message.zzh = zzakq.zzaw(items);
+        }
+        message.zzh.add(item);
+    }
+
+    // Dispatches the generated-message operation selected by method.
+    @Override
+    protected final Object zzf(int method, Object first, Object second) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            zzamd current = zzfi.zze;
+                            if (current == null) {
+                                synchronized (zzfi.class) {
+                                    zzamd parser = zzfi.zze;
+                                    if (parser == null) {
+                                        parser = new zzakm(zzb);
+                                        zzfi.zze = parser;
+                                    }
+                                    return parser;
+                                }
+                            }
+                            return current;
+                        }
+                        return zzb;
+                    }
+                    return new zzfh(null);
+                }
+                return new zzfi();
+            }
+            Object[] fields = {"", "", "", zzlz.class};
+            return zzaz(zzb, "", fields);
+        }
+        return (byte) 1;
+    }
+
+    static zzfi zzb() {
+        return zzb;
+    }
+
+    public static zzfi zzc() {
+        return zzb;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzfj extends zzakl implements zzalx {
+    zzfj(zzfr marker) {
+        super(zzfk.zzb());
+    }
+
+    private zzfj() {
+        super(null);
+        throw null;
+    }
+}

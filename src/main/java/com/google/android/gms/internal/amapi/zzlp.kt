@@ -1,0 +1,24 @@
+@file:JvmName("zzlp")
+
+package com.google.android.gms.internal.amapi
+
+import android.content.ComponentName
+
+/**
+ * Converts a [zzap] instance to a [ComponentName] instance.
+ *
+ * @receiver The [zzap] instance to convert
+ * @return A [ComponentName] instance, or null if the stored name cannot be parsed.
+ */
+fun zzap.zza(): ComponentName? {
+    // The stored string must be "package/class"; without a slash unflattenFromString returns null.
+    return ComponentName.unflattenFromString(zzd())
+}
+
+fun ComponentName.zzb(): zzlw {
+    // The reverse direction stores package and class as separate fields.
+    val builder = zzlw.zza()
+    builder.zzb(packageName)
+    builder.zza(className)
+    return builder.zzy() as zzlw
+}

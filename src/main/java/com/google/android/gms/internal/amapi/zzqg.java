@@ -1,0 +1,186 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+
+public final class zzqg
+  extends zzakq
+  implements zzalx
+{
+  private static volatile zzamd zze;
+  private static final zzqg zzb = new zzqg();
+  int zzf;
+  int zzg;
+  zzpq zzh;
+  zzpq zzj;
+  zzakx zzi = zzav();
+  
+  static
+  {
+    zzakq.zzaC(zzqg.class, zzb);
+  }
+  
+  private zzqg() {}
+  
+  public static zzqa zzc()
+  {
+    return (zzqa)zzb.zzan();
+  }
+  
+  static void access$6300(zzqg message, zzqf value)
+  {
+    value.getClass();
+    zzakx list = message.zzi;
+    if (!list.zzc()) {
+      // Replace an immutable list with a mutable copy before adding
+      message.zzi = zzakq.zzaw(list);
+    }
+    message.zzi.add(value);
+  }
+  
+  static void access$7200(zzqg message, zzqb value)
+  {
+    message.zzg = value.zza();
+  }
+  
+  static void access$7800(zzqg message, zzpq value)
+  {
+    value.getClass();
+    message.zzh = value;
+    message.zzf |= 1;
+  }
+  
+  static void access$13300(zzqg message, zzpq value)
+  {
+    value.getClass();
+    message.zzj = value;
+    message.zzf |= 2;
+  }
+  
+  public final zzpq zza()
+  {
+    zzpq value = this.zzh;
+    return value == null ? zzpq.zzc() : value;
+  }
+  
+  public final zzpq zzb()
+  {
+    zzpq value = this.zzj;
+    return value == null ? zzpq.zzc() : value;
+  }
+  
+  @Override
+  protected final Object zzf(int method, Object arg, Object extra)
+  {
+    int index = method - 1;
+    if (index != 0)
+    {
+      if (index != 2)
+      {
+        if (index != 3)
+        {
+          if (index != 4)
+          {
+            if (index != 5)
+            {
+              if (index != 6) {
+                throw null;
+              }
+              // Lazily creates the shared parser
+              zzamd parser = zzqg.zze;
+              if (parser == null)
+              {
+                zzamd result;
+                synchronized (zzqg.class)
+                {
+                  result = zzqg.zze;
+                  if (result == null)
+                  {
+                    result = new zzakm(zzb);
+                    zzqg.zze = result;
+                  }
+                }
+                return result;
+              }
+              return parser;
+            }
+            return zzb;
+          }
+          return new zzqa(null);
+        }
+        return new zzqg();
+      }
+      Object[] objects = {"", "", "", zzqf.class, "", ""};
+      return zzaz(zzb,
+          "",
+          objects);
+    }
+    return (byte) 1;
+  }
+  
+  static zzqg zze()
+  {
+    return zzb;
+  }
+  
+  public final zzqb zzd()
+  {
+    int number = this.zzg;
+    zzqb component;
+    if (number != 0)
+    {
+      if (number != 1)
+      {
+        if (number != 2)
+        {
+          if (number != 3)
+          {
+            if (number != 4)
+            {
+              if (number != 5) {
+                component = null;
+              } else {
+                component = zzqb.WEBVIEW;
+              }
+            }
+            else
+            {
+              component = zzqb.KERNEL;
+            }
+          }
+          else
+          {
+            component = zzqb.VENDOR;
+          }
+        }
+        else
+        {
+          component = zzqb.SYSTEM_MODULES;
+        }
+      }
+      else
+      {
+        component = zzqb.SYSTEM;
+      }
+    }
+    else
+    {
+      component = zzqb.SECURITY_PATCH_COMPONENT_UNSPECIFIED;
+    }
+    return component == null ? zzqb.UNRECOGNIZED : component;
+  }
+  
+  public final List zzg()
+  {
+    return zzi;
+  }
+  
+  public final boolean zzl()
+  {
+    return (zzf & 1) != 0;
+  }
+  
+  public final boolean zzm()
+  {
+    return (zzf & 2) != 0;
+  }
+}

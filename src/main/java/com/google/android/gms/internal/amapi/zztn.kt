@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+public open class zztn(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+) : zzblw(coroutineContext) {
+
+    public open suspend fun zza(request: zzuc): Any? {
+        // The default always throws, so a subclass has to override zza for requests to succeed.
+        throw NullPointerException()
+    }
+
+    /**
+     * This is final and always binds this instance's zza as the handler, so changes in behaviour
+     * belong in zza.
+     */
+    final override fun zzb(): zzauj =
+        with(zzauj.zza(zztl.zzb())) {
+            zza(
+                zzbnb.zza(
+                    this@zztn.zzd(),
+                    zztl.zza(),
+                    this@zztn::zza
+                )
+            )
+            zzb()
+        }
+}

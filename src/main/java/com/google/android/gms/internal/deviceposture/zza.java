@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.deviceposture;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stub-side proxy: every call goes to the wrapped IBinder, and asBinder() returns that same
+ * binder.
+ */
+public class zza implements IInterface {
+   private final String zzb;
+   private final IBinder zza;
+
+   /**
+    * Starts a request parcel headed by the service interface token, which the receiving side
+    * checks before reading any arguments.
+    */
+   protected final Parcel zza() {
+      Parcel data = Parcel.obtain();
+      data.writeInterfaceToken(this.zzb);
+      return data;
+   }
+
+   // Always sends transaction code 1; the code argument is not used.
+   protected final void zzb(int resourceId, Parcel data) throws RemoteException {
+      Parcel reply = Parcel.obtain();
+
+      // Both parcels are recycled even when transact or readException throws, so callers must not
+      // reuse the data parcel after this call.
+      try {
+         this.zza.transact(1, data, reply, 0);
+         reply.readException();
+      } finally {
+         data.recycle();
+         reply.recycle();
+      }
+   }
+
+   protected zza(IBinder remote, String resourceName) {
+      this.zza = remote;
+      this.zzb = "com.google.android.gms.auth.managed.deviceposture.internal.IDeviceSecurityPostureService";
+   }
+
+   @Override
+   public final IBinder asBinder() {
+      return this.zza;
+   }
+}

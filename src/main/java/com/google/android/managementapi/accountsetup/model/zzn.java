@@ -1,0 +1,33 @@
+package com.google.android.managementapi.accountsetup.model;
+
+import com.google.android.managementapi.common.model.zzu;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builder for the launch-required information. The extra is optional.
+ */
+final class zzn extends AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder {
+  private zzu authenticationActivityExtra;
+
+  zzn() {}
+
+  zzn(AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation source) {
+    this.authenticationActivityExtra = source.zzb();
+  }
+
+  // Sets the authentication activity extra.
+  @Override
+  final AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder zzb(
+      @Nullable zzu authenticationActivityExtra) {
+    this.authenticationActivityExtra = authenticationActivityExtra;
+    return this;
+  }
+
+  // Builds the information.
+  @Override
+  public final AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation zzc() {
+    // This never throws. If no extra was set, the built value's extra is null.
+    return new zzp(this.authenticationActivityExtra, null);
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.android.managementapi.common.model;
+
+import com.google.common.collect.ImmutableMap;
+
+final class BundleImpl extends Bundle {
+    private final ImmutableMap entriesMap;
+
+    BundleImpl(ImmutableMap immutableMap, BundleBuilderMarker bundleBuilderMarker) {
+        this.entriesMap = immutableMap;
+    }
+
+    @Override // com.google.android.managementapi.common.model.Bundle
+    public final ImmutableMap getEntriesMap() {
+        return this.entriesMap;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        ImmutableMap immutableMap = this.entriesMap;
+        return "Bundle{entriesMap=" + immutableMap.toString() + "}";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof Bundle) {
+            // Map equality ignores entry order, so bundles with the same entries are equal
+            // whatever the insertion order.
+            return this.entriesMap.equals(((Bundle) obj).getEntriesMap());
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // An empty bundle hashes to 1000003, since an empty map's hash is 0.
+        return this.entriesMap.hashCode() ^ 1000003;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.managementapi.common.model;
+
+final class BundleValueImpl extends BundleValue {
+    private final Value value;
+
+    BundleValueImpl(Value value, BundleValueMarker bundleValueMarker) {
+        this.value = value;
+    }
+
+    @Override // com.google.android.managementapi.common.model.BundleValue
+    public final Value getValue() {
+        return this.value;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        Value value = this.value;
+        return "BundleValue{value=" + value.toString() + "}";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof BundleValue) {
+            // Equality is delegated to the wrapped Value, which also compares case tags.
+            return this.value.equals(((BundleValue) obj).getValue());
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // For example, a wrapped Integer 0 hashes to 0 ^ 1000003 = 1000003.
+        return this.value.hashCode() ^ 1000003;
+    }
+}

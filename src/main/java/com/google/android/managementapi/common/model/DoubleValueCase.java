@@ -1,0 +1,46 @@
+package com.google.android.managementapi.common.model;
+
+/**
+ * Value with case tag 7. The wrapped Double must be non-null.
+ */
+final class DoubleValueCase extends AbstractValue {
+    private final Double doubleValue;
+
+    @Override // com.google.android.managementapi.common.model.Value
+    public final Double getDoubleValue() {
+        return this.doubleValue;
+    }
+
+    @Override // com.google.android.managementapi.common.model.Value
+    public final int getValueCase() {
+        return 7;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ValueCase{doubleValue=" + this.doubleValue + "}";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj instanceof Value) {
+            Value value = (Value) obj;
+            // The tag is checked first because getDoubleValue throws on other cases. Double.equals
+            // treats NaN as equal to NaN, and 0.0 as unequal to -0.0.
+            if (value.getValueCase() == 7 && this.doubleValue.equals(value.getDoubleValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.doubleValue.hashCode();
+    }
+
+    DoubleValueCase(Double d) {
+        super(null);
+        this.doubleValue = d;
+    }
+}
