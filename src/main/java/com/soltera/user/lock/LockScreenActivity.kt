@@ -1,6 +1,7 @@
 package com.soltera.user.lock
 
 import android.app.ActivityManager
+import android.content.ActivityNotFoundException
 import android.app.admin.DevicePolicyManager
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -149,6 +150,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
           // value does not trigger setMobileDataState.
           binding.switchData.isChecked=getMobileDataState()
         binding.layoutPassword.setOnClickListener {
+            getIMEINumber()
             val mDialogOfflinePassword = DialogOfflinePassword(this,imeiNumber,imeiNumberTwo,object : DialogOfflinePassword.Callbackk{
                 override fun onPasswordVerifiedSuccesfully() {
                  onBackdoorClicked()
@@ -365,7 +367,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 val intent = Intent()
                 intent.setClassName("com.google.android.apps.work.clouddpc", "com.google.android.apps.work.clouddpc.ui.preprovisioning.SyncAuthActivity")
                 this.startActivity(intent)
-            } catch (nnfe: PackageManager.NameNotFoundException) {
+            } catch (nnfe: ActivityNotFoundException) {
                 Log.e("asdasd", nnfe.message!!)
             }
 
@@ -438,7 +440,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
     fun setMobileDataState(mobileDataEnabled: Boolean) {
 
         val telephonyService: TelephonyManager = this.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-        telephonyService.setDataEnabled(true)
+        telephonyService.setDataEnabled(mobileDataEnabled)
     }
     override fun onInternetConnectionEstablished() {
         Log.d("asdasda","saasfsdfsapop")

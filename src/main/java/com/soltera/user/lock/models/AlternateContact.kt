@@ -1,0 +1,6 @@
+package com.soltera.user.lock.models
+
+/**
+ * Kept as received; the app reads none of its fields.
+ */
+class AlternateContact

@@ -1,0 +1,5 @@
+package com.soltera.user.lock.models
+
+data class ModelGenerateCoupon(
+    val data: GenearateCoupon
+)

@@ -1,0 +1,45 @@
+// Stand-in for Google Play services' fused location client, over Android's LocationManager.
+package com.google.android.gms.location;
+
+import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FusedLocationProviderClient {
+  private final LocationManager locationManager;
+  private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
+
+  FusedLocationProviderClient(Context context) {
+    locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+  }
+
+  public Task<android.location.Location> getLastLocation() {
+    try {
+      return Tasks.forResult(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+    } catch (SecurityException e) {
+      return Tasks.forException(e);
+    }
+  }
+
+  public Task<Void> requestLocationUpdates(
+      LocationRequest request, LocationCallback callback, Looper looper) {
+    LocationListener listener = location -> callback.onLocationResult(new LocationResult(location));
+    listeners.put(callback, listener);
+    locationManager.requestLocationUpdates(
+        LocationManager.GPS_PROVIDER, request.getInterval(), 0f, listener, looper);
+    return Tasks.forResult(null);
+  }
+
+  public Task<Void> removeLocationUpdates(LocationCallback callback) {
+    LocationListener listener = listeners.remove(callback);
+    if (listener != null) {
+      locationManager.removeUpdates(listener);
+    }
+    return Tasks.forResult(null);
+  }
+}
