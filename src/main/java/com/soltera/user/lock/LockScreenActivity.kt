@@ -368,7 +368,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 intent.setClassName("com.google.android.apps.work.clouddpc", "com.google.android.apps.work.clouddpc.ui.preprovisioning.SyncAuthActivity")
                 this.startActivity(intent)
             } catch (nnfe: ActivityNotFoundException) {
-                Log.e("asdasd", nnfe.message!!)
+                Log.e("asdasd", nnfe.toString())
             }
 
             "Airplane" -> startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
