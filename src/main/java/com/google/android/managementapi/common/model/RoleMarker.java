@@ -1,0 +1,4 @@
+package com.google.android.managementapi.common.model;
+
+final class RoleMarker {
+}
