@@ -1,0 +1,16 @@
+// Stand-in for the shaded protobuf-lite runtime: the descriptive face Internal. Only
+// Internal.ProtobufList is used (as a field type); its one implementation is zzakx.
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class Internal {
+  private Internal() {}
+
+  /** A repeated field; frozen once its message is built. Implemented by zzakx. */
+  public interface ProtobufList<E> extends List<E>, RandomAccess {
+    /** Whether the list may still be changed (false once its message is built). */
+    boolean zzc();
+  }
+}

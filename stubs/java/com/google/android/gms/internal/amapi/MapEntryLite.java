@@ -1,0 +1,14 @@
+// Stand-in for the shaded protobuf-lite runtime: the descriptive face MapEntryLite of zzalp.
+package com.google.android.gms.internal.amapi;
+
+public final class MapEntryLite<K, V> extends zzalp<K, V> {
+  private MapEntryLite(zzanj keyType, K keyDefault, zzanj valueType, V valueDefault) {
+    super(keyType, keyDefault, valueType, valueDefault);
+  }
+
+  /** zzalp.zzd(...) under its descriptive name. */
+  public static <K, V> MapEntryLite<K, V> newDefaultInstance(
+      zzanj keyType, K keyDefault, zzanj valueType, V valueDefault) {
+    return new MapEntryLite<>(keyType, keyDefault, valueType, valueDefault);
+  }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the shaded protobuf-lite runtime: Internal.ProtobufList, a repeated field.
+// A list is modifiable until its message is built; then every write throws UnsupportedOperationException and a
+// builder replaces the list with zzd() (a modifiable copy) before it adds. Descriptive face: Internal.ProtobufList.
+package com.google.android.gms.internal.amapi;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public class zzakx<E> extends AbstractList<E> implements Internal.ProtobufList<E>, Cloneable {
+  private static final zzakx<Object> EMPTY = frozen(new zzakx<>());
+
+  private ArrayList<E> items = new ArrayList<>();
+  private boolean modifiable = true;
+
+  /** A new empty modifiable list. */
+  public zzakx() {}
+
+  /** The shared frozen empty list. */
+  @SuppressWarnings("unchecked")
+  static <E> zzakx<E> empty() {
+    return (zzakx<E>) EMPTY;
+  }
+
+  static <L extends zzakx<?>> L frozen(L list) {
+    list.zzb();
+    return list;
+  }
+
+  /** Whether the list may still be changed. */
+  @Override
+  public final boolean zzc() {
+    return modifiable;
+  }
+
+  /** Freezes the list (done when its message is built). */
+  public final void zzb() {
+    modifiable = false;
+  }
+
+  /** A modifiable copy of this list, of the same class. */
+  @SuppressWarnings("unchecked")
+  public zzakx<E> zzd() {
+    try {
+      zzakx<E> copy = (zzakx<E>) super.clone();
+      copy.items = new ArrayList<>(items);
+      copy.modifiable = true;
+      return copy;
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private void checkModifiable() {
+    if (!modifiable) throw new UnsupportedOperationException("the list of a built message cannot change");
+  }
+
+  @Override public final E get(int index) { return items.get(index); }
+  @Override public final int size() { return items.size(); }
+
+  @Override
+  public final E set(int index, E element) {
+    checkModifiable();
+    return items.set(index, element);
+  }
+
+  @Override
+  public final void add(int index, E element) {
+    checkModifiable();
+    items.add(index, element);
+    modCount++;
+  }
+
+  @Override
+  public final E remove(int index) {
+    checkModifiable();
+    modCount++;
+    return items.remove(index);
+  }
+}
