@@ -1,0 +1,161 @@
+// Stands in for the shaded gRPC-over-binder layer: channel and server builders, component addresses, security
+// policies and the service-lifecycle attachment. Servers are found through an in-process registry by component;
+// policies check package names (a stand-in carries no first-party certificate).
+package com.google.android.gms.internal.amapi
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Binder
+import android.os.IBinder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleService
+import com.google.common.base.Supplier
+import com.google.common.collect.ImmutableSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
+
+typealias ServerPolicyBuilder = ServerPolicy.Builder
+
+class ComponentAddress private constructor(internal val component: ComponentName) {
+  companion object {
+    fun forComponent(component: ComponentName) = ComponentAddress(component)
+
+    fun forLocalComponent(context: Context, cls: Class<*>) = ComponentAddress(ComponentName(context, cls))
+  }
+}
+
+/** Builds a channel to a component; calls are made as [context]'s package. */
+class ChannelBuilder private constructor(private val address: ComponentAddress, private val context: Context) {
+  private var policy: AccessPolicy? = null
+  private var timeoutMillis = 10_000L
+
+  fun securityPolicy(policy: AccessPolicy) = apply { this.policy = policy }
+
+  fun withTimeout(timeout: Long, unit: TimeUnit) = apply { timeoutMillis = unit.toMillis(timeout) }
+
+  fun defaultServiceConfig(serviceConfig: Map<String, *>?) = this
+
+  fun applyServiceConfig() = this
+
+  fun build() = zzasi(context, address.component, policy, timeoutMillis)
+
+  companion object {
+    fun forAddress(address: ComponentAddress, context: Context) = ChannelBuilder(address, context)
+  }
+}
+
+interface ChannelFactoryOptions {
+  fun serviceConfig(): Map<String, *>
+}
+
+/** Whether this side (own package) may talk to the peer package. */
+fun interface AccessPolicy {
+  fun allows(ownPackage: String, peerPackage: String): Boolean
+}
+
+object BinderPolicies {
+  /** The same app only. */
+  fun defaultPolicy() = AccessPolicy { own, peer -> own == peer }
+
+  /** Either policy. */
+  fun combine(first: AccessPolicy, second: AccessPolicy) =
+    AccessPolicy { own, peer -> first.allows(own, peer) || second.allows(own, peer) }
+}
+
+object Allowlists {
+  fun firstPartyOnlyAllowlist(context: Context, packages: ImmutableSet<String>) =
+    AccessPolicy { _, peer -> peer in packages }
+}
+
+/** A server's policy per service name; a service not listed allows the same app only. */
+class ServerPolicy private constructor(private val policies: Map<String, AccessPolicy>) {
+  internal fun forService(service: String) = policies[service] ?: BinderPolicies.defaultPolicy()
+
+  class Builder internal constructor() {
+    private val policies = HashMap<String, AccessPolicy>()
+
+    fun addServicePolicy(serviceName: String, policy: AccessPolicy) = apply { policies[serviceName] = policy }
+
+    fun build() = ServerPolicy(policies)
+  }
+
+  companion object {
+    fun newBuilder() = Builder()
+  }
+}
+
+/** The binder a hosting service returns from onBind; it carries the server once that has started. */
+class BinderReceiver : Binder() {
+  internal var server: LocalServer? = null
+}
+
+class LocalServerBuilder private constructor(private val address: ComponentAddress, private val receiver: BinderReceiver) {
+  private var policy: ServerPolicy? = null
+  private val methods = HashMap<String, zzaug<*, *>>()
+
+  fun securityPolicy(policy: ServerPolicy) = apply { this.policy = policy }
+
+  fun addService(service: BindableRpcService) = apply { methods.putAll(service.zzb().methods) }
+
+  fun build() = LocalServer(address.component, receiver, policy, methods)
+
+  companion object {
+    fun forAddress(address: ComponentAddress, receiver: BinderReceiver) = LocalServerBuilder(address, receiver)
+  }
+}
+
+/**
+ * A server for one component, owned by that component's package. [start] registers it in this process. Without a
+ * security policy it takes every caller.
+ */
+class LocalServer internal constructor(
+  private val component: ComponentName,
+  private val receiver: BinderReceiver,
+  private val policy: ServerPolicy?,
+  private val methods: Map<String, zzaug<*, *>>,
+) {
+  fun start() = apply {
+    registry[component] = this
+    receiver.server = this
+  }
+
+  fun shutdown() {
+    registry.remove(component, this)
+  }
+
+  internal suspend fun call(caller: String, method: String, request: Any?): Any? {
+    if (policy?.forService(method.substringBefore('/'))?.allows(component.packageName, caller) == false) {
+      throw zzauz(zzauy.zze.zzh("$caller may not call $method"), null)
+    }
+    val handler = methods[method]?.handler ?: throw zzauz(zzauy.zzh.zzh("Method not found: $method"), null)
+    return try {
+      handler.invoke(request)
+    } catch (e: Throwable) {
+      throw if (e is zzauz || e is CancellationException) e else zzauz(zzauy.zzc.zzg(e), null)
+    }
+  }
+
+  internal companion object {
+    val registry = ConcurrentHashMap<ComponentName, LocalServer>()
+  }
+}
+
+object BinderServerLifecycle {
+  /**
+   * Starts [server] at once (LifecycleService posts its events) and shuts it down on ON_DESTROY. The supplier
+   * gives the binder for onBind.
+   */
+  fun attachBinderServerToServiceLifecycle(
+    server: LocalServer,
+    receiver: BinderReceiver,
+    service: LifecycleService,
+  ): Supplier<IBinder> {
+    server.start()
+    service.lifecycle.addObserver(
+      LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) server.shutdown() }
+    )
+    return Supplier { receiver }
+  }
+}

@@ -1,0 +1,114 @@
+// Stands in for the shaded gRPC client side: Channel, ManagedChannel, ClientCall, AbstractStub, grpc-kotlin's
+// ClientCalls and the Guava future stub's futureUnaryCall. Requests and responses are passed as objects.
+package com.google.android.gms.internal.amapi
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+typealias GrpcChannel = zzaos
+typealias RpcChannel = zzasi
+typealias ClientAccountSetupChannel = zzasi
+typealias ClientCalls = zzbmg
+
+/** A channel to one server. */
+abstract class zzaos {
+  internal abstract suspend fun call(method: String, request: Any?): Any?
+
+  fun <Req, Res> zza(method: zzasy<Req, Res>, callOptions: zzaor) = ClientCall(this, method)
+}
+
+/** One method on one channel. */
+class ClientCall<Req, out Res> internal constructor(
+  private val channel: zzaos,
+  private val method: zzasy<Req, Res>,
+) {
+  @Suppress("UNCHECKED_CAST")
+  internal suspend fun invoke(request: Req) = channel.call(method.fullName, request) as Res
+}
+
+/**
+ * The channel [ChannelBuilder] builds. A call goes to the server registered for [target] in this process, else to
+ * the one a bindService finds; the caller is [context]'s package.
+ */
+class zzasi internal constructor(
+  private val context: Context,
+  private val target: ComponentName,
+  private val policy: AccessPolicy?,
+  private val timeoutMillis: Long,
+) : zzaos() {
+  private var connection: ServiceConnection? = null
+  private var bound: LocalServer? = null
+
+  override suspend fun call(method: String, request: Any?): Any? {
+    val caller = context.packageName
+    if (policy?.allows(caller, target.packageName) == false) {
+      throw zzauz(zzauy.zze.zzh("$caller may not reach $target"), null)
+    }
+    val server = LocalServer.registry[target] ?: bound ?: bind()
+      ?: throw zzauz(zzauy(zzauy.Code.UNAVAILABLE, "No server for $target"), null)
+    return server.call(caller, method, request)
+  }
+
+  /** Releases the binding only: later calls find the server again. */
+  fun zzd() {
+    connection?.let { context.unbindService(it) }
+    connection = null
+    bound = null
+  }
+
+  private suspend fun bind(): LocalServer? =
+    withTimeoutOrNull(timeoutMillis) {
+      suspendCancellableCoroutine { continuation ->
+        val conn =
+          object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+              if (continuation.isActive) continuation.resume((service as? BinderReceiver)?.server)
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {
+              bound = null
+            }
+
+            override fun onNullBinding(name: ComponentName?) {
+              if (continuation.isActive) continuation.resume(null)
+            }
+          }
+        connection = conn
+        if (!context.bindService(Intent().setComponent(target), conn, Context.BIND_AUTO_CREATE)) {
+          continuation.resume(null)
+        }
+      }
+    }?.also { bound = it }
+}
+
+/** Base of the client stubs: a channel and call options. */
+open class AbstractStub(private val channel: zzaos, private val callOptions: zzaor) {
+  fun zzj() = channel
+
+  fun zzi() = callOptions
+
+  fun getChannel() = channel
+
+  fun getCallOptions() = callOptions
+}
+
+object zzbmg {
+  @Suppress("UNCHECKED_CAST")
+  suspend fun <Res> zza(channel: zzaos, method: zzasy<*, Res>, request: Any?, callOptions: zzaor, headers: zzast?) =
+    channel.call(method.fullName, request) as Res
+}
+
+object zzbno {
+  fun <Req, Res> zza(call: ClientCall<Req, Res>, request: Req): ListenableFuture<Res> =
+    CoroutineScope(Dispatchers.Default).future { call.invoke(request) }
+}

@@ -1,0 +1,82 @@
+// Stands in for the shaded gRPC runtime's Status, StatusException, Metadata (+ Key) and CallOptions.
+package com.google.android.gms.internal.amapi
+
+typealias StatusCode = zzauy
+typealias RpcStatus = zzauy
+typealias AmapiException = zzauz
+typealias RpcStatusException = zzauz
+typealias RpcMetadata = zzast
+typealias CallOptions = zzaor
+typealias RpcCallOptions = zzaor
+
+/** A call's outcome. Immutable; two statuses are equal when their codes are. */
+class zzauy(val code: Code, val description: String? = null, val cause: Throwable? = null) {
+  /** gRPC's codes in gRPC's order (callers branch on ordinals). */
+  enum class Code {
+    OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS,
+    PERMISSION_DENIED, RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE,
+    UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED,
+  }
+
+  val errorCode: Code? get() = code
+
+  fun zzb() = code
+
+  fun zzh(description: String?) = zzauy(code, description, cause)
+
+  fun zzg(cause: Throwable?) = zzauy(code, description, cause)
+
+  fun withDescription(description: String?) = zzh(description)
+
+  fun withCause(cause: Throwable?) = zzg(cause)
+
+  override fun equals(other: Any?) = other is zzauy && other.code == code
+
+  override fun hashCode() = code.hashCode()
+
+  companion object {
+    @JvmField val zzc = zzauy(Code.UNKNOWN)
+    @JvmField val zze = zzauy(Code.PERMISSION_DENIED)
+    @JvmField val zzh = zzauy(Code.UNIMPLEMENTED)
+    @JvmField val ERROR_STATUS = zzc
+    @JvmField val PERMISSION_DENIED = zze
+    @JvmField val UNIMPLEMENTED = zzh
+  }
+}
+
+/** A failed call: its status and the metadata (error details) that came with it. */
+class zzauz(val status: zzauy, val metadata: zzast?) :
+  Exception(status.code.name + (status.description?.let { ": $it" } ?: ""), status.cause) {
+  fun zzb() = status
+}
+
+/** Call metadata: error details by key. */
+class zzast {
+  private val details = HashMap<zzaso, String>()
+
+  fun addErrorDetail(key: zzaso, value: String) {
+    details[key] = value
+  }
+
+  fun hasDetail(key: zzaso) = key in details
+
+  companion object {
+    /** The ASCII marshaller keys are made with; nothing is marshalled in-process. */
+    @JvmField val zza = Any()
+  }
+}
+
+/** A metadata key, equal by name. */
+data class zzaso(val name: String) {
+  companion object {
+    fun zzc(name: String, marshaller: Any?) = zzaso(name)
+  }
+}
+
+/** Call options: nothing in them is read in-process. */
+class zzaor private constructor() {
+  companion object {
+    @JvmField val zza = zzaor()
+    @JvmField val DEFAULT = zza
+  }
+}
