@@ -8,3 +8,5 @@ open class CallChannelStub(
   callOptions: CallOptions,
 ) :
   AbstractStub(channel, callOptions)
+
+typealias zzblx = CallChannelStub

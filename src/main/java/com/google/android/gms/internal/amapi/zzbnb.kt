@@ -1,9 +1,8 @@
-@file:JvmName("zzbnb")
-
 package com.google.android.gms.internal.amapi
 
 import kotlin.coroutines.CoroutineContext
 
+object zzbnb {
 fun <Req, Res> zza(
   context: CoroutineContext,
   descriptor: zzasy<Req, Res>,
@@ -15,3 +14,13 @@ fun <Req, Res> zza(
   }
   return zzaug.zzc(descriptor, zzbmq(context, zzbmr(descriptor, implementation)))
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <Req, Res> create(context: CoroutineContext, descriptor: zzasy<*, *>, implementation: suspend (Req) -> Res) =
+  zza(context, descriptor as zzasy<Req, Res>, implementation)
+
+fun <Req, Res> serverMethodDefinition(context: CoroutineContext, descriptor: zzasy<*, *>, implementation: suspend (Req) -> Res) =
+  create(context, descriptor, implementation)
+}
+
+typealias ServerMethods = zzbnb

@@ -1,7 +1,6 @@
-@file:JvmName("zzkt")
-
 package com.google.android.gms.internal.amapi
 
+object zzkt {
 // Keys naming specific failure reasons.
 private val zza: zzaso =
     zzaso.zzc(
@@ -46,3 +45,14 @@ fun zzd(): zzaso = zze
 fun zze(): zzaso = zzb
 
 fun zzf(): zzaso = zza
+
+fun getAccountSetupAttemptAlreadyInProgress() = zza()
+fun getAccountSetupInvalidAdminComponent() = zzb()
+fun getAccountSetupInvalidEnrollmentToken() = zzc()
+fun getAccountSetupInvalidNotificationReceiverComponent() = zzd()
+fun getConfiguredNetworkRemovalFailure() = zze()
+fun getTransferOwnershipFailure() = zzf()
+}
+
+typealias ErrorDetailTypes = zzkt
+typealias AmapiErrorStatuses = zzkt
