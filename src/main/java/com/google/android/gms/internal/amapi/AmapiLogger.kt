@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.amapi
+
+import android.util.Log
+
+/** Writes to the Android log under one tag; zza/zzb/zzd/zze are info/debug/warn/error. */
+class AmapiLogger(private val tag: String) {
+  fun info(message: String) {
+    Log.i(tag, message)
+  }
+
+  fun debug(message: String) {
+    Log.d(tag, message)
+  }
+
+  fun warn(message: String) {
+    Log.w(tag, message)
+  }
+
+  fun warn(message: String, error: Throwable?) {
+    Log.w(tag, message, error)
+  }
+
+  fun error(message: String, error: Throwable?) {
+    Log.e(tag, message, error)
+  }
+
+  fun w(message: String) = warn(message)
+
+  fun e(message: String, error: Throwable?) = error(message, error)
+
+  fun zza(message: String) = info(message)
+
+  fun zzb(message: String) = debug(message)
+
+  fun zzd(message: String) = warn(message)
+
+  fun zze(message: String, error: Throwable?) = error(message, error)
+}
+
+fun forClassName(className: String) = AmapiLoggerFactory.forClassName(className)
+
+typealias zzacs = AmapiLogger
+typealias zzacr = AmapiLoggerFactory
+typealias ServiceNameFactory = AmapiLoggerFactory

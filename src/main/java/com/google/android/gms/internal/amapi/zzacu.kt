@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi
+
+/** Makes the flow data that ties one operation's requests and telemetry events together. */
+class zzacu(private val flowIdSource: zzahu) {
+  companion object {
+    private val zzb = zzahu.zza()
+
+    /** A new flow of [flowType] with a fresh flow id. */
+    @JvmStatic
+    fun zza(flowType: zzaof): zzaog = zzaog.zza().zza(zzb.zzb()).zzb(flowType).zzy()
+  }
+}
+
+typealias FlowDataGenerator = zzacu
+typealias FlowData = zzaog
+typealias FlowDataExtension = zzaog

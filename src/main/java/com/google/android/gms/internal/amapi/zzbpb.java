@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzbpb extends PlainMessageLite implements zzalx {
+   static final zzbpb zzb = new zzbpb();
+
+   static {
+      register(zzbpb.class, zzb, zzbpa::new);
+   }
+
+   private zzbpb() {
+   }
+
+   public static zzbpa zzc() {
+      return (zzbpa) zzb.zzan();
+   }
+}

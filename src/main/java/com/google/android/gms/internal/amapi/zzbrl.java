@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzbrl extends PlainMessageLite implements zzalx {
+   static final zzbrl zzb = new zzbrl();
+
+   static {
+      register(zzbrl.class, zzb, zzbrm::new);
+   }
+
+   private zzbrl() {
+   }
+
+   public static zzbrm zzc() {
+      return (zzbrm) zzb.zzan();
+   }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzbsw extends PlainMessageLite implements zzalx {
+   static final zzbsw zzb = new zzbsw();
+
+   static {
+      register(zzbsw.class, zzb, zzbsv::new);
+   }
+
+   private zzbsw() {
+   }
+
+   public static zzbsv zzc() {
+      return (zzbsv) zzb.zzan();
+   }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzgl extends zzakl<zzgm, zzgl> implements zzalx {
+   zzgl() {
+      super(zzgm.zzb);
+   }
+}
