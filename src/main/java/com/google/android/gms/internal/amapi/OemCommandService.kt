@@ -18,16 +18,16 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
    * Final so registration stays fixed to this one method. Subclasses change behaviour only by
    * overriding issueOemCommand.
    */
-  final override fun buildServiceDefinition(): ServiceDefinition {
+  final override fun zzb(): ServiceDefinition {
     val serviceDefinition: ServiceDefinitionBuilder =
-      ServiceDefinition.builder(OemCommandDescriptors.getServiceDescriptor())
+      ServiceDefinition.builder(zzaab.zzb())
 
     // The bound reference dispatches virtually, so a subclass override handles the call in this
     // owner's context.
     serviceDefinition.addMethod(
       ServerMethods.create(
         context,
-        OemCommandDescriptors.getIssueOemCommandMethod(),
+        zzaab.zza(),
         this::issueOemCommand,
       ),
     )
@@ -35,3 +35,6 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
     return serviceDefinition.build()
   }
 }
+
+typealias OemCommandRequest = zzaaf
+typealias OemCommandResponse = zzaah

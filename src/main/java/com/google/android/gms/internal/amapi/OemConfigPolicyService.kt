@@ -32,7 +32,7 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     )
   }
 
-  final override fun buildServiceDefinition(): ServiceDefinition {
+  final override fun zzb(): ServiceDefinition {
     val serviceDefinition: ServiceDefinitionBuilder =
       ServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
 
@@ -56,3 +56,8 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     return serviceDefinition.build()
   }
 }
+
+typealias UpdateOemConfigPolicyRequest = OemConfigPolicyUpdateRequest
+typealias UpdateOemConfigPolicyResponse = OemConfigPolicyUpdateResponse
+typealias QueryOemConfigPolicyStatusRequest = OemConfigPolicyStatusRequest
+typealias QueryOemConfigPolicyStatusResponse = OemConfigPolicyStatus

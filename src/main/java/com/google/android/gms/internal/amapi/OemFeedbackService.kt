@@ -11,8 +11,8 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
    * Lets you define the rules for processing an [TriggerNotifyOemEventsRequest] RPC asynchronously.
    */
   open suspend fun triggerNotifyOemEvents(
-    request: TriggerNotifyOemEventsRequest,
-  ): TriggerNotifyOemEventsResponse {
+    request: TriggerNotifyOemEventsResponse,
+  ): TriggerNotifyOemEventsRequest {
     // Subclasses must override both handlers. The base versions always throw, so calling super
     // fails the RPC.
     throw NullPointerException()
@@ -32,7 +32,7 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
    * Final: exactly these two RPCs are registered under one descriptor. Each handler reference
    * resolves to the subclass override when it is called.
    */
-  final override fun buildServiceDefinition(): ServiceDefinition {
+  final override fun zzb(): ServiceDefinition {
     val serviceDefinition: ServiceDefinitionBuilder =
       ServiceDefinition.builder(OemFeedbackHandlerMethods.getServiceDescriptor())
 
@@ -56,3 +56,5 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
     return serviceDefinition.build()
   }
 }
+
+typealias GetOemDeviceStatusPropertiesRequest = OemDeviceStatusResponse
