@@ -57,7 +57,7 @@ class zzasu<Req, Res> internal constructor() {
 }
 
 /** A service, by name. */
-open class zzauq internal constructor(internal val name: String) {
+open class zzauq internal constructor(val name: String) {
   companion object {
     @JvmStatic fun zza(name: String) = zzauo(name)
   }

@@ -14,24 +14,24 @@ interface BindableRpcService {
   fun zzb(): zzauj
 }
 
-/** A service's methods by full name. */
-class zzauj private constructor(internal val methods: Map<String, zzaug<*, *>>) {
-  class Builder internal constructor() {
+/** A service and its methods by full name. */
+class zzauj private constructor(val serviceDescriptor: zzauq, internal val methods: Map<String, zzaug<*, *>>) {
+  class Builder internal constructor(private val service: zzauq) {
     private val methods = HashMap<String, zzaug<*, *>>()
 
     fun zza(method: zzaug<*, *>) = apply { methods[method.descriptor.fullName] = method }
 
     fun addMethod(method: zzaug<*, *>) = zza(method)
 
-    fun zzb() = zzauj(methods)
+    fun zzb() = zzauj(service, methods)
 
     fun build() = zzb()
   }
 
   companion object {
-    fun zza(service: zzauq) = Builder()
+    fun zza(service: zzauq) = Builder(service)
 
-    fun builder(service: zzauq) = Builder()
+    fun builder(service: zzauq) = Builder(service)
   }
 }
 

@@ -1,0 +1,48 @@
+package com.google.android.managementapi.notification
+
+import android.content.Intent
+import android.os.IBinder
+import androidx.lifecycle.LifecycleService
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.ChannelFactory
+import com.google.android.gms.internal.amapi.DefaultOemCommandService
+import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
+import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
+import com.google.android.gms.internal.amapi.NamedBindableService
+import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.managementapi.approles.AppRolesListener
+import com.google.common.base.Supplier
+
+/**
+ * The service through which Android Device Policy notifies the app. The app subclasses it, declares the subclass
+ * as an exported service in its manifest and overrides the getters of the listeners it wants called; a listener
+ * that is null is not served.
+ */
+abstract class NotificationReceiverService : LifecycleService() {
+  private lateinit var binder: Supplier<*>
+
+  /** The listener for the app roles Android Device Policy sets. */
+  open fun getAppRolesListener(): AppRolesListener? = null
+
+  override fun onCreate() {
+    super.onCreate()
+    val services =
+      listOfNotNull<BindableRpcService>(
+        DefaultOemCommandService(),
+        DefaultOemConfigPolicyService(),
+        DefaultOemFeedbackService(),
+        getAppRolesListener()?.let { zzfs(it) },
+      )
+    // Each service is allowed to this app and Android Device Policy under its own name.
+    binder =
+      ChannelFactory.attachBinderServer(
+        this,
+        services.map { NamedBindableService(it.zzb().serviceDescriptor.name, it) },
+      )
+  }
+
+  override fun onBind(intent: Intent): IBinder? {
+    super.onBind(intent)
+    return binder.get() as IBinder
+  }
+}

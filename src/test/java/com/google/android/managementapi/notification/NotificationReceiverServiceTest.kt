@@ -1,0 +1,111 @@
+package com.google.android.managementapi.notification
+
+import android.content.ComponentName
+import android.content.ContextWrapper
+import com.google.android.gms.internal.amapi.ChannelBuilder
+import com.google.android.gms.internal.amapi.ComponentAddress
+import com.google.android.gms.internal.amapi.MethodDescriptor
+import com.google.android.gms.internal.amapi.OemConfigPolicyMethods
+import com.google.android.gms.internal.amapi.OemConfigPolicyStatusRequest
+import com.google.android.gms.internal.amapi.OemConfigPolicyUpdateRequest
+import com.google.android.gms.internal.amapi.OemConfigPolicyUpdateResponse
+import com.google.android.gms.internal.amapi.OemDeviceStatusPropertiesList
+import com.google.android.gms.internal.amapi.OemDeviceStatusResponse
+import com.google.android.gms.internal.amapi.OemFeedbackHandlerMethods
+import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsRequest
+import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsResponse
+import com.google.android.gms.internal.amapi.zzaab
+import com.google.android.gms.internal.amapi.zzaaf
+import com.google.android.gms.internal.amapi.zzaah
+import com.google.android.gms.internal.amapi.zzaor
+import com.google.android.gms.internal.amapi.zzauy
+import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.zzbmg
+import com.google.android.gms.internal.amapi.zzgg
+import com.google.android.gms.internal.amapi.zzgk
+import com.google.android.gms.internal.amapi.zzgm
+import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.zzlz
+import com.google.android.managementapi.approles.AppRolesListener
+import com.google.android.managementapi.approles.model.AppRolesSetRequest
+import com.google.android.managementapi.approles.model.AppRolesSetResponse
+import com.google.android.managementapi.common.model.Role
+import devicepolicy.AndroidDevicePolicy
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationReceiverServiceTest {
+  /** The app's receiver; its roles listener records what it is given. */
+  class Receiver : NotificationReceiverService() {
+    val rolesSet = mutableListOf<AppRolesSetRequest>()
+
+    override fun getAppRolesListener() =
+      object : AppRolesListener {
+        override fun onAppRolesSet(request: AppRolesSetRequest): AppRolesSetResponse {
+          rolesSet += request
+          return AppRolesSetResponse.getDefaultInstance()
+        }
+      }
+  }
+
+  private val app = RuntimeEnvironment.getApplication()
+  private val adp = AndroidDevicePolicy(app)
+  private val service = Robolectric.buildService(Receiver::class.java).create().get()
+  private val receiver = ComponentName(app, Receiver::class.java)
+
+  private fun <Res> call(method: MethodDescriptor<*, Res>, request: Any?) = runBlocking { adp.call(receiver, method, request) }
+
+  private fun statusOf(call: () -> Unit) = assertThrows(zzauz::class.java, call).status.code
+
+  @Test
+  fun answersOemCommands() {
+    assertEquals(zzaah.zzb(), runBlocking { adp.call(receiver, zzaab.zza(), zzaaf.zzb()) })
+  }
+
+  @Test
+  fun updatesOemConfigPolicyAndLeavesItsStatusUnimplemented() {
+    val update = call(OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(), OemConfigPolicyUpdateRequest.getDefaultInstance())
+    assertEquals(OemConfigPolicyUpdateResponse.getDefaultInstance(), update)
+    val status = statusOf { call(OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(), OemConfigPolicyStatusRequest.getDefaultInstance()) }
+    assertEquals(zzauy.Code.UNIMPLEMENTED, status)
+  }
+
+  @Test
+  fun triggersOemEventsAndReadsDeviceStatusProperties() {
+    val events = call(OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(), TriggerNotifyOemEventsResponse.getDefaultInstance())
+    assertEquals(TriggerNotifyOemEventsRequest.getDefaultInstance(), events)
+    val properties = call(OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(), OemDeviceStatusResponse.getDefaultInstance())
+    assertEquals(OemDeviceStatusPropertiesList.getDefaultInstance(), properties)
+  }
+
+  @Test
+  fun passesAppRolesToTheListenerAndItsAnswerBack() {
+    val roles = zzgk.zza()
+    for (type in listOf(zzly.KIOSK, zzly.COMPANION_APP, zzly.ROLE_TYPE_UNSPECIFIED)) roles.zza(zzlz.zza().zza(type).zzy())
+    val answer = runBlocking { adp.call(receiver, zzgg.zza(), roles.zzy()) }
+    assertEquals(zzgm.zza().zzy(), answer)
+    val expected = listOf(Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP, Role.RoleType.ROLE_TYPE_UNSPECIFIED)
+      .map { Role.builder().setRoleType(it).build() }
+    assertEquals(listOf(AppRolesSetRequest.builder().setRoles(expected).build()), service.rolesSet)
+  }
+
+  @Test
+  fun refusesOtherCallersAndAnswersUnknownMethodsUnimplemented() {
+    val other = object : ContextWrapper(app) {
+      override fun getPackageName() = "com.example.other"
+    }
+    val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
+    val refused = statusOf { runBlocking { zzbmg.zza(channel, zzaab.zza(), zzaaf.zzb(), zzaor.zza, null) } }
+    assertEquals(zzauy.Code.PERMISSION_DENIED, refused)
+    val unknown = MethodDescriptor.newBuilder<Any, Any>(null, null).setType(MethodDescriptor.MethodType.UNARY)
+      .setFullMethodName(MethodDescriptor.generateFullMethodName(zzaab.zzb().name, "Unknown")).build()
+    assertEquals(zzauy.Code.UNIMPLEMENTED, statusOf { call(unknown, zzaaf.zzb()) })
+  }
+}

@@ -1,0 +1,65 @@
+// Stands in for the Android Device Policy app (package com.google.android.apps.work.clouddpc) on the Robolectric
+// device: it installs the package with the components the SDK checks, hosts its endpoint servers in this process
+// (owned by its package, taking every caller) and calls into the app's services as Android Device Policy.
+package devicepolicy
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BinderReceiver
+import com.google.android.gms.internal.amapi.ChannelBuilder
+import com.google.android.gms.internal.amapi.ComponentAddress
+import com.google.android.gms.internal.amapi.LocalServerBuilder
+import com.google.android.gms.internal.amapi.zzaor
+import com.google.android.gms.internal.amapi.zzasy
+import com.google.android.gms.internal.amapi.zzbmg
+import org.robolectric.Shadows.shadowOf
+
+class AndroidDevicePolicy(private val app: Context) {
+  /** Android Device Policy's side of a call: the app's context under Android Device Policy's package name. */
+  val context: Context = object : ContextWrapper(app) {
+    override fun getPackageName() = PACKAGE
+  }
+
+  init {
+    val packageManager = shadowOf(app.packageManager)
+    packageManager.installPackage(
+      PackageInfo().apply {
+        packageName = PACKAGE
+        longVersionCode = VERSION_CODE
+        applicationInfo = ApplicationInfo().apply { packageName = PACKAGE }
+      }
+    )
+    // The receiver device ownership is transferred to at the end of a DPC migration.
+    packageManager.addReceiverIfNotPresent(ComponentName(PACKAGE, "$PACKAGE.receivers.CloudDeviceAdminReceiver"))
+  }
+
+  /** Declares Android Device Policy's service [className] and serves [services] at it in this process. */
+  fun serve(className: String, vararg services: BindableRpcService) {
+    val component = ComponentName(PACKAGE, className)
+    shadowOf(app.packageManager).addServiceIfNotPresent(component)
+    val server = LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
+    services.forEach { server.addService(it) }
+    server.build().start()
+  }
+
+  /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
+  suspend fun <Res> call(receiver: ComponentName, method: zzasy<*, Res>, request: Any?): Res =
+    zzbmg.zza(
+      ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), context).build(),
+      method,
+      request,
+      zzaor.zza,
+      null,
+    )
+
+  companion object {
+    const val PACKAGE = "com.google.android.apps.work.clouddpc"
+
+    /** At least the 1913050 that DPC migration requires. */
+    const val VERSION_CODE = 1913050L
+  }
+}
