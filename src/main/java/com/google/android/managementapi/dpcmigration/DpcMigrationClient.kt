@@ -73,7 +73,7 @@ public interface DpcMigrationClient {
      */
     public fun getMigrationAttempt(
         getMigrationAttemptRequest: GetDpcMigrationAttemptRequest
-    ): ListenableFuture<DpcMigrationAttempt>
+    ): ListenableFuture<DpcMigrationAttempt?>
 
     /**
      * Returns the DPC migration attempt identified by the given request.
@@ -86,5 +86,5 @@ public interface DpcMigrationClient {
      */
     public suspend fun getMigrationAttemptAwait(
         getMigrationAttemptRequest: GetDpcMigrationAttemptRequest
-    ): DpcMigrationAttempt
+    ): DpcMigrationAttempt?
 }
