@@ -9,7 +9,7 @@ class AmapiCoroutineStub(
   channel: GrpcChannel,
   callOptions: CallOptions,
 ) : CallChannelStub(channel, callOptions) {
-  suspend fun getDpcMigrationAttempt(
+  suspend fun zza(
     request: DpcMigrationRequest2?,
     metadata: RpcMetadata?,
   ): DpcMigrationAttemptProto {
@@ -19,7 +19,7 @@ class AmapiCoroutineStub(
     return ClientCalls.zza(channel, method, request, callOptions, metadata)
   }
 
-  suspend fun listDpcMigrationAttempts(
+  suspend fun zzb(
     request: DpcMigrationListRequest?,
     metadata: RpcMetadata?,
   ): DpcMigrationListResponse {
@@ -29,10 +29,10 @@ class AmapiCoroutineStub(
     return ClientCalls.zza(channel, method, request, callOptions, metadata)
   }
 
-  suspend fun startDpcMigration(
+  suspend fun zzc(
     request: DpcMigrationRequestProto?,
     metadata: RpcMetadata?,
-  ): DpcMigrationAttemptProto {
+  ): zzur {
     val channel = getChannel()
     val method = DpcMigrationMethods.startDpcMigrationMethod()
     val callOptions = getCallOptions()

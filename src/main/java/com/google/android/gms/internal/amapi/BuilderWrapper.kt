@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.amapi
 
 class BuilderWrapper(private val builder: ProtoBuilder) {
-  fun build(): ProtoMessage {
+  fun zza(): ProtoMessage {
     // The cast throws ClassCastException if zzy returns another type.
     return builder.zzy() as ProtoMessage
   }
 
-  fun setNumber(number: Int) {
+  fun zzb(number: Int) {
     builder.zza(number)
   }
 
-  fun setKey(value: String) {
+  fun zzc(value: String) {
     builder.zzb(value)
   }
 }

@@ -25,13 +25,13 @@ class DpcMigrationStateListenerService(
 
   private val packageName = applicationContext.packageName
 
-  override suspend fun dpcMigrationAttemptChanged(
+  override suspend fun zza(
     request: DpcMigrationAttemptChangedRequest
   ): DpcMigrationAttemptChangedResponse {
     val state = request.dpcMigrationAttempt.state
 
     // The !! throws when the state has no public mapping, before any event is logged.
-    val publicState: MigrationState = MigrationStateConverters.converter.convert(state)!!
+    val publicState: MigrationState = zztb.zza.convert(state)!!
 
     sendAttemptChangedEvent(
       request = request,
@@ -40,16 +40,16 @@ class DpcMigrationStateListenerService(
       isPending = true,
     )
 
-    val migrationData = unwrapAttempt(request.dpcMigrationAttempt)
+    val migrationData = request.dpcMigrationAttempt.zza()
 
-    val publicAttempt: DpcMigrationAttempt = convertDpcMigrationAttempt2(migrationData)
+    val publicAttempt: DpcMigrationAttempt = migrationData.zza()
 
     if (publicAttempt.state == DpcMigrationAttempt.State.MIGRATING) {
       // Wi-Fi removal runs only when the manager exists and this package is neither device owner
       // nor org-owned. With a null manager it is skipped, and the transfer below then fails.
       if (
         devicePolicyManager != null &&
-          !DevicePolicyUtils.isDeviceOwnerOrOrgOwned(devicePolicyManager, packageName)
+          !devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName)
       ) {
         val wifiNetworkData = request.dpcMigrationAttempt.wifiNetworkRemovalData
         // Try to remove any configured Wi-Fi networks. If anything here fails and the data is
@@ -57,18 +57,18 @@ class DpcMigrationStateListenerService(
         try {
           val wifiManager =
             wifiManager ?: error("Cannot retrieve instance of WifiManager")
-          WifiNetworkRemover.removeWifiNetworks(
+          zzsw.zza(
             wifiNetworkRemovalData = wifiNetworkData,
-            attemptName = request.dpcMigrationAttempt.name,
-            flowDataExtension = request.flowData,
-            wifiManager = wifiManager,
+            migrationAttemptName = request.dpcMigrationAttempt.name,
+            flowData = request.flowData,
+            manager = wifiManager,
             firelogLogger = firelogLogger,
           )
         } catch (e: Exception) {
           logger.error("Failed to remove all configured Wi-Fi networks.", e)
           // With optional removal data, a removal failure is only logged and migration continues
           // to the transfer.
-          if (!wifiNetworkData.isOptional) {
+          if (!wifiNetworkData.zzd()) {
             sendAttemptChangedEvent(
               request = request,
               state = publicState,
@@ -175,32 +175,32 @@ class DpcMigrationStateListenerService(
     isSuccess: Boolean = false,
     migrationFailureReason: MigrationFailureReason? = null,
   ) {
-    val eventBuilder = LogEventBuilderFactory.create(FirelogEvent.builder())
-    eventBuilder.setPolicyTarget(MigrationEventType.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
-    eventBuilder.setPolicyName(request.dpcMigrationAttempt.name)
-    eventBuilder.setPolicyRule(apiLayer)
+    val eventBuilder = zza(zzbpr.zzc())
+    eventBuilder.zzd(zzbsy.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
+    eventBuilder.zzf(request.dpcMigrationAttempt.name)
+    eventBuilder.zzb(apiLayer)
 
     if (isPending) {
-      eventBuilder.setPolicyLimits(
-        PendingStatusBuilderFactory.create(PendingStatusExtension.builder()).build()
+      eventBuilder.zzh(
+        zza(zzbpi.zzc()).zza()
       )
     }
 
     if (isSuccess) {
-      eventBuilder.setPolicyPermissions(
-        MigrationFailureCauseBuilderFactory.create(MigrationFailureCause.builder()).build()
+      eventBuilder.zzi(
+        zza(zzbpk.zzc()).zza()
       )
     }
 
     if (migrationFailureReason != null) {
       val failureReasonBuilder =
-        FailureReasonBuilderFactory.create(FailureReasonExtension.builder())
-      failureReasonBuilder.scopeValue = migrationFailureReason
-      eventBuilder.setPolicyOptions(failureReasonBuilder.build())
+        zza(zzbpg.zzc())
+      failureReasonBuilder.zzb(migrationFailureReason)
+      eventBuilder.zze(failureReasonBuilder.zza())
     }
-    val policyScope = PolicyScope.builder().setValue(state).build()
-    eventBuilder.setPolicyScope(policyScope)
-    val event = eventBuilder.build()
+    val policyScope = zzbpd.zzc().zza(state).zzy()
+    eventBuilder.zzc(policyScope)
+    val event = eventBuilder.zza()
     val flowDataExtension: FlowDataExtension? = request.flowDataOrNull()
     logger.debug(
       "Sending MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED event, apiLayer=$apiLayer, isPending=$isPending" +

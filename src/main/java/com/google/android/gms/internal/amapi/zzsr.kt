@@ -70,6 +70,8 @@ import com.google.android.managementapi.dpcmigration.model.GetDpcMigrationAttemp
 import com.google.android.managementapi.notification.NotificationReceiverService
 import com.google.common.util.concurrent.ListenableFuture
 
+import com.google.android.gms.internal.amapi.zzc as toDpcMigrationAttempts
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,15 +148,15 @@ class zzsr(context: Context) : DpcMigrationClient {
     // reason leaves the reason field unset.
     for (apiLayer in apiLayers) {
       val event =
-        zzbrz.zza(zzbpr.zzc()).apply {
+        zza(zzbpr.zzc()).apply {
           zzd(eventType)
           zzb(apiLayer)
-          failureReason?.let { zze(zzbsb.zza(zzbpg.zzc()).apply { zzb(it) }.zza()) }
+          failureReason?.let { zze(zza(zzbpg.zzc()).apply { zzb(it) }.zza()) }
           if (isPending) {
-            zzh(zzbsd.zza(zzbpi.zzc()).zza())
+            zzh(zza(zzbpi.zzc()).zza())
           }
           if (isSuccess) {
-            zzi(zzbsf.zza(zzbpk.zzc()).zza())
+            zzi(zza(zzbpk.zzc()).zza())
           }
           tokenName?.let { zzg(tokenName) }
           attemptName?.let { zzf(attemptName) }
@@ -352,7 +354,7 @@ class zzsr(context: Context) : DpcMigrationClient {
         // Status zze is reported as a SecurityException. Any other RPC failure is wrapped in
         // DpcMigrationInternalException. In both cases a failure event is logged on both layers
         // first.
-        if (exception.zzb() == zzauy.zze) {
+        if (exception.zzb().zzb() == zzauy.zze.zzb()) {
           sendEvents(
             MIGRATION_EVENT_TYPE_GET_MIGRATION,
             apiLayers,
@@ -389,11 +391,11 @@ class zzsr(context: Context) : DpcMigrationClient {
     )
     // Returns null when the response carries no attempt (zzd false), instead of throwing.
     return if (response.zzd()) {
-      zzsx.zza(zztd.zza(response.zza()))
+      response.zza().zza().zza()
     } else null
   }
 
-  override fun listMigrationAttempts(): ListenableFuture<List<DpcMigrationAttempt?>> =
+  override fun listMigrationAttempts(): ListenableFuture<List<DpcMigrationAttempt>> =
     newCoroutineScope().future { listMigrationAttemptsAwait() }
 
   override suspend fun listMigrationAttemptsAwait(): List<DpcMigrationAttempt> {
@@ -428,7 +430,7 @@ class zzsr(context: Context) : DpcMigrationClient {
         )
         rpcClient.zzb(listRequest, zzast())
       } catch (exception: zzauz) {
-        if (exception.zzb() == zzauy.zze) {
+        if (exception.zzb().zzb() == zzauy.zze.zzb()) {
           sendEvents(
             MIGRATION_EVENT_TYPE_LIST_MIGRATIONS,
             apiLayers,
@@ -463,14 +465,14 @@ class zzsr(context: Context) : DpcMigrationClient {
       null,
       null,
     )
-    return zzsx.zzc(listResponse)
+    return listResponse.toDpcMigrationAttempts()
   }
 
   override fun migrateDeviceManagementToAndroidManagementApi(
     notificationServiceComponentName: ComponentName,
     adminComponentName: ComponentName,
     migrationRequest: DpcMigrationRequest,
-  ): ListenableFuture<DpcMigrationAttempt?> =
+  ): ListenableFuture<DpcMigrationAttempt> =
     newCoroutineScope().future {
       migrateDeviceManagementToAndroidManagementApiAwait(
         notificationServiceComponentName,
@@ -670,7 +672,7 @@ class zzsr(context: Context) : DpcMigrationClient {
       logger.zzb("verified upToDateCloudDpcInstalled")
       // When zzaco.zza holds and the request lists configured Wi-Fi networks, migration is refused
       // before any token or account check.
-      if (zzaco.zza(devicePolicyManager, packageName) &&
+      if (devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
         migrationRequest.configuredWifiNetworks.isNotEmpty()
       ) {
         sendEvent(
@@ -688,7 +690,7 @@ class zzsr(context: Context) : DpcMigrationClient {
       logger.zzb("Verified noNetworkRemovalRequestedOnCompanyOwned")
       // Only API levels 31 and 32 check ACCESS_WIFI_STATE, and only when zzaco.zza is false.
       if ((Build.VERSION.SDK_INT > 30) && (Build.VERSION.SDK_INT < 33)) {
-        if (!zzaco.zza(devicePolicyManager, packageName) &&
+        if (!devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
           context.checkSelfPermission(permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED
         ) {
           sendEvent(
@@ -746,8 +748,7 @@ class zzsr(context: Context) : DpcMigrationClient {
       // The migrate request is built only after every local check has passed, so a rejected call
       // never reaches the RPC.
       val migrateRequestProto =
-        zzsx.zzb(
-          migrationRequest,
+        migrationRequest.zzb(
           notificationServiceComponentName,
           adminComponentName,
           flowData,
@@ -845,7 +846,7 @@ class zzsr(context: Context) : DpcMigrationClient {
         }
       }
       val attemptResult: DpcMigrationAttempt =
-        zzsx.zza(zztd.zza(migrateResponse.zza()))
+        migrateResponse.zza().zza().zza()
       // A state other than PREPARING_FOR_MIGRATION is logged as an UNEXPECTED_MIGRATION_STATUS
       // failure, yet the attempt is still returned to the caller and no exception is thrown.
       val attempt =

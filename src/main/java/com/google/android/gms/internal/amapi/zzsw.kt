@@ -49,7 +49,7 @@ object zzsw {
     val seenNetworkIds = mutableSetOf<Int>()
 
     for (wifiNetwork in wifiNetworkProtos) {
-      val networkRemovalDetailBuilder = zzbsh.zza(zzbpp.zzc())
+      val networkRemovalDetailBuilder = zza(zzbpp.zzc())
       networkRemovalDetailBuilder.zzb(wifiNetwork.zza())
       networkRemovalDetailBuilder.zzd(wifiNetwork.zzd())
 
@@ -120,7 +120,7 @@ object zzsw {
         )
 
         for (id in remainingNetworkIds) {
-          val networkRemovalDetailBuilder = zzbsh.zza(zzbpp.zzc())
+          val networkRemovalDetailBuilder = zza(zzbpp.zzc())
           networkRemovalDetailBuilder.zzb(id)
           networkRemovalDetailBuilder.zzd(callerConfiguredNetworks[id] ?: "")
           networkRemovalDetailBuilder.zzc(zzbpo.SKIPPED_NOT_PASSED_FOR_REMOVAL)
@@ -133,17 +133,17 @@ object zzsw {
     }
 
     val wifiRemovalResult = wifiRemovalResultBuilder.zzy()
-    val event = zzbrz.zza(zzbpr.zzc())
+    val event = zza(zzbpr.zzc())
     event.zzd(zzbsy.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL)
     event.zzf(migrationAttemptName)
     event.zzb(zzbsm.API_LAYER_WIRE)
     // The event carries either a failure or a success entry, never both.
     if (removalHalted) {
-      val failureBuilder = zzbsb.zza(zzbpg.zzc())
+      val failureBuilder = zza(zzbpg.zzc())
       failureBuilder.zzb(zzbta.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED)
       event.zze(failureBuilder.zza())
     } else {
-      event.zzi(zzbsf.zza(zzbpk.zzc()).zza())
+      event.zzi(zza(zzbpk.zzc()).zza())
     }
     event.zzj(wifiRemovalResult)
     firelogLogger.zzc(event.zza(), flowData)
@@ -155,7 +155,7 @@ object zzsw {
 
   private fun zzb(callerConfiguredNetworks: Map<Int, String>?, manager: WifiManager, firelogLogger: zzact): List<zzvl> =
     callerConfiguredNetworks?.map { (key, value) ->
-      val wifiNetworkBuilder = zztu.zza(zzvl.zzb())
+      val wifiNetworkBuilder = wrapBuilder(zzvl.zzb())
       wifiNetworkBuilder.zzb(key)
       wifiNetworkBuilder.zzc(value)
       wifiNetworkBuilder.zza()

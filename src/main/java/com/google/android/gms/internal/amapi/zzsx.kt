@@ -48,7 +48,7 @@ fun DpcMigrationRequest.zzb(
   // Networks keep the request's order, and duplicates are passed through unchanged.
   requestBuilder.zza(
     getConfiguredWifiNetworks().map { network ->
-      val wifiNetworkBuilder = zztu.zza(zzvl.zzb())
+      val wifiNetworkBuilder = wrapBuilder(zzvl.zzb())
       wifiNetworkBuilder.zzb(network.getNetworkId())
       wifiNetworkBuilder.zzc(network.getSsid())
       wifiNetworkBuilder.zza()
@@ -56,8 +56,8 @@ fun DpcMigrationRequest.zzb(
   )
   // The notification receiver goes to zze and the admin to zzb; swapping them swaps their roles in
   // the request.
-  requestBuilder.zze(zzlp.zzb(notificationReceiverComponentName))
-  requestBuilder.zzb(zzlp.zzb(adminComponentName))
+  requestBuilder.zze(notificationReceiverComponentName.zzb())
+  requestBuilder.zzb(adminComponentName.zzb())
   requestBuilder.zzc(flowData)
   return requestBuilder.zzy()
 }

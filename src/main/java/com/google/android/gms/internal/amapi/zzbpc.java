@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzbpc extends zzakl<zzbpd, zzbpc> implements zzalx {
+   zzbpc() {
+      super(zzbpd.zzb);
+   }
+
+   public zzbpc zza(zztg value) { zzC(); zza.zzf = value; return this; }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zztx extends zzakl<zztz, zztx> implements zzalx {
+   zztx() {
+      super(zztz.zzb);
+   }
+
+   public zztx zza(boolean value) { zzC(); zza.zzf = value; return this; }
+
+   public zztx zzb(Iterable<zzvl> value) { zzC(); zza.zze(value); return this; }
+}

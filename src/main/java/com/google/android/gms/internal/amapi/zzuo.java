@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzuo extends zzakl<zzup, zzuo> implements zzalx {
+   zzuo() {
+      super(zzup.zzb);
+   }
+
+   public zzuo zzd(String value) { zzC(); zza.zzf = value; return this; }
+
+   public zzuo zza(Iterable<zzvl> value) { zzC(); zza.zzf(value); return this; }
+
+   public zzuo zze(zzlw value) { zzC(); zza.zzh = value; return this; }
+
+   public zzuo zzb(zzlw value) { zzC(); zza.zzi = value; return this; }
+
+   public zzuo zzc(zzaog value) { zzC(); zza.zzj = value; return this; }
+}
