@@ -37,6 +37,9 @@ class AndroidDevicePolicy(private val app: Context) {
     packageManager.addReceiverIfNotPresent(ComponentName(PACKAGE, "$PACKAGE.receivers.CloudDeviceAdminReceiver"))
   }
 
+  /** The DPC-migration endpoint and its attempts. */
+  val dpcMigration = DpcMigrationEndpointService(this).also { serve(DpcMigrationEndpointService.CLASS_NAME, it) }
+
   /** Declares Android Device Policy's service [className] and serves [services] at it in this process. */
   fun serve(className: String, vararg services: BindableRpcService) {
     val component = ComponentName(PACKAGE, className)

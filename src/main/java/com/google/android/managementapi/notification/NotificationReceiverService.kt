@@ -1,6 +1,7 @@
 package com.google.android.managementapi.notification
 
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.IBinder
 import androidx.lifecycle.LifecycleService
 import com.google.android.gms.internal.amapi.BindableRpcService
@@ -8,9 +9,12 @@ import com.google.android.gms.internal.amapi.ChannelFactory
 import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
+import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
 import com.google.android.gms.internal.amapi.NamedBindableService
+import com.google.android.gms.internal.amapi.zzacw
 import com.google.android.gms.internal.amapi.zzfs
 import com.google.android.managementapi.approles.AppRolesListener
+import com.google.android.managementapi.dpcmigration.DpcMigrationListener
 import com.google.common.base.Supplier
 
 /**
@@ -24,6 +28,9 @@ abstract class NotificationReceiverService : LifecycleService() {
   /** The listener for the app roles Android Device Policy sets. */
   open fun getAppRolesListener(): AppRolesListener? = null
 
+  /** The listener for the state changes of DPC migration attempts (the migration itself runs without one). */
+  open fun getDpcMigrationListener(): DpcMigrationListener? = null
+
   override fun onCreate() {
     super.onCreate()
     val services =
@@ -32,6 +39,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
+        DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =

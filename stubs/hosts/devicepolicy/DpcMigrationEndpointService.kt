@@ -1,0 +1,155 @@
+// Stands in for Android Device Policy's DpcMigrationEndpointService: it keeps the DPC migration attempts, checks a
+// start's migration token with the SDK's own parser (zzant, signed with this stand-in's key) and, once the server
+// side is ready, moves an attempt to MIGRATING and tells the app's NotificationReceiverService, which hands the
+// device over; the app's answer decides the attempt's end state, which the app is told too.
+package devicepolicy
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.Settings
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.DpcMigrationMethods
+import com.google.android.gms.internal.amapi.zzamw
+import com.google.android.gms.internal.amapi.zzans
+import com.google.android.gms.internal.amapi.zzant
+import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.zzauy
+import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.zzkt
+import com.google.android.gms.internal.amapi.zztg
+import com.google.android.gms.internal.amapi.zztl
+import com.google.android.gms.internal.amapi.zzty
+import com.google.android.gms.internal.amapi.zztz
+import com.google.android.gms.internal.amapi.zzua
+import com.google.android.gms.internal.amapi.zzuc
+import com.google.android.gms.internal.amapi.zzuh
+import com.google.android.gms.internal.amapi.zzuj
+import com.google.android.gms.internal.amapi.zzul
+import com.google.android.gms.internal.amapi.zzun
+import com.google.android.gms.internal.amapi.zzup
+import com.google.android.gms.internal.amapi.zzur
+import java.security.MessageDigest
+import java.time.Instant
+import kotlin.coroutines.EmptyCoroutineContext
+
+class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
+  private class Attempt(var wire: zzua, val receiver: ComponentName)
+
+  private val attempts = LinkedHashMap<String, Attempt>()
+  private val context = adp.context
+  private val devicePolicyManager = context.getSystemService(DevicePolicyManager::class.java)!!
+
+  override fun zzb(): zzauj =
+    zzauj.zza(DpcMigrationMethods.getServiceDescriptor())
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: zzup -> start(it) })
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: zzuh -> get(it) })
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: zzul -> list() })
+      .zzb()
+
+  /**
+   * A migration token for this device and app, signed: the managed Google Play [account] and fields that match
+   * what [start] checks, each replaceable through [fields] (a "sig" there replaces the signature).
+   */
+  fun migrationToken(account: String, vararg fields: Pair<String, String>): String {
+    val pkg = context.applicationContext.packageName
+    val values =
+      linkedMapOf(
+        "name" to "migrationTokens/$account",
+        "account" to account,
+        "device" to deviceId(),
+        "mode" to if (devicePolicyManager.isDeviceOwnerApp(pkg)) "DO" else "PO",
+        "dpc" to pkg,
+        "dpcSig" to signatureOf(pkg),
+        "api" to Build.VERSION.SDK_INT.toString(),
+        "expires" to (Instant.now().epochSecond + 3600).toString(),
+      )
+    values.putAll(fields.filter { it.first != "sig" })
+    val body = values.entries.joinToString(";") { "${it.key}=${it.value}" }
+    return "$body;sig=" + (fields.toMap()["sig"] ?: zzant.zzb(SIGNING_KEY, body))
+  }
+
+  /**
+   * The server side is ready: [name] moves to MIGRATING and the app is told; its answer moves the attempt to
+   * MIGRATED, or to CONFIGURED_NETWORK_REMOVAL_ERROR / UNKNOWN_ERROR when it reports an error, and the app is told again.
+   */
+  suspend fun migrate(name: String) {
+    val end =
+      try {
+        tell(moveTo(name, zztg.MIGRATING))
+        zztg.MIGRATED
+      } catch (e: zzauz) {
+        if (e.metadata?.hasDetail(zzkt.zze()) == true) zztg.CONFIGURED_NETWORK_REMOVAL_ERROR else zztg.UNKNOWN_ERROR
+      }
+    tell(moveTo(name, end))
+  }
+
+  @Synchronized
+  private fun moveTo(name: String, state: zztg): Attempt =
+    attempts.getValue(name).apply { wire = (wire.zzao() as zzty).zzc(state).zzy() }
+
+  private suspend fun tell(attempt: Attempt) {
+    adp.call(attempt.receiver, zztl.zza(), zzuc.zza().zza(attempt.wire).zzy())
+  }
+
+  /** The caller is the DPC whose admin component the request names; it must be device or profile owner. */
+  @Synchronized
+  private fun start(request: zzup): zzur {
+    val dpc = request.zze().`package`
+    val deviceOwner = devicePolicyManager.isDeviceOwnerApp(dpc)
+    if (!deviceOwner && !devicePolicyManager.isProfileOwnerApp(dpc)) {
+      throw zzauz(zzauy.zze.zzh("$dpc is neither device nor profile owner"), null)
+    }
+    val response = zzur.zzc()
+    val token = try { zzant.zza(request.zzb(), null) } catch (e: zzans) { return response.zzm(true).zzy() }
+    val signed = try { zzant.zza(request.zzb(), SIGNING_KEY).let { true } } catch (e: zzans) { false }
+    // The checks in the order the SDK reads the flags; the first that fails is the only flag set.
+    when {
+      !signed -> response.zzn(true)
+      Build.VERSION.SDK_INT < token.zzh() -> response.zzd(true)
+      token.zzb() != deviceId() -> response.zzh(true)
+      token.zzc() != if (deviceOwner) "DO" else "PO" -> response.zzk(true)
+      token.zzd() != dpc -> response.zzi(true)
+      token.zzf() != signatureOf(dpc) -> response.zzj(true)
+      attempts.values.any { it.wire.state in IN_PROGRESS } -> response.zzg(true)
+      token.zzi() < Instant.now().epochSecond -> response.zzl(true)
+      else -> {
+        val now = Instant.now()
+        val attempt =
+          zzua.zzb()
+            .zza("dpcMigrationAttempts/${attempts.size + 1}")
+            .zzb(zzamw.zza().zza(now.epochSecond).zzb(now.nano).zzy())
+            .zzc(zztg.PREPARING_FOR_MIGRATION)
+            .zzd(request.zze())
+            .zze(zztz.zza().zzb(request.zzc()).zzy())
+            .zzy()
+        attempts[attempt.name] = Attempt(attempt, request.zzd().let { ComponentName(it.`package`, it.class_) })
+        response.zze(true).zza(attempt)
+      }
+    }
+    return response.zzy()
+  }
+
+  @Synchronized
+  private fun get(request: zzuh): zzuj = zzuj.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.zzy()
+
+  @Synchronized
+  private fun list(): zzun = zzun.zza().zza(attempts.values.map { it.wire }).zzy()
+
+  private fun deviceId() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+
+  /** SHA-256 of the package's first signing certificate, "" when it has none. */
+  private fun signatureOf(pkg: String): String =
+    context.packageManager.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo
+      ?.apkContentsSigners?.firstOrNull()
+      ?.let { MessageDigest.getInstance("SHA-256").digest(it.toByteArray()).joinToString("") { b -> "%02x".format(b) } }
+      .orEmpty()
+
+  companion object {
+    const val CLASS_NAME = "${AndroidDevicePolicy.PACKAGE}.vanilla.dpcmigration.services.DpcMigrationEndpointService"
+    private const val SIGNING_KEY = "android-device-policy-stand-in"
+    private val IN_PROGRESS = setOf(zztg.PREPARING_FOR_MIGRATION, zztg.RECEIVED_SERVER_RESPONSE, zztg.MIGRATING)
+  }
+}
