@@ -12,6 +12,7 @@ import android.provider.Settings
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
 import com.google.android.gms.internal.amapi.zzamw
+import com.google.android.gms.internal.amapi.zzaog
 import com.google.android.gms.internal.amapi.zzans
 import com.google.android.gms.internal.amapi.zzant
 import com.google.android.gms.internal.amapi.zzauj
@@ -36,7 +37,7 @@ import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
-  private class Attempt(var wire: zzua, val receiver: ComponentName)
+  private class Attempt(var wire: zzua, val receiver: ComponentName, val flowData: zzaog?)
 
   private val attempts = LinkedHashMap<String, Attempt>()
   private val context = adp.context
@@ -91,7 +92,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
     attempts.getValue(name).apply { wire = (wire.zzao() as zzty).zzc(state).zzy() }
 
   private suspend fun tell(attempt: Attempt) {
-    adp.call(attempt.receiver, zztl.zza(), zzuc.zza().zza(attempt.wire).zzy())
+    adp.call(attempt.receiver, zztl.zza(), zzuc.zza().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
   }
 
   /** The caller is the DPC whose admin component the request names; it must be device or profile owner. */
@@ -125,7 +126,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
             .zzd(request.zze())
             .zze(zztz.zza().zzb(request.zzc()).zzy())
             .zzy()
-        attempts[attempt.name] = Attempt(attempt, request.zzd().let { ComponentName(it.`package`, it.class_) })
+        attempts[attempt.name] = Attempt(attempt, request.zzd().let { ComponentName(it.`package`, it.class_) }, request.zzg())
         response.zze(true).zza(attempt)
       }
     }

@@ -5,7 +5,5 @@ public final class zztx extends zzakl<zztz, zztx> implements zzalx {
       super(zztz.zzb);
    }
 
-   public zztx zza(boolean value) { zzC(); zza.zzf = value; return this; }
-
    public zztx zzb(Iterable<zzvl> value) { zzC(); zza.zze(value); return this; }
 }

@@ -37,6 +37,10 @@ public final class zzup extends PlainMessageLite implements zzalx {
       return zzi;
    }
 
+   public zzaog zzg() {
+      return zzj;
+   }
+
    void zzf(Iterable<? extends zzvl> values) {
       if (!zzg.zzc()) zzg = zzaw(zzg);
       for (zzvl value : values) zzg.add(value);
