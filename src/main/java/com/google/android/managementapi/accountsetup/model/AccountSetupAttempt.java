@@ -219,15 +219,15 @@ public abstract class AccountSetupAttempt {
       }
 
       @Nullable
-      abstract com.google.android.managementapi.common.model.zzu zzb();
+      abstract com.google.android.managementapi.common.model.Bundle zzb();
 
       /**
        * Never returns null. When no launch info was set, the default built by zzu.zzb().zzb() is
        * returned instead.
        */
-      public final com.google.android.managementapi.common.model.zzu zza() {
-         com.google.android.managementapi.common.model.zzu launchInfo = this.zzb();
-         return launchInfo == null ? com.google.android.managementapi.common.model.zzu.zzb().zzb() : launchInfo;
+      public final com.google.android.managementapi.common.model.Bundle zza() {
+         com.google.android.managementapi.common.model.Bundle launchInfo = this.zzb();
+         return launchInfo == null ? com.google.android.managementapi.common.model.Bundle.builder().build() : launchInfo;
       }
 
       public static Builder builder() {
@@ -244,12 +244,12 @@ public abstract class AccountSetupAttempt {
          Builder() {
          }
 
-         abstract Builder zzb(@Nullable com.google.android.managementapi.common.model.zzu launchInfo);
+         abstract Builder zzb(@Nullable com.google.android.managementapi.common.model.Bundle launchInfo);
 
          /**
           * Public entry to the nullable abstract setter; returns this for chaining.
           */
-         public final Builder zza(com.google.android.managementapi.common.model.zzu launchInfo) {
+         public final Builder zza(com.google.android.managementapi.common.model.Bundle launchInfo) {
             this.zzb(launchInfo);
             return this;
          }

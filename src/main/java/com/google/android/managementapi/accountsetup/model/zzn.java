@@ -1,6 +1,6 @@
 package com.google.android.managementapi.accountsetup.model;
 
-import com.google.android.managementapi.common.model.zzu;
+import com.google.android.managementapi.common.model.Bundle;
 
 import javax.annotation.Nullable;
 
@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Builder for the launch-required information. The extra is optional.
  */
 final class zzn extends AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder {
-  private zzu authenticationActivityExtra;
+  private Bundle authenticationActivityExtra;
 
   zzn() {}
 
@@ -19,7 +19,7 @@ final class zzn extends AccountSetupAttempt.AuthenticationActivityLaunchRequired
   // Sets the authentication activity extra.
   @Override
   final AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder zzb(
-      @Nullable zzu authenticationActivityExtra) {
+      @Nullable Bundle authenticationActivityExtra) {
     this.authenticationActivityExtra = authenticationActivityExtra;
     return this;
   }

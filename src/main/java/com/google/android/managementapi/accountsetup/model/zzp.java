@@ -1,6 +1,6 @@
 package com.google.android.managementapi.accountsetup.model;
 
-import com.google.android.managementapi.common.model.zzu;
+import com.google.android.managementapi.common.model.Bundle;
 
 import javax.annotation.Nullable;
 
@@ -9,17 +9,17 @@ import javax.annotation.Nullable;
  */
 final class zzp extends AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation {
   @Nullable
-  private final zzu authenticationActivityExtra;
+  private final Bundle authenticationActivityExtra;
 
   // The last parameter only marks the constructor; its value is not used.
-  zzp(zzu authenticationActivityExtra, zzo marker) {
+  zzp(Bundle authenticationActivityExtra, zzo marker) {
     this.authenticationActivityExtra = authenticationActivityExtra;
   }
 
   // Returns the authentication activity extra.
   @Override
   @Nullable
-  final zzu zzb() {
+  final Bundle zzb() {
     return this.authenticationActivityExtra;
   }
 
@@ -38,7 +38,7 @@ final class zzp extends AccountSetupAttempt.AuthenticationActivityLaunchRequired
       AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation other =
           (AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation) o;
       // A null extra equals only another null extra. Otherwise zzu's equals decides.
-      zzu extra = this.authenticationActivityExtra;
+      Bundle extra = this.authenticationActivityExtra;
       if (extra == null) {
         return other.zzb() == null;
       }
@@ -49,7 +49,7 @@ final class zzp extends AccountSetupAttempt.AuthenticationActivityLaunchRequired
 
   @Override
   public final int hashCode() {
-    zzu extra = this.authenticationActivityExtra;
+    Bundle extra = this.authenticationActivityExtra;
     // A null extra hashes as 0 ^ 1000003, which is 1000003, consistent with equals.
     return (extra == null ? 0 : extra.hashCode()) ^ 1000003;
   }
