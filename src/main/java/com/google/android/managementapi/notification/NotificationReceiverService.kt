@@ -9,7 +9,9 @@ import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
 import com.google.android.gms.internal.amapi.NamedBindableService
+import com.google.android.gms.internal.amapi.zzav
 import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.common.base.Supplier
 
@@ -24,6 +26,9 @@ abstract class NotificationReceiverService : LifecycleService() {
   /** The listener for the app roles Android Device Policy sets. */
   open fun getAppRolesListener(): AppRolesListener? = null
 
+  /** The listener for the changes of account-setup attempts Android Device Policy reports. */
+  open fun getAccountSetupListener(): AccountSetupListener? = null
+
   override fun onCreate() {
     super.onCreate()
     val services =
@@ -32,6 +37,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
+        getAccountSetupListener()?.let { zzav(this, it) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =

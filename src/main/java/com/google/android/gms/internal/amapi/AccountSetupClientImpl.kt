@@ -48,7 +48,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
   private val ioDispatcher: CoroutineDispatcher
   private var currentAttempt: AccountSetupAttempt? = null
 
-  override val lifecycleObserver: LifecycleObserver
+  private val lifecycleObserver: LifecycleObserver
 
   init {
     val accountManager = GoogleAccountManager(AccountManager.get(context))
@@ -74,6 +74,8 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
     // makes the activity result launcher usable.
     lifecycleObserver = authenticationLauncher
   }
+
+  override fun getLifecycleObserver(): LifecycleObserver = lifecycleObserver
 
   @Throws(AmapiSdkException::class)
   override suspend fun listAccountSetupAttempts(): List<AccountSetupAttempt> {
@@ -134,11 +136,11 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       // Setup proceeds only when the status kind value is 4. Only an AmapiException from this call
       // is turned into AccountSetupUnknownException.
       if (accountSetupRpcClient.getEnvironmentStatus(
-          EnvironmentRequestProto.newBuilder()
-              .addItem(
-                  ControllerType.newBuilder().setKind(ControllerTypeKind.DEVICE_POLICY_CONTROLLER).build())
-              .build(), RpcMetadata())
-          .kindValue != 4) {
+          zzfi.zza()
+              .zza(
+                  zzlz.zza().zza(zzly.DEVICE_POLICY_CONTROLLER).zzy())
+              .zzy() as zzfi, RpcMetadata())
+          .zzc() != 4) {
         throw EnvironmentNotReadyException("[AccountSetup] Environment is not prepared.")
       }
     } catch (ex: AmapiException) {
@@ -153,12 +155,12 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
             .setEnrollmentToken(startAccountSetupRequest.enrollmentToken)
             .setNotificationReceiverServiceComponentName(
                 StringValueFactory.create(
-                    StringValueProto.newBuilder())
+                    zzap.zzb())
                     .setValue(notificationReceiverComponentName.flattenToString())
                     .build())
             .setAdminComponentName(
                 StringValueFactory.create(
-                    StringValueProto.newBuilder())
+                    zzap.zzb())
                     .setValue(adminComponentName.flattenToString())
                     .build(),
             )
@@ -216,12 +218,12 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
           "Invalid state of AccountSetupAttempt: ${currentAttempt.state.kind}."
       )
     }
-    if (currentAttempt.notificationReceiverServiceComponentName == null) {
+    if (currentAttempt.zzd() == null) {
       throw AccountSetupInvalidNotificationReceiverComponentException(
           "Invalid AccountSetupAttempt, notificationReceiverServiceComponentName is not set: $currentAttempt",
       )
     }
-    if (currentAttempt.adminComponentName == null) {
+    if (currentAttempt.zza() == null) {
       throw AccountSetupInvalidAdminComponentException(
           "Invalid AccountSetupAttempt, adminComponentName is not set: $currentAttempt",
       )
@@ -241,12 +243,12 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
     }
     try {
       launchIntentForAttempt(
-          BundleConverter.toBundle(
+          zza(
               BundleProtoConverter.convertBundle(
                   currentAttempt
                       .state
                       .authenticationActivityLaunchRequiredInformation()
-                      .authenticationActivityExtra
+                      .zza()
               )
           ),
           currentAttempt
@@ -292,7 +294,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
   }
 
   private suspend fun launchIntentForAttempt(bundle: Bundle, currentAttempt: AccountSetupAttempt) {
-    val intent = googleAccountManager.getAuthenticationIntent(bundle)
+    val intent = googleAccountManager.zzb(bundle)
 
     // Remember the attempt so the activity result can be matched to it.
     this.currentAttempt = currentAttempt

@@ -25,12 +25,12 @@ class AccountSetupResultProcessor {
                 val signInResult = if (authAccount.isNullOrEmpty() || accountType.isNullOrEmpty()) {
                     ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setFlags(FlagsBuilders.of(EmptyOptions.newBuilder()).build())
+                        .setFlags(FlagsBuilders.of(zzet.zza()).build())
                         .build()
                 } else {
                     ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setPair(StringPair.newBuilder().setFirst(authAccount).setSecond(accountType).build())
+                        .setPair(zzer.zza().zza(authAccount).zzb(accountType).zzy() as zzer)
                         .build()
                 }
                 rpcClient.send(signInResult)
@@ -42,7 +42,7 @@ class AccountSetupResultProcessor {
                 AccountSetupResultHandler.logger().info("[AccountSetup]  User skipped sign in")
                 val cancelResult = ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlagOptions(FlagOptions.newBuilder().build())
+                    .setFlagOptions(zzep.zza().zzy() as zzep)
                     .build()
                 rpcClient.send(cancelResult)
             }
@@ -51,7 +51,7 @@ class AccountSetupResultProcessor {
                 AccountSetupResultHandler.logger().warn("[AccountSetup] setup has failed!")
                 val errorResult = ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlags(FlagsBuilders.of(EmptyOptions.newBuilder()).build())
+                    .setFlags(FlagsBuilders.of(zzet.zza()).build())
                     .build()
                 rpcClient.send(errorResult)
             }
@@ -88,7 +88,7 @@ class AccountSetupResultProcessor {
         val stub = responseStub
         // Throws IllegalArgumentException if the attempt has no authentication component, so no
         // report is sent.
-        val component = requireNotNull(accountSetupAttempt.getAuthenticationComponentName())
+        val component = requireNotNull(accountSetupAttempt.zza())
         val request = AccountSetupChangedRequest.newBuilder()
             .setAttempt(
                 AccountSetupAttemptProto.newBuilder()
@@ -96,19 +96,19 @@ class AccountSetupResultProcessor {
                     .setFailure(
                         com.google.android.gms.internal.amapi.AccountSetupFailure.newBuilder()
                             .setReason(
-                                com.google.android.gms.internal.amapi.FailureReason.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN
+                                com.google.android.gms.internal.amapi.zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN
                             )
                             .build()
                     )
                     .setComponent(
-                        StringValueProto.newBuilder()
-                            .setValue(component.flattenToString())
-                            .build()
+                        zzap.zzb()
+                            .zza(component.flattenToString())
+                            .zzy()
                     )
                     .build()
             )
             .build()
         // The reason is always UNKNOWN because the caught exception is not mapped to a cause.
-        stub.accountSetupChangedRpc(request, RpcMetadata())
+        stub.zza(request, RpcMetadata())
     }
 }

@@ -143,12 +143,12 @@ class zzav(
       }
     } else if (attempt.zzu()) {
       // The delegation is removed before the listener is told about the attempt.
-      removeAppRestrictionDelegation(zzlp.zza(attempt.zza()))
+      removeAppRestrictionDelegation(attempt.zza().zza())
       notifyAttemptChanged(zzbz.zza(attempt))
     } else if (attempt.zzx()) {
       notifyAttemptChanged(zzbz.zza(attempt))
     } else if (attempt.zzv()) {
-      removeAppRestrictionDelegation(zzlp.zza(attempt.zza()))
+      removeAppRestrictionDelegation(attempt.zza().zza())
       val addedAccountInformation = attempt.zzd()
       val accountSetupAttempt = zzbz.zza(attempt)
       val enterpriseAccountBuilder =

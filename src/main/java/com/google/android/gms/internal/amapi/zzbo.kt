@@ -23,3 +23,5 @@ class zzbo(private val accountManager: AccountManager) {
     private val zzb: zzacs = zzacr.zza("GoogleAccountManager")
   }
 }
+
+typealias GoogleAccountManager = zzbo

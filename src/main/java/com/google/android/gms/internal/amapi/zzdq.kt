@@ -9,3 +9,5 @@ public class zzdq(channel: zzaos, callOptions: zzaor) : zzblx(channel, callOptio
       zzbmg.zza(zzj(), zzdm.zza(), request, zzi(),
       headers)
 }
+
+typealias AccountSetupStub = zzdq

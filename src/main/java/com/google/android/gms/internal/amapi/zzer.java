@@ -66,4 +66,12 @@ public final class zzer extends zzakq implements zzalx {
     static zzer zzb() {
         return zzb;
     }
+
+    public final String zzc() {
+        return zzf;
+    }
+
+    public final String zzd() {
+        return zzg;
+    }
 }

@@ -17,6 +17,10 @@ public final class zzeu extends zzakq implements zzalx {
         return (zzen) zzb.zzan();
     }
 
+    public static zzen newBuilder() {
+        return zza();
+    }
+
     static void access$6300(zzeu message, String value) {
         value.getClass();
         message.zzh = value;
@@ -84,5 +88,18 @@ public final class zzeu extends zzakq implements zzalx {
 
     public static zzeu zzc() {
         return zzb;
+    }
+
+    public final String zzd() {
+        return zzh;
+    }
+
+    // The result case: 2 pair (signed in), 3 failure, 4 skipped.
+    public final int zze() {
+        return zzf;
+    }
+
+    public final zzer zzf() {
+        return zzf == 2 ? (zzer) zzg : zzer.zzb();
     }
 }

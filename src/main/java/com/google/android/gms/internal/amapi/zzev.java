@@ -5,6 +5,12 @@ public final class zzev extends zzakl implements zzalx {
         super(zzew.zza());
     }
 
+    public final zzev zza(zzee value) {
+        zzC();
+        zzew.access$6300((zzew) zza, value);
+        return this;
+    }
+
     private zzev() {
         super(null);
         throw null;

@@ -56,4 +56,13 @@ public final class zzew extends zzakq implements zzalx {
     public static zzew zzb() {
         return zzb;
     }
+
+    static void access$6300(zzew message, zzee value) {
+        value.getClass();
+        message.zzg = value;
+    }
+
+    public final zzee getAccountSetupAttempt() {
+        return zzg == null ? zzee.zzb : zzg;
+    }
 }

@@ -60,4 +60,8 @@ public final class zzey extends zzakq implements zzalx {
     static zzey zzb() {
         return zzb;
     }
+
+    public final String zzc() {
+        return zzf;
+    }
 }

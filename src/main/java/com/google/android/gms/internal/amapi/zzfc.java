@@ -78,4 +78,17 @@ public final class zzfc extends zzakq implements zzalx {
     public static zzfc zzc() {
         return zzb;
     }
+
+    public final String zzd() {
+        return zzh;
+    }
+
+    // The result case: 2 success, 3 failure.
+    public final int zze() {
+        return zzf;
+    }
+
+    public final zzey zzf() {
+        return zzf == 2 ? (zzey) zzg : zzey.zzb();
+    }
 }

@@ -76,4 +76,8 @@ public final class zzfg extends zzakq implements zzalx {
         }
         return result;
     }
+
+    static void access$6300(zzfg message, int value) {
+        message.zzf = value;
+    }
 }

@@ -71,4 +71,8 @@ public final class zzfi extends zzakq implements zzalx {
     public static zzfi zzc() {
         return zzb;
     }
+
+    public final java.util.List<zzlz> zzd() {
+        return zzh;
+    }
 }

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+/** Why an account-setup attempt failed. */
+public final class AccountSetupFailure extends PlainMessageLite implements zzalx {
+   static final AccountSetupFailure zzb = new AccountSetupFailure();
+
+   static {
+      register(AccountSetupFailure.class, zzb, AccountSetupFailureBuilder::new);
+   }
+
+   zzea zzf = zzea.ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED;
+
+   private AccountSetupFailure() {
+   }
+
+   public static AccountSetupFailureBuilder newBuilder() {
+      return (AccountSetupFailureBuilder) zzb.zzan();
+   }
+
+   public final zzea zza() {
+      return zzf;
+   }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AccountSetupFailureBuilder extends zzakl<AccountSetupFailure, AccountSetupFailureBuilder>
+      implements zzalx {
+   AccountSetupFailureBuilder() {
+      super(AccountSetupFailure.zzb);
+   }
+
+   public final AccountSetupFailureBuilder setReason(zzea reason) {
+      zzC();
+      zza.zzf = reason;
+      return this;
+   }
+
+   public final AccountSetupFailure build() {
+      return zzy();
+   }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+/** Cancel an account-setup attempt, by name. */
+public final class CancelAttemptProto extends PlainMessageLite implements zzalx {
+   static final CancelAttemptProto zzb = new CancelAttemptProto();
+
+   static {
+      register(CancelAttemptProto.class, zzb, CancelAttemptProtoBuilder::new);
+   }
+
+   String zzf = "";
+
+   private CancelAttemptProto() {
+   }
+
+   public static CancelAttemptProtoBuilder newBuilder() {
+      return (CancelAttemptProtoBuilder) zzb.zzan();
+   }
+
+   public final String zza() {
+      return zzf;
+   }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+/** The (empty) request to list the account-setup attempts. */
+public final class ListAttemptsProto extends PlainMessageLite implements zzalx {
+   static final ListAttemptsProto zzb = new ListAttemptsProto();
+
+   static {
+      register(ListAttemptsProto.class, zzb, ListAttemptsProtoBuilder::new);
+   }
+
+   private ListAttemptsProto() {
+   }
+
+   public static ListAttemptsProtoBuilder newBuilder() {
+      return (ListAttemptsProtoBuilder) zzb.zzan();
+   }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.amapi;
+
+/** Start account setup: the enrollment token and the app's notification receiver and admin components. */
+public final class StartRequestProto extends PlainMessageLite implements zzalx {
+   static final StartRequestProto zzb = new StartRequestProto();
+
+   static {
+      register(StartRequestProto.class, zzb, StartRequestProtoBuilder::new);
+   }
+
+   String zzf = "";
+   zzap zzg;
+   zzap zzh;
+
+   private StartRequestProto() {
+   }
+
+   public static StartRequestProtoBuilder newBuilder() {
+      return (StartRequestProtoBuilder) zzb.zzan();
+   }
+
+   public final String zza() {
+      return zzf;
+   }
+
+   public final zzap zzb() {
+      return zzg == null ? zzap.zzb : zzg;
+   }
+
+   public final zzap zzc() {
+      return zzh == null ? zzap.zzb : zzh;
+   }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.amapi
+
+/** Descriptors of the account-setup listener service the app hosts (account setup changed). */
+object zzdm {
+  private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupListener"
+
+  private val method: zzasy<zzeg, zzei> =
+    zzasy.zza<zzeg, zzei>(null, null).zze(zzasw.UNARY).zza(zzasy.zzg(SERVICE, "AccountSetupChanged")).zzf()
+
+  private val service: zzauq = zzauq.zza(SERVICE).zzb(method).zzc()
+
+  fun zza() = method
+
+  fun zzb() = service
+}
