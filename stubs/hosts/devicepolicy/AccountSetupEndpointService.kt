@@ -1,0 +1,160 @@
+// Stands in for Android Device Policy's account-setup endpoint (its service
+// .vanilla.accountsetup.services.AccountSetupEndpointService): it keeps the account-setup attempts, answers the SDK's
+// calls from them, from the roles it has prepared and from the enrollment tokens it knows, and tells the app's
+// NotificationReceiverService of every change of an attempt through the account-setup-changed call.
+package devicepolicy
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import com.google.android.gms.internal.amapi.AccountSetupEndpointMethods
+import com.google.android.gms.internal.amapi.AccountSetupFailure
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.CancelAttemptProto
+import com.google.android.gms.internal.amapi.ListAttemptsProto
+import com.google.android.gms.internal.amapi.ListAttemptsResponse
+import com.google.android.gms.internal.amapi.StartRequestProto
+import com.google.android.gms.internal.amapi.zzaso
+import com.google.android.gms.internal.amapi.zzast
+import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.zzauy
+import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.zzdm
+import com.google.android.gms.internal.amapi.zzdu
+import com.google.android.gms.internal.amapi.zzdw
+import com.google.android.gms.internal.amapi.zzdx
+import com.google.android.gms.internal.amapi.zzea
+import com.google.android.gms.internal.amapi.zzed
+import com.google.android.gms.internal.amapi.zzee
+import com.google.android.gms.internal.amapi.zzeg
+import com.google.android.gms.internal.amapi.zzeu
+import com.google.android.gms.internal.amapi.zzev
+import com.google.android.gms.internal.amapi.zzew
+import com.google.android.gms.internal.amapi.zzfc
+import com.google.android.gms.internal.amapi.zzfe
+import com.google.android.gms.internal.amapi.zzff
+import com.google.android.gms.internal.amapi.zzfg
+import com.google.android.gms.internal.amapi.zzfi
+import com.google.android.gms.internal.amapi.zzkt
+import com.google.android.gms.internal.amapi.zzli
+import com.google.android.gms.internal.amapi.zzlk
+import com.google.android.gms.internal.amapi.zzly
+import kotlin.coroutines.EmptyCoroutineContext
+
+class AccountSetupEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
+  /** The roles whose environment Android Device Policy has prepared. */
+  val preparedRoles: MutableSet<zzly> = mutableSetOf()
+
+  /** The enrollment tokens Android Device Policy knows, each with its enterprise's e-mail domain. */
+  val enrollmentTokens: MutableMap<String, String> = mutableMapOf()
+
+  private val attempts = LinkedHashMap<String, zzee>()
+  private val domains = HashMap<String, String>()
+  private val devicePolicyManager = adp.context.getSystemService(DevicePolicyManager::class.java)!!
+
+  init {
+    adp.serve("${AndroidDevicePolicy.PACKAGE}.vanilla.accountsetup.services.AccountSetupEndpointService", this)
+  }
+
+  override fun zzb(): zzauj =
+    zzauj.zza(AccountSetupEndpointMethods.service)
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
+      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
+      .zzb()
+
+  private fun list(request: ListAttemptsProto): ListAttemptsResponse =
+    ListAttemptsResponse.zza().zza(synchronized(attempts) { attempts.values.toList() }).zzy()
+
+  /** Stored value 2 (the SDK reads 4, "ready") when every requested role is prepared, else 1. */
+  private fun environmentStatus(request: zzfi): zzfg {
+    val prepared = request.zzd().all { it.zzb() in preparedRoles }
+    return (zzfg.zzb().zzao() as zzff).zza(if (prepared) 2 else 1).zzy() as zzfg
+  }
+
+  private fun start(request: StartRequestProto): zzew {
+    val domain = enrollmentTokens[request.zza()] ?: throw refusal(zzauy.Code.INVALID_ARGUMENT, zzkt.zzc())
+    val admin = ComponentName.unflattenFromString(request.zzc().zzd())
+    if (admin == null || !devicePolicyManager.isAdminActive(admin)) {
+      throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zzb())
+    }
+    val receiver = ComponentName.unflattenFromString(request.zzb().zzd())
+    if (receiver?.packageName != admin.packageName) {
+      throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zzd())
+    }
+    val attempt =
+      synchronized(attempts) {
+        if (attempts.values.any { it.zza() == request.zzc() && !it.zzu() && !it.zzv() }) {
+          throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zza())
+        }
+        val name = "accountSetupAttempts/${attempts.size + 1}"
+        val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy()).zza("attemptName", zzlk.zzf().zzb(name).zzy())
+        domains[name] = domain
+        zzee.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
+          .also { attempts[name] = it }
+      }
+    return (zzew.zzb().zzao() as zzev).zza(attempt).zzy() as zzew
+  }
+
+  private suspend fun cancel(request: CancelAttemptProto): zzew {
+    val attempt = change(request.zza()) { it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED)) }
+    return (zzew.zzb().zzao() as zzev).zza(attempt).zzy() as zzew
+  }
+
+  /**
+   * Signed in: the account is added when it belongs to the enterprise; skipped: an anonymous work account is to be
+   * added on the device (the app answers with the work-account result); failed: the attempt fails.
+   */
+  private suspend fun authenticationResult(request: zzeu): zzfe {
+    val name = request.zzd()
+    val domain = synchronized(attempts) { domains[name] }
+    val number = name.substringAfterLast('/')
+    change(name) {
+      when (request.zze()) {
+        2 ->
+          if (request.zzf().zzc().endsWith("@$domain")) {
+            it.zzb(account(zzdu.USER_AUTHENTICATED, request.zzf().zzc(), number))
+          } else {
+            it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REQUIRED_ACCOUNT_NOT_IN_ENTERPRISE))
+          }
+        4 -> it.zzf(zzed.zza().zza("devices/$number").zzb("users/work-$number").zzc("work-$number@$domain").zzy())
+        else -> it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
+      }
+    }
+    return zzfe.zzb()
+  }
+
+  private suspend fun workAccountResult(request: zzfc): zzfe {
+    change(request.zzd()) {
+      if (request.zze() == 2) {
+        it.zzb(account(zzdu.ANONYMOUS, request.zzf().zzc(), request.zzd().substringAfterLast('/')))
+      } else {
+        it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
+      }
+    }
+    return zzfe.zzb()
+  }
+
+  /** Changes the named attempt (NOT_FOUND when there is none) and tells the app's notification receiver. */
+  private suspend fun change(name: String, update: (zzdx) -> Unit): zzee {
+    val attempt =
+      synchronized(attempts) {
+        val current = attempts[name] ?: throw zzauz(zzauy(zzauy.Code.NOT_FOUND, "No attempt $name"), null)
+        (current.zzao() as zzdx).also(update).build().also { attempts[name] = it }
+      }
+    val receiver = checkNotNull(ComponentName.unflattenFromString(attempt.zzb().zzd()))
+    adp.call(receiver, zzdm.zza(), zzeg.newBuilder().setAttempt(attempt).build())
+    return attempt
+  }
+
+  private fun account(type: zzdu, email: String, number: String): zzdw =
+    zzdw.zzb().zza(type).zzb("devices/$number").zzc(email).zzd("users/$email").zzy()
+
+  private fun failure(reason: zzea) = AccountSetupFailure.newBuilder().setReason(reason).build()
+
+  private fun refusal(code: zzauy.Code, detail: zzaso) =
+    zzauz(zzauy(code), zzast().apply { addErrorDetail(detail, "") })
+}
