@@ -41,9 +41,14 @@ import com.google.android.gms.internal.amapi.zzlk
 import com.google.android.gms.internal.amapi.zzly
 import kotlin.coroutines.EmptyCoroutineContext
 
-class AccountSetupEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
-  /** The roles whose environment Android Device Policy has prepared. */
-  val preparedRoles: MutableSet<zzly> = mutableSetOf()
+/**
+ * [preparedRoles]: the roles whose environment Android Device Policy has prepared (pass the environment endpoint's
+ * record to share it).
+ */
+class AccountSetupEndpointService(
+  private val adp: AndroidDevicePolicy,
+  val preparedRoles: MutableSet<zzly> = mutableSetOf(),
+) : BindableRpcService {
 
   /** The enrollment tokens Android Device Policy knows, each with its enterprise's e-mail domain. */
   val enrollmentTokens: MutableMap<String, String> = mutableMapOf()
