@@ -12,7 +12,9 @@ import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
 import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
 import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.zzacw
+import com.google.android.gms.internal.amapi.zzav
 import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.android.managementapi.dpcmigration.DpcMigrationListener
 import com.google.common.base.Supplier
@@ -30,6 +32,8 @@ abstract class NotificationReceiverService : LifecycleService() {
 
   /** The listener for the state changes of DPC migration attempts (the migration itself runs without one). */
   open fun getDpcMigrationListener(): DpcMigrationListener? = null
+  /** The listener for the changes of account-setup attempts Android Device Policy reports. */
+  open fun getAccountSetupListener(): AccountSetupListener? = null
 
   override fun onCreate() {
     super.onCreate()
@@ -40,6 +44,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
         DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
+        getAccountSetupListener()?.let { zzav(this, it) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =
