@@ -22,8 +22,8 @@ public object EnvironmentClientFactory {
         // earlier ones. The dispatcher passed in is the shared Dispatchers.Default pool.
         return DefaultEnvironmentClient(
             context = context,
-            preparationClient = AmapiClient(context),
-            logger = FirelogLoggerImpl(context),
+            environmentAmapiClient = AmapiClient(context),
+            firelogLogger = FirelogLoggerImpl(context),
             flowDataGenerator = FlowDataGenerator(FlowIdSource.create()),
             dispatcher = Dispatchers.Default
         )

@@ -8,9 +8,12 @@ import com.google.android.gms.internal.amapi.ChannelFactory
 import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
+import com.google.android.gms.internal.amapi.EnvironmentListenerService
+import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.zzfs
 import com.google.android.managementapi.approles.AppRolesListener
+import com.google.android.managementapi.environment.EnvironmentListener
 import com.google.common.base.Supplier
 
 /**
@@ -24,6 +27,9 @@ abstract class NotificationReceiverService : LifecycleService() {
   /** The listener for the app roles Android Device Policy sets. */
   open fun getAppRolesListener(): AppRolesListener? = null
 
+  /** The listener for environment events, such as the install consent for Android Device Policy. */
+  open fun getEnvironmentListener(): EnvironmentListener? = null
+
   override fun onCreate() {
     super.onCreate()
     val services =
@@ -32,6 +38,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
+        getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =

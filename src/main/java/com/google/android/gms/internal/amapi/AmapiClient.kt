@@ -19,9 +19,11 @@ class AmapiClient(
             CallOptions.DEFAULT,
         )
 
-    suspend fun getEnvironment(request: EnvironmentRequest): EnvironmentResponse =
+    suspend fun zza(request: zzzu): zzzi =
             channelService.getEnvironment(request, RpcMetadata())
 
-    suspend fun prepareEnvironment(request: AmapiPrepareRequest): EnvironmentEventResponse =
+    suspend fun zzb(request: zzzw): zzzy =
             channelService.prepareEnvironment(request, RpcMetadata())
 }
+
+typealias zzwg = AmapiClient

@@ -10,7 +10,7 @@ open class AmapiEnvironmentHandler(
   /**
    * This is final so that the method table always registers both handlers.
    */
-  final override fun buildServiceDescriptor():
+  final override fun zzb():
       ServiceDefinition = ServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
       .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
       .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
@@ -31,6 +31,6 @@ open class AmapiEnvironmentHandler(
   /**
    * Subclasses are expected to override this. The base version always throws.
    */
-  open suspend fun onEnvironmentEvent(request: EnvironmentEvent): EnvironmentEventResponse =
+  open suspend fun onEnvironmentEvent(request: EnvironmentEventRequest): EnvironmentEventResponse =
       throw NullPointerException()
 }

@@ -42,22 +42,22 @@ class DefaultEnvironmentClient(
             context = context,
             dispatcher = dispatcher,
             phoneskyUpdaterClientFactory = PhoneskyUpdaterClientFactory(context),
-            phoneskyInstallStatusMonitor = InstallStatusMonitor(context),
+            playInstallClient = PlayInstallClient(context),
             devicePolicyManager =
               context.getSystemService(DevicePolicyManager::class.java)
                 ?: error("DevicePolicyManager is null"),
-            amapiClient = AmapiClient(context),
-            configStore = UpdateStateHolder,
+            environmentAmapiClient = AmapiClient(context),
+            provisioningEnvironmentFlow = UpdateStateHolder,
           )
         } else if (hasSupportedRole(roles)) {
           EnvironmentRepository(
             context = context,
-            amapiClient = environmentAmapiClient,
+            environmentAmapiClient = environmentAmapiClient,
             firelogLogger = firelogLogger,
             flowDataGenerator = flowDataGenerator,
-            ioDispatcher = dispatcher,
-            securityPosture = DeviceSecurityPosture.getClient(context),
-            envDataListener = EnvironmentRepository::wrapChannel,
+            dispatcher = dispatcher,
+            devicePostureGmsClient = DeviceSecurityPosture.getClient(context),
+            amapiEnvironmentHandlerClientProvider = EnvironmentRepository::wrapChannel,
           )
         } else {
           // Reached when no role is allowed or supported. Nothing is assigned, so the exception
@@ -75,7 +75,7 @@ class DefaultEnvironmentClient(
     return environmentClient.getEnvironment(request)
   }
 
-  override fun getEnvironmentAsync(request: GetEnvironmentRequest): ListenableFuture<Environment?> {
+  override fun getEnvironmentAsync(request: GetEnvironmentRequest): ListenableFuture<Environment> {
     // This path does not call validateRoles before choosing a delegate.
     initEnvironmentClient(request.roles)
     return environmentClient.getEnvironmentAsync(request)
@@ -83,7 +83,7 @@ class DefaultEnvironmentClient(
 
   override suspend fun prepareEnvironment(
     request: PrepareEnvironmentRequest,
-    androidDevicePolicyReceiverComponentName: ComponentName,
+    androidDevicePolicyReceiverComponentName: ComponentName?,
   ): PrepareEnvironmentResponse {
     validateRoles(request.roles)
     initEnvironmentClient(request.roles)
@@ -92,8 +92,8 @@ class DefaultEnvironmentClient(
 
   override fun prepareEnvironmentAsync(
     request: PrepareEnvironmentRequest,
-    androidDevicePolicyReceiverComponentName: ComponentName,
-  ): ListenableFuture<PrepareEnvironmentResponse?> {
+    androidDevicePolicyReceiverComponentName: ComponentName?,
+  ): ListenableFuture<PrepareEnvironmentResponse> {
     validateRoles(request.roles)
     initEnvironmentClient(request.roles)
     return environmentClient.prepareEnvironmentAsync(

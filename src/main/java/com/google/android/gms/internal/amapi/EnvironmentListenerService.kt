@@ -15,7 +15,7 @@ class EnvironmentListenerService(
    * Always returns EnvironmentResponse.zzb(). A listener exception is logged and recorded as
    * FAILURE, never rethrown to the caller.
    */
-  override suspend fun handleEnvironmentEvent(
+  override suspend fun onEnvironmentEvent(
     environmentEventRequest: EnvironmentEventRequest
   ): EnvironmentResponse {
     try {
@@ -66,7 +66,7 @@ class EnvironmentListenerService(
           builder
             .zzb(
               FailureDetail.zzc()
-                .zza(FailureReason.UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION)
+                .zza(UpdatedEnvironmentFailureReason.UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION)
                 .zzy()
             )
             .zzy()
@@ -78,3 +78,7 @@ class EnvironmentListenerService(
     private val logger = forClassName("EnvironmentListenerService")
   }
 }
+
+typealias EnvironmentLogRecord = zzbrv
+typealias EnvironmentResponse = EnvironmentEventResponse
+typealias TaskState = zzvu

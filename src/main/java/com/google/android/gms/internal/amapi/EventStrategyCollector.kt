@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.amapi
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.android.gms.internal.amapi.zzwu.zza as StrategyC
+import com.google.android.gms.internal.amapi.zzwv.zza as StrategyD
+import com.google.android.gms.internal.amapi.zzww.zza as StrategyE
 
 class EventStrategyCollector(
     private val collector: FlowCollector<WorkStrategy?>

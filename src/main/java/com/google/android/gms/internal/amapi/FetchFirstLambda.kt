@@ -11,5 +11,7 @@ internal class FetchFirstLambda(
      * NoSuchElementException is thrown.
      */
     public suspend fun invoke(): ConfigType =
-        FilteringFlow(owner.stateSource.states()).first()
+        FilteringFlow(owner.provisioningEnvironmentFlow.zza()).first() as ConfigType
 }
+
+typealias FilteringFlow = zzxy

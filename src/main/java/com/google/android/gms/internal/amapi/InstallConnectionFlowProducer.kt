@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class InstallConnectionFlowProducer(
     private val monitor: PlayInstallClient
-) {
+) : suspend (ProducerScope<Int>) -> Unit {
 
-    suspend fun ProducerScope<Int>.produce() {
-        val installStatusReceiver = InstallStatusReceiver(this)
+    override suspend fun invoke(scope: ProducerScope<Int>) {
+        val installStatusReceiver = InstallStatusReceiver(scope)
         try {
             ContextCompat.registerReceiver(
                 monitor.context,

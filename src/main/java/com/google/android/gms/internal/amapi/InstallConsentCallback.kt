@@ -10,8 +10,8 @@ class InstallConsentCallback(
 ) : PrepareEnvironmentCallback {
     override fun onAndroidDevicePolicyInstallConsentAccepted() {
         policy?.let {
-            try {
-                repository.coroutineScopeOf().launch {
+            repository.zzq().launch {
+                try {
                     policy.environmentUpdated(
                         EnvironmentEventRequest.newBuilder()
                             .setFlowData(flowData)
@@ -19,10 +19,12 @@ class InstallConsentCallback(
                             .build(),
                         RpcMetadata(),
                     )
+                } catch (e: Exception) {
+                    DefaultEnvironmentClient2.zzb.zze("Failure to call environmentUpdated", e)
                 }
-            } catch (e: Exception) {
-                DefaultEnvironmentClient2.logger.e("Failure to call environmentUpdated", e)
             }
         }
     }
 }
+
+typealias zzwa = InstallConsentCallback

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.amapi
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import com.google.android.gms.internal.amapi.zzxp.zza as ErrorState
+import com.google.android.gms.internal.amapi.zzxq.zza as SuccessState
 
 /** Adapts the [PhoneskyUpdateListener] callback pattern into a suspending coroutine result. */
 internal class PhoneskyUpdateCallback(
@@ -24,28 +26,32 @@ internal class PhoneskyUpdateCallback(
   /**
    * Step and progress events are ignored; only the terminal callbacks resume the coroutine.
    */
-  override fun onStepStart(step: UpdateStep) = Unit
+  override fun zzd(step: UpdateStep) = Unit
 
-  override fun onProgress(progress: Float) = Unit
+  override fun zzc(progress: Float) = Unit
 
-  override fun onStepEnd(step: UpdateStep) = Unit
+  override fun zzf(step: UpdateStep) = Unit
 
-  override fun onComplete() {
+  override fun zzg() {
     resumeWithResult(ErrorState)
   }
 
-  override fun onFailure(statusCode: UpdateErrorCode) {
+  override fun zzb(statusCode: UpdateErrorCode) {
     PhoneskyUpdaterClient.log.warn("Phonesky update failed with error: $statusCode")
     resumeWithResult(UpdateFailure(statusCode, null))
   }
 
-  override fun onError(error: UpdateErrorCode) {
+  override fun zze(error: UpdateErrorCode) {
     PhoneskyUpdaterClient.log.warn("Phonesky update failed with error: $error")
     resumeWithResult(UpdateFailure(error, null))
   }
 
-  override fun onFailureWithCause(statusCode: UpdateErrorCode, throwable: Throwable) {
+  override fun zza(statusCode: UpdateErrorCode, throwable: Throwable) {
     PhoneskyUpdaterClient.log.error("Phonesky update failed with error: $statusCode", throwable)
     resumeWithResult(UpdateFailure(statusCode, throwable))
   }
 }
+
+typealias PhoneskyUpdateListener = zzo
+typealias UpdateErrorCode = zzy
+typealias UpdateStep = zzz

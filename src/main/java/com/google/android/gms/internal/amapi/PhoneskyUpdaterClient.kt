@@ -14,7 +14,7 @@ class PhoneskyUpdaterClient(
 ) : SuspendAction {
 
   /** Executes the Play Store self-update. */
-  override suspend fun execute(): UpdateResult {
+  override suspend fun zzb(): UpdateResult {
     // Each call starts its own background HandlerThread, so the updater runs off the caller's
     // thread.
     return suspendCancellableCoroutine { continuation ->
@@ -25,7 +25,7 @@ class PhoneskyUpdaterClient(
       val callback = PhoneskyUpdateCallback(continuation)
       // The update is started by a posted task on that thread; the result comes back through the
       // callback.
-      handler.post(PolicyApplyRunnable(updater, callback, continuation, handlerThread))
+      handler.post(zzxk(updater, callback, continuation, handlerThread))
     }
   }
 
@@ -33,3 +33,6 @@ class PhoneskyUpdaterClient(
     val log = ServiceNameFactory.forClassName("DefaultPhoneskyUpdaterClient")
   }
 }
+
+typealias SuspendAction = zzxs
+typealias ManagedApi = zzxs

@@ -15,3 +15,5 @@ class PhoneskyUpdaterFactory(private val componentName: ComponentName) :
     return PlayStoreSelfUpdater(componentName, ctx, handler)
   }
 }
+
+typealias PlayStoreSelfUpdater = zzn

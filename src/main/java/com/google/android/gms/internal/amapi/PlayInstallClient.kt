@@ -12,12 +12,18 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import com.google.android.gms.internal.amapi.zzws.zza as StrategyA
+import com.google.android.gms.internal.amapi.zzwt.zza as StrategyB
+import com.google.android.gms.internal.amapi.zzwu.zza as StrategyC
+import com.google.android.gms.internal.amapi.zzww.zza as StrategyE
 
 /** Queries the Play Install service for the install status of an allowed package. */
-class PlayInstallClient(private val context: Context) : KeyLookup {
-  private val installFlow: Flow<WorkStrategy> = callbackFlow(InstallConnectionFlowProducer(this))
+class PlayInstallClient(internal val context: Context) : KeyLookup {
+  private val installFlow: Flow<Int> = callbackFlow(InstallConnectionFlowProducer(this))
 
-  override suspend fun fetchKey(packageName: String): WorkStrategy {
+  internal fun getFlow() = installFlow
+
+  override suspend fun zze(packageName: String): WorkStrategy {
     // Only packages in allowedPackages may be queried; any other name throws before a bind is
     // attempted.
     if (packageName !in allowedPackages) {
@@ -38,7 +44,7 @@ class PlayInstallClient(private val context: Context) : KeyLookup {
     return try {
       // Waits at most two minutes for the first flow value; a timeout yields StrategyC instead of
       // an exception.
-      withTimeout(timeout) { installFlow.first() }
+      withTimeout(timeout) { TimeoutRequestBlock(this@PlayInstallClient)() }
     } catch (e: TimeoutCancellationException) {
       log.warn("TimeoutCancellationException")
       StrategyC
@@ -95,8 +101,11 @@ class PlayInstallClient(private val context: Context) : KeyLookup {
       return strategy
     }
 
-    private val allowedPackages = setOf("com.google.android.apps.work.clouddpc")
+    internal val allowedPackages = setOf("com.google.android.apps.work.clouddpc")
     private val timeout = 2.toDuration(DurationUnit.MINUTES)
     val log = ServiceNameFactory.forClassName("PlayInstallClient")
   }
 }
+
+typealias KeyLookup = zzwy
+typealias WorkStrategy = zzwx

@@ -8,24 +8,24 @@ import java.util.Objects
  * Roles are always copied; the admin is added only when present, stored as its flattened
  * "package/class" name.
  */
-fun toProtoRequest(request: PrepareEnvironmentRequest): AmapiPrepareRequest {
-  val builder = PrepareEnvironmentProto.newBuilder()
-  builder.addAll(RoleMapper.convertRoles(request.roles))
+fun toProtoRequest(request: PrepareEnvironmentRequest): zzzw {
+  val builder = zzyt.zza()
+  builder.zza(zzyp.zza(request.roles))
   if (request.hasAdmin()) {
     val admin = Objects.requireNonNull(request.admin)
-    val adminBuilder = ComponentNameProto.newBuilder()
-    adminBuilder.setFlattenedName(admin.flattenToString())
-    builder.setAdmin(adminBuilder.build())
+    val adminBuilder = zzap.zzb()
+    adminBuilder.zza(admin.flattenToString())
+    builder.zzc(adminBuilder.zzy())
   }
-  val proto = PolicyEntryListConverters.instance.convert(builder.build())!!
+  val proto = zzxf.zza.convert(builder.zzy())!! as zzzw
   return proto
 }
 
 /**
  * Only the failure reason is set on the response proto.
  */
-fun toProtoResponse(response: PrepareEnvironmentResponse): PrepareEnvironmentResponseProto {
-  val dsl = PrepareEnvironmentResponseDslFactory.create(PrepareEnvironmentResponseProto.newBuilder())
+fun toProtoResponse(response: PrepareEnvironmentResponse): zzbre {
+  val dsl = zza(zzbre.zzc())
   // Codes 4 to 10 map to specific failure reasons; any other code, success included, gives the
   // unspecified reason.
   val reason =
@@ -39,6 +39,8 @@ fun toProtoResponse(response: PrepareEnvironmentResponse): PrepareEnvironmentRes
         10 -> PrepareEnvironmentFailureReason.INSTALL_CONSENT_DISMISSED_ERROR
         else -> PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED
       }
-  dsl.setFailureReason(reason)
-  return dsl.build()
+  dsl.zzb(reason)
+  return dsl.zza()
 }
+
+typealias PrepareEnvironmentFailureReason = zzbri

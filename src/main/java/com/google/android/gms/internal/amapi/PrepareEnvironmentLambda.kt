@@ -6,7 +6,7 @@ import com.google.android.managementapi.environment.model.PrepareEnvironmentRequ
 internal class PrepareEnvironmentLambda(
     private val owner: ProvisioningEnvironmentClient,
     private val request: PrepareEnvironmentRequest,
-    private val componentName: ComponentName
+    private val componentName: ComponentName?
 ) {
 
     /**

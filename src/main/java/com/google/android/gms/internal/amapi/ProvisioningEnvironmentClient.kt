@@ -20,6 +20,17 @@ import com.google.android.managementapi.environment.model.GetEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentResponse
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.android.gms.internal.amapi.zzws.zza as StrategyA
+import com.google.android.gms.internal.amapi.zzwt.zza as StrategyB
+import com.google.android.gms.internal.amapi.zzwv.zza as StrategyD
+import com.google.android.gms.internal.amapi.zzyh.zza as ConfigTypeA
+import com.google.android.gms.internal.amapi.zzyi.zza as ConfigTypeB
+import com.google.android.gms.internal.amapi.zzyj.zza as ConfigTypeC
+import com.google.android.gms.internal.amapi.zzyk.zza as ConfigTypeD
+import com.google.android.gms.internal.amapi.zzyl.zza as ConfigTypeE
+import com.google.android.gms.internal.amapi.zzym.zza as ConfigTypeF
+import com.google.android.gms.internal.amapi.zzxp.zza as ErrorState
+import com.google.android.gms.internal.amapi.zzxq.zza as SuccessState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -45,20 +56,20 @@ class ProvisioningEnvironmentClient(
     internal val playInstallClient: @JvmSuppressWildcards KeyLookup,
     private val devicePolicyManager: DevicePolicyManager,
     private val environmentAmapiClient: @JvmSuppressWildcards AmapiClient,
-    private val provisioningEnvironmentFlow: @JvmSuppressWildcards ConfigStore,
+    internal val provisioningEnvironmentFlow: @JvmSuppressWildcards ConfigStore,
 ) : EnvironmentClient {
 
   companion object {
-    private val logger: Logger =
-        LoggerInjector.createLogger("ProvisioningEnvironmentClient")
-    private val controllerRoles = setOf(Role.RoleType.DEVICE_POLICY_CONTROLLER)
+    private val logger: AmapiLogger =
+        forClassName("ProvisioningEnvironmentClient")
+    internal val controllerRoles = setOf(Role.RoleType.DEVICE_POLICY_CONTROLLER)
     private val successfulInstallResults =
         setOf(StrategyD, StrategyA, StrategyB)
     /**
      * States that end waitForEnvironmentPreparation. ConfigTypeC means success, ConfigTypeE and
      * ConfigTypeA mean failure.
      */
-    private val finalStates = setOf<ConfigType>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
+    internal val finalStates = setOf<ConfigType>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
     /**
      * This is longer than installTimeout (2 minutes), so a waiting caller normally outlasts the
      * install it is waiting on.
@@ -100,7 +111,7 @@ class ProvisioningEnvironmentClient(
       val finalState =
           withTimeout(environmentPreparationTimeout) {
             provisioningEnvironmentFlow
-                .stateFlow()
+                .zza()
                 .first { it in finalStates }
           }
       logger.info("Environment preparation finished with state: $finalState")
@@ -125,7 +136,7 @@ class ProvisioningEnvironmentClient(
     } catch (e: TimeoutCancellationException) {
       // Recording ConfigTypeA puts the state back into the restart set, so the next
       // prepareEnvironment call starts a fresh install instead of waiting again.
-      provisioningEnvironmentFlow.updateState(ConfigTypeA)
+      provisioningEnvironmentFlow.zzb(ConfigTypeA)
       logger.error("Timed out waiting for environment preparation to complete.", e)
       throw AndroidDevicePolicyInstallOrUpdateRecoverableException(e)
     }
@@ -149,17 +160,17 @@ class ProvisioningEnvironmentClient(
       request: PrepareEnvironmentRequest,
   ): PrepareEnvironmentResponse {
     return try {
-      val environmentResponse = environmentAmapiClient.prepareEnvironment(request.toProtoRequest())
-      if (!environmentResponse.hasEnvironment() ||
-          environmentResponse.getEnvironment().getState() != EnvironmentState.PREPARED) {
+      val environmentResponse = environmentAmapiClient.zzb(toProtoRequest(request))
+      if (!environmentResponse.zzd() ||
+          environmentResponse.zza().zzb() != zzzg.PREPARED) {
         // The state is set before throwing so that callers blocked in
         // waitForEnvironmentPreparation see a final state and fail too.
-        provisioningEnvironmentFlow.updateState(ConfigTypeA)
+        provisioningEnvironmentFlow.zzb(ConfigTypeA)
         logger.warn("Unknown error in CloudDPC")
         throw AndroidDevicePolicyInstallOrUpdateRecoverableException()
       }
       // With ConfigTypeC stored, getEnvironment reports ready without looking up the package.
-      provisioningEnvironmentFlow.updateState(ConfigTypeC)
+      provisioningEnvironmentFlow.zzb(ConfigTypeC)
       PrepareEnvironmentResponse.builder().setEnvironment(environmentReady).build()
     } catch (e: AmapiException) {
       // Only PERMISSION_DENIED gets its own exception type. Every other status code becomes
@@ -201,39 +212,35 @@ class ProvisioningEnvironmentClient(
   ): PrepareEnvironmentResponse {
     // ConfigTypeF is neither final nor a restart state, so overlapping prepareEnvironment calls
     // wait for this run instead of launching a second one.
-    provisioningEnvironmentFlow.updateState(ConfigTypeF)
+    provisioningEnvironmentFlow.zzb(ConfigTypeF)
     val phoneskyUpdaterClient = phoneskyUpdaterClientFactory(admin)
-    val playStoreUpdateResult = phoneskyUpdaterClient.execute()
+    val playStoreUpdateResult = phoneskyUpdaterClient.zzb()
     logger.info("Phonesky update result: $playStoreUpdateResult")
     // A result that is neither ErrorState nor SuccessState ends the flow with ConfigTypeE. That
     // state wakes waiters as a failure and lets a later call restart.
-    if (playStoreUpdateResult !is ErrorState &&
-        playStoreUpdateResult !is SuccessState
+    if (playStoreUpdateResult != ErrorState &&
+        playStoreUpdateResult != SuccessState
     ) {
-      provisioningEnvironmentFlow.updateState(ConfigTypeE)
+      provisioningEnvironmentFlow.zzb(ConfigTypeE)
       throw PlayStoreUpdateUnrecoverableException()
     }
     // ConfigTypeB, like ConfigTypeF, keeps concurrent callers waiting.
-    provisioningEnvironmentFlow.updateState(ConfigTypeB)
+    provisioningEnvironmentFlow.zzb(ConfigTypeB)
 
     try {
       val clouddpcInstallResult =
-          withTimeout(installTimeout) {
-            playInstallClient
-                .installPackage()
-                .first { it != StrategyD }
-          }
+          withTimeout(installTimeout) { UpdateEnvironmentLambda(this@ProvisioningEnvironmentClient).invoke() }
       // Failure is recorded as ConfigTypeA before throwing, so waiters fail and the next call
       // reinstalls.
       if (clouddpcInstallResult !in successfulInstallResults) {
-        provisioningEnvironmentFlow.updateState(ConfigTypeA)
+        provisioningEnvironmentFlow.zzb(ConfigTypeA)
         throw AndroidDevicePolicyInstallOrUpdateUnrecoverableException()
       }
       logger.info("CloudDPC install and Phonesky update succeeded")
       return prepareAmapiEnvironment(request)
     } catch (e: TimeoutCancellationException) {
       logger.error("Timed out waiting for CloudDPC install to complete.", e)
-      provisioningEnvironmentFlow.updateState(ConfigTypeA)
+      provisioningEnvironmentFlow.zzb(ConfigTypeA)
       throw AndroidDevicePolicyInstallOrUpdateRecoverableException(e)
     }
   }
@@ -252,11 +259,11 @@ class ProvisioningEnvironmentClient(
    * @return `true` if the provisioning process is idle or in a failed state, `false` otherwise.
    */
   private fun isProvisioningDone(): Boolean =
-      provisioningEnvironmentFlow.stateFlow().value in
+      provisioningEnvironmentFlow.zza().value in
           setOf(ConfigTypeD, ConfigTypeE, ConfigTypeA)
 
   override suspend fun getEnvironment(request: GetEnvironmentRequest): Environment =
-      if (provisioningEnvironmentFlow.stateFlow().value == ConfigTypeC) {
+      if (provisioningEnvironmentFlow.zza().value == ConfigTypeC) {
         environmentReady
       } else {
         val androidDpcState =
@@ -281,7 +288,7 @@ class ProvisioningEnvironmentClient(
 
   override fun getEnvironmentAsync(request: GetEnvironmentRequest): ListenableFuture<Environment> =
       createCoroutineScope().future {
-        if (provisioningEnvironmentFlow.stateFlow().value == ConfigTypeC) {
+        if (provisioningEnvironmentFlow.zza().value == ConfigTypeC) {
           environmentReady
         } else {
           getEnvironment(request)

@@ -13,7 +13,7 @@ fun hasSupportedRole(roles: List<Role>): Boolean {
   }
 
   for (roleType in rolesTypes) {
-    if (EnvironmentRepository.allowedRoles.contains(roleType)) {
+    if (EnvironmentRepository.zzd.contains(roleType)) {
       return true
     }
   }

@@ -12,6 +12,8 @@ internal class TimeoutRequestBlock(
 
     // Waits for the first install event that maps to a work strategy.
     suspend operator fun invoke(): WorkStrategy {
-        return EventStrategyFlow(monitor.getFlow()).filterNotNull().first()
+        return EventStrategyFlow(monitor.getFlow()).filterNotNull().first() as WorkStrategy
     }
 }
+
+typealias EventStrategyFlow = zzwm

@@ -12,6 +12,6 @@ internal class UpdateEnvironmentLambda(
      */
     public suspend fun invoke() = withContext(owner.dispatcher) {
         // Package name of Android Device Policy
-        owner.playInstallClient.fetchKey("com.google.android.apps.work.clouddpc")
+        owner.playInstallClient.zze("com.google.android.apps.work.clouddpc")
     }
 }

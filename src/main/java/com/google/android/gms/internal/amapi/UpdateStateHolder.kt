@@ -3,6 +3,7 @@ package com.google.android.gms.internal.amapi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.google.android.gms.internal.amapi.zzyk.zza as ConfigTypeD
 
 /**
  * A (process-global) singleton object that holds the current state. This object uses a
@@ -15,7 +16,7 @@ object UpdateStateHolder : ConfigStore {
   private val mutableState = MutableStateFlow<ConfigType>(ConfigTypeD)
 
   /** The public, read-only [StateFlow] that exposes the current state. */
-  override val state = mutableState.asStateFlow()
+  override fun zza() = mutableState.asStateFlow()
 
   /**
    * Sets a new state. This will update the [StateFlow] and notify all of its observers of the new
@@ -23,9 +24,12 @@ object UpdateStateHolder : ConfigStore {
    *
    * @param newState The new [ConfigType] to be set.
    */
-  override fun setConfigType(newState: ConfigType) {
+  override fun zzb(newState: ConfigType) {
     // StateFlow skips values equal to the current one, so setting the same state again notifies no
     // observer.
     mutableState.value = newState
   }
 }
+
+typealias ConfigType = zzyn
+typealias ConfigStore = zzyo

@@ -7,6 +7,11 @@ public final class zzbqb extends PlainMessageLite implements zzalx {
       register(zzbqb.class, zzb, zzbqc::new);
    }
 
+   zzbsm zzf;
+   zzbpu zzg;
+   zzbpy zzh;
+   zzbqa zzi;
+
    private zzbqb() {
    }
 

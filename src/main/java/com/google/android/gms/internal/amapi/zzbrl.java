@@ -7,6 +7,11 @@ public final class zzbrl extends PlainMessageLite implements zzalx {
       register(zzbrl.class, zzb, zzbrm::new);
    }
 
+   zzbsm zzf;
+   zzbre zzg;
+   zzbrg zzh;
+   zzbrk zzi;
+
    private zzbrl() {
    }
 

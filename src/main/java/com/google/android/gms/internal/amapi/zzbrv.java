@@ -7,6 +7,11 @@ public final class zzbrv extends PlainMessageLite implements zzalx {
       register(zzbrv.class, zzb, zzbru::new);
    }
 
+   zzbsm zzf;
+   FailureDetail zzg;
+   ConsentAcceptedDetail zzh;
+   SuccessDetail zzi;
+
    private zzbrv() {
    }
 

@@ -82,7 +82,7 @@ class zzwf(
       managedEnvironment: zzaog,
       flowType: zzvu,
       response: zzbre =
-          zzbsj.zza(zzbre.zzc())
+          zza(zzbre.zzc())
               .also { it.zzb(zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED) }
               .zza(),
   ) {
@@ -107,7 +107,7 @@ class zzwf(
       response: zzvu,
       error: zzbri,
   ) {
-    val failureDetails = zzbsj.zza(zzbre.zzc())
+    val failureDetails = zza(zzbre.zzc())
     failureDetails.zzb(error)
     zzs(
         apiLayers,
@@ -136,7 +136,7 @@ class zzwf(
   /**
    * Each async call builds a new scope on the injected dispatcher.
    */
-  private fun zzq() = CoroutineScope(dispatcher)
+  fun zzq() = CoroutineScope(dispatcher)
 
   override suspend fun getEnvironment(request: GetEnvironmentRequest): Environment {
     val managedEnvironment = zzacu.zza(zzaof.GET_ENVIRONMENT)
@@ -430,7 +430,7 @@ class zzwf(
         zzvu.PENDING,
     )
     try {
-      val statusRequestBuilder = zzxd.zza(request).zzao() as zzzv
+      val statusRequestBuilder = toProtoRequest(request).zzao() as zzzv
       statusRequestBuilder.zzb(managedEnvironment)
       val status: zzzy = environmentAmapiClient.zzb(statusRequestBuilder.zzy() as zzzw)
       if (status.zzd() && status.zza().zzb() == zzzg.PREPARED) {
@@ -513,7 +513,7 @@ class zzwf(
                   listOf(zzbsm.API_LAYER_PUBLIC),
                   managedEnvironment,
                   zzvu.FAILURE,
-                  zzxd.zzb(gmsEnvironmentPreparationValidation),
+                  toProtoResponse(gmsEnvironmentPreparationValidation),
               )
               val cause =
                   Throwable("GmsCore exception: ${gmsEnvironmentPreparationValidation.statusCode}")
@@ -581,21 +581,21 @@ class zzwf(
           listOf(zzbsm.API_LAYER_WIRE_GMS),
           managedEnvironment,
           zzvu.FAILURE,
-          zzxd.zzb(gmsException.response),
+          toProtoResponse(gmsException.response),
       )
       gmsException.response
     } catch (unsupportedApiCallException: UnsupportedApiCallException) {
-      val failureDetails = zzbsj.zza(zzbre.zzc())
+      val failureDetails = zza(zzbre.zzc())
       failureDetails.zzb(zzbri.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION)
       onResult(failureDetails.zza())
       zzb.zze("Unsupported API call exception", unsupportedApiCallException)
       throw GooglePlayServicesAppNotUpdatedException(unsupportedApiCallException)
     } catch (apiException: ApiException) {
-      val failureDetails = zzbsj.zza(zzbre.zzc())
+      val failureDetails = zza(zzbre.zzc())
       failureDetails.zzb(
           when {
-            zzvq.zzb(apiException) -> zzbri.NOT_AUTHORISED_ERROR
-            zzvq.zza(apiException) -> zzbri.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION
+            apiException.isCanceled -> zzbri.NOT_AUTHORISED_ERROR
+            apiException.isUpdateRequired -> zzbri.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION
             apiException.status.connectionResult != null ->
                 zzbri.GOOGLE_PLAY_SERVICES_CONNECTION_RESULT_FAILURE
             else -> zzbri.GOOGLE_PLAY_SERVICES_API_EXCEPTION
@@ -607,14 +607,14 @@ class zzwf(
       onResult(failureDetails.zza())
       zzb.zze("API exception", apiException)
       when {
-        zzvq.zzb(apiException) ->
+        apiException.isCanceled ->
             throw SecurityException("Permission denied to call Google Play Services app.")
-        zzvq.zza(apiException) ->
+        apiException.isUpdateRequired ->
             throw GooglePlayServicesAppNotUpdatedException(apiException)
         else -> throw InternalException(apiException)
       }
     } catch (exception: Exception) {
-      val failureDetails = zzbsj.zza(zzbre.zzc())
+      val failureDetails = zza(zzbre.zzc())
       failureDetails.zzb(zzbri.UNKNOWN_ERROR)
       onResult(failureDetails.zza())
       zzb.zze("Exception", exception)
@@ -623,13 +623,21 @@ class zzwf(
   }
 
   companion object {
-    private val zzb: zzacs = zzacr.zza("DefaultEnvironmentClient")
+    /** The listener client for a channel to the app's NotificationReceiverService. */
+    fun wrapChannel(channel: zzasi) = zzza(channel, zzaor.zza)
+
+    /** zzo's failure logging, for zzvs. */
+    @JvmStatic
+    fun zzh(client: zzwf, flowData: zzaog, failure: zzbre): Any =
+        client.zzs(listOf(zzbsm.API_LAYER_WIRE_GMS, zzbsm.API_LAYER_PUBLIC), flowData, zzvu.FAILURE, failure)
+
+    val zzb: zzacs = zzacr.zza("DefaultEnvironmentClient")
     /**
      * Failure and success events raised after the wire call use both the wire and the public
      * layer.
      */
     private val zzc = listOf(zzbsm.API_LAYER_WIRE, zzbsm.API_LAYER_PUBLIC)
-    private val zzd =
+    val zzd =
         setOf(
             Role.RoleType.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE,
             Role.RoleType.COMPANION_APP,
@@ -671,3 +679,6 @@ class zzwf(
             .build()
   }
 }
+
+typealias EnvironmentRepository = zzwf
+typealias DefaultEnvironmentClient2 = zzwf

@@ -15,7 +15,7 @@ final class zzwp implements Function1 {
         try {
             zza.unbindService(zzb);
         } catch (IllegalArgumentException e) {
-            zzwr.zzc().zze("Service was not bound or already unbound", e);
+            PlayInstallClient.Companion.getLog().zze("Service was not bound or already unbound", e);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 final class zzxk implements Runnable {
     final zzn zza;
-    final zzxl zzb;
+    final PhoneskyUpdateCallback zzb;
     final CancellableContinuation zzc;
     final HandlerThread zzd;
 
@@ -23,7 +23,7 @@ final class zzxk implements Runnable {
     }
 
     zzxk(zzn owner,
-                        zzxl request, CancellableContinuation continuation, HandlerThread thread) {
+                        PhoneskyUpdateCallback request, CancellableContinuation continuation, HandlerThread thread) {
         this.zza = owner;
         this.zzb = request;
         this.zzc = continuation;

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzxq extends zzxr {
+public final class zzxq extends UpdateResult {
    public static final zzxq zza = new zzxq();
 
    private zzxq() {
-      super(null);
+      super();
    }
 }

@@ -12,7 +12,7 @@ public final class zzxy implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        FlowCollector wrapped = (FlowCollector) new zzxx(collector);
+        FlowCollector wrapped = (FlowCollector) new FilteringCollector(collector);
         Object result = this.zza.collect(wrapped, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi;
+
+/** Response of the environment listener service. */
+public final class EnvironmentEventResponse extends PlainMessageLite implements zzalx {
+  private static final EnvironmentEventResponse DEFAULT_INSTANCE = new EnvironmentEventResponse();
+
+  static {
+    zzaC(EnvironmentEventResponse.class, DEFAULT_INSTANCE);
+  }
+
+  private EnvironmentEventResponse() {}
+
+  public static EnvironmentEventResponse zzb() {
+    return DEFAULT_INSTANCE;
+  }
+}

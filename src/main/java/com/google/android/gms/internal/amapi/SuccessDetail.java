@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+// Environment-updated event: success.
+public final class SuccessDetail extends PlainMessageLite implements zzalx {
+   static final SuccessDetail zzb = new SuccessDetail();
+
+   static {
+      register(SuccessDetail.class, zzb, SuccessDetailBuilder::new);
+   }
+
+   private SuccessDetail() {
+   }
+
+   public static SuccessDetailBuilder zzc() {
+      return (SuccessDetailBuilder) zzb.zzan();
+   }
+}

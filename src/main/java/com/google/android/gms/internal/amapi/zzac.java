@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.amapi;
+
+import java.time.Duration;
+
+/** Play Store update settings. */
+public final class zzac {
+    /** Whether the Play Store may update itself. */
+    final boolean zza;
+    /** Whether an outdated Play Store is first replaced by a downloaded (pinned) one. */
+    final boolean zzb;
+    /** How often a failed self-update is retried. */
+    final int zzc;
+    /** How long a self-update may take. */
+    final Duration zze;
+    /** The delay before a retry. */
+    final Duration zzf;
+
+    zzac(int minVersion, boolean b1, int minGmsVersion, boolean b3, boolean b4, boolean b5,
+            boolean selfUpdate, boolean b7, boolean pinned, boolean b9, boolean b10, int retries,
+            Duration timeout, Duration retryDelay, Object unused) {
+        this.zza = selfUpdate;
+        this.zzb = pinned;
+        this.zzc = retries;
+        this.zze = timeout;
+        this.zzf = retryDelay;
+    }
+}

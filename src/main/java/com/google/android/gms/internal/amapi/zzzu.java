@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+
+public final class zzzu extends PlainMessageLite implements zzalx {
+    static final zzzu zzb = new zzzu();
+    zzakx<zzlz> zzf = zzav();
+    zzaog zzg;
+
+    static {
+        register(zzzu.class, zzb, zzzt::new);
+    }
+
+    private zzzu() {}
+
+    public static zzzt zza() {
+        return (zzzt) zzb.zzan();
+    }
+
+    public final List<zzlz> zzd() {
+        return zzf;
+    }
+}
