@@ -1,0 +1,73 @@
+// Stands in for Android Device Policy's EnvironmentEndpointService: it keeps its record of the roles it prepared
+// the environment for. GetEnvironment answers PREPARED once every requested role is prepared, and UP_TO_DATE while
+// its package on the device is at least its own version. PrepareEnvironment records the roles. Only an app with an
+// active admin on the device may call it (others get PERMISSION_DENIED).
+package devicepolicy
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import com.google.android.gms.internal.amapi.AccessPolicy
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BinderReceiver
+import com.google.android.gms.internal.amapi.ComponentAddress
+import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
+import com.google.android.gms.internal.amapi.LocalServerBuilder
+import com.google.android.gms.internal.amapi.ServerPolicy
+import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.zzzf
+import com.google.android.gms.internal.amapi.zzzg
+import com.google.android.gms.internal.amapi.zzzi
+import com.google.android.gms.internal.amapi.zzzu
+import com.google.android.gms.internal.amapi.zzzw
+import com.google.android.gms.internal.amapi.zzzy
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.Shadows.shadowOf
+
+class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
+  /** The role types the environment is prepared for. */
+  val preparedRoles: MutableSet<zzly> = ConcurrentHashMap.newKeySet()
+
+  init {
+    val component = ComponentName(AndroidDevicePolicy.PACKAGE, CLASS_NAME)
+    shadowOf(app.packageManager).addServiceIfNotPresent(component)
+    val callers = AccessPolicy { _, caller -> hasActiveAdmin(caller) }
+    LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
+      .securityPolicy(ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
+      .addService(this)
+      .build()
+      .start()
+  }
+
+  override fun zzb(): zzauj =
+    zzauj.zza(EnvironmentEndpointMethods.getServiceDescriptor())
+      .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
+      .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
+      .zzb()
+
+  private fun getEnvironment(request: zzzu): zzzi {
+    val prepared = preparedRoles.containsAll(request.zzd().map { it.zzb() })
+    return environment(if (prepared) zzzg.PREPARED else zzzg.NOT_PREPARED)
+  }
+
+  private fun prepareEnvironment(request: zzzw): zzzy {
+    preparedRoles += request.zzd().map { it.zzb() }
+    return zzzy.zzc().zza(environment(zzzg.PREPARED)).zzy()
+  }
+
+  private fun environment(state: zzzg): zzzi {
+    val installed = app.packageManager.getPackageInfo(AndroidDevicePolicy.PACKAGE, 0).longVersionCode
+    val version = if (installed >= AndroidDevicePolicy.VERSION_CODE) zzzf.UP_TO_DATE else zzzf.NOT_UP_TO_DATE
+    return zzzi.zza().zza(state).zzb(version).zzy()
+  }
+
+  private fun hasActiveAdmin(caller: String) =
+    app.getSystemService(DevicePolicyManager::class.java)!!.activeAdmins.orEmpty().any { it.packageName == caller }
+
+  companion object {
+    const val CLASS_NAME = "${AndroidDevicePolicy.PACKAGE}.vanilla.environment.services.EnvironmentEndpointService"
+  }
+}
