@@ -3,6 +3,8 @@ package com.google.android.managementapi.environment
 import android.app.admin.DeviceAdminReceiver
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
 import com.google.android.gms.internal.amapi.UpdateStateHolder
 import com.google.android.gms.internal.amapi.zzly
@@ -124,6 +126,13 @@ class EnvironmentClientTest {
     assertEquals(State.INSTALLED to Version.UP_TO_DATE, get(*roles))
     endpoint.preparedRoles += listOf(zzly.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE, zzly.COMPANION_APP)
     assertEquals(State.READY to Version.UP_TO_DATE, get(*roles))
+    shadowOf(app.packageManager).installPackage(
+      PackageInfo().apply {
+        packageName = AndroidDevicePolicy.PACKAGE
+        applicationInfo = ApplicationInfo().apply { packageName = AndroidDevicePolicy.PACKAGE }
+      }
+    )
+    assertEquals(State.READY to Version.NOT_UP_TO_DATE, get(*roles))
   }
 
   @Test
