@@ -10,6 +10,8 @@ import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
 import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
+import com.google.android.gms.internal.amapi.EnvironmentListenerService
+import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.zzacw
 import com.google.android.gms.internal.amapi.zzav
@@ -17,6 +19,7 @@ import com.google.android.gms.internal.amapi.zzfs
 import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.android.managementapi.dpcmigration.DpcMigrationListener
+import com.google.android.managementapi.environment.EnvironmentListener
 import com.google.common.base.Supplier
 
 /**
@@ -34,6 +37,8 @@ abstract class NotificationReceiverService : LifecycleService() {
   open fun getDpcMigrationListener(): DpcMigrationListener? = null
   /** The listener for the changes of account-setup attempts Android Device Policy reports. */
   open fun getAccountSetupListener(): AccountSetupListener? = null
+  /** The listener for environment events, such as the install consent for Android Device Policy. */
+  open fun getEnvironmentListener(): EnvironmentListener? = null
 
   override fun onCreate() {
     super.onCreate()
@@ -45,6 +50,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         getAppRolesListener()?.let { zzfs(it) },
         DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
         getAccountSetupListener()?.let { zzav(this, it) },
+        getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =
