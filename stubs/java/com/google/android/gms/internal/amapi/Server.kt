@@ -8,6 +8,9 @@ import kotlinx.coroutines.withContext
 typealias ContextProvider = BindableRpcService
 typealias ServiceDefinition = zzauj
 typealias ServiceDefinitionBuilder = zzauj.Builder
+// SuspendingCallHandler's request (untyped, as zzbmq takes it) and metadata.
+typealias CallRequest = Any?
+typealias CallMetadata = zzast
 
 /** A service a server can host: [zzb] gives its methods. */
 interface BindableRpcService {

@@ -13,7 +13,7 @@ public final class BackoffConfig {
   BackoffConfig(int firstCount, boolean firstFlag, int secondCount, boolean secondFlag,
       boolean thirdFlag, boolean fourthFlag, boolean enabled, boolean fifthFlag, boolean debug,
       boolean sixthFlag, boolean seventhFlag, int thirdCount, Duration initialDelay,
-      Duration maxDelay, BackoffConfigBuilder builder) {
+      Duration maxDelay, zzaa builder) {
     this.enabled = enabled;
     this.debug = debug;
     // Fixed values, independent of the arguments.
