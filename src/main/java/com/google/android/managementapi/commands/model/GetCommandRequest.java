@@ -17,7 +17,7 @@ public abstract class GetCommandRequest {
   /** Create a builder with default attributes. */
   public static Builder builder() {
     // Presets an empty id so build() works without setCommandId.
-    return new GetCommandRequestBuilder().setCommandId("");
+    return new GetCommandRequestBuilderImpl().setCommandId("");
   }
 
   /** Creates a GetCommandRequest with default attributes */

@@ -18,7 +18,7 @@ final class GetCommandRequestBuilderImpl extends GetCommandRequest.Builder {
         if (this.commandId == null) {
             throw new IllegalStateException("Missing required properties: commandId");
         }
-        return new GetCommandRequestImpl(this.commandId, null);
+        return new GetCommandRequestImpl(this.commandId);
     }
 
     @Override // com.google.android.managementapi.commands.model.GetCommandRequest.Builder

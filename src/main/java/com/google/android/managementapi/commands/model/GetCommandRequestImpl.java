@@ -16,7 +16,7 @@ final class GetCommandRequestImpl extends GetCommandRequest {
 
   @Override
   public final GetCommandRequest.Builder toBuilder() {
-    return new GetCommandRequestBuilder(this);
+    return new GetCommandRequestBuilderImpl(this);
   }
 
   @Override
