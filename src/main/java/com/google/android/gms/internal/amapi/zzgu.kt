@@ -18,7 +18,7 @@ import kotlinx.coroutines.guava.future
  * @param firelogLogger used to log the start, success and failure of issued commands
  */
 internal class zzgu(
-  private val context: Context,
+  val context: Context,
   channel: zzaos,
   private val firelogLogger: zzact,
   flowDataGenerator: zzacu,
@@ -132,3 +132,5 @@ internal class zzgu(
     val zza = zzacr.zza("LocalCommandClient")
   }
 }
+
+internal typealias LocalCommandClientImpl = zzgu

@@ -17,7 +17,7 @@ internal class zzha(
   override suspend fun zza(): zzkb {
     return client
       .zza(
-        zzjl.zza((zzhq.zza.convert(zzgy.zzb(request)) as zzkr).zzao() as zzkg)
+        zza((zzhq.zza.convert(zzgy.zzb(request)) as zzkr).zzao() as zzkg)
           .apply {
             if (flowData != null) {
               zzb(flowData)

@@ -50,7 +50,7 @@ object zzho : zzhf() {
     }
 
     override fun zzg(from: zzil, to: zzjn) {
-        zzjz.zzb().zza(from.zzg())
+        to.zzg(zzjz.zzb().zza(from.zzg()))
     }
 
     override fun zzh(from: zzil, to: zzjn) {

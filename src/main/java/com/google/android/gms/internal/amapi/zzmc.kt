@@ -28,7 +28,7 @@ class zzmc(
   private val zze: IssueCommandRequest = request
   private val zzf: zzaog = flowData
   private val zzg: File =
-    installCustomAppCommandHelper.customApksStorageDirectory
+    installCustomAppCommandHelper.getCustomApksStorageDirectory()
 
   override suspend fun zza(): zzkb {
     val packageName = zzgy.zzb(zze).zzc().zzd()

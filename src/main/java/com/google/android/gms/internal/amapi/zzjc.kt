@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.amapi
+
+/** Method of the app's command-status listener service: OnCommandStatusChanged. */
+object zzjc {
+  private const val zzc = "com.google.android.managementapi.commands.proto.wire.CommandStatusListener"
+
+  private val zzd: zzasy<zzkb, zzkd> =
+    zzasy.zza<zzkb, zzkd>(null, null)
+      .zze(zzasw.UNARY)
+      .zza(zzasy.zzg(zzc, "OnCommandStatusChanged"))
+      .zzb(zzbne.zza(zzkb.zzm()))
+      .zzc(zzbne.zza(zzkd.zzb()))
+      .zzf()
+
+  /** OnCommandStatusChanged. */
+  @JvmStatic fun zza(): zzasy<zzkb, zzkd> = zzd
+
+  /** The service. */
+  @JvmStatic fun zzb(): zzauq = zzauq.zza(zzc).zzb(zzd).zzc()
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.amapi
+
+/** Methods of the local command service: IssueCommand and GetCommand. */
+object zzjk {
+  private const val zza = "com.google.android.managementapi.commands.proto.wire.LocalCommandHandler"
+
+  private val zzd: zzasy<zzkr, zzkb> =
+    zzasy.zza<zzkr, zzkb>(null, null)
+      .zze(zzasw.UNARY)
+      .zza(zzasy.zzg(zza, "IssueCommand"))
+      .zzb(zzbne.zza(zzkr.zzb()))
+      .zzc(zzbne.zza(zzkb.zzm()))
+      .zzf()
+
+  private val zze: zzasy<zzkf, zzkb> =
+    zzasy.zza<zzkf, zzkb>(null, null)
+      .zze(zzasw.UNARY)
+      .zza(zzasy.zzg(zza, "GetCommand"))
+      .zzb(zzbne.zza(zzkf.zzc()))
+      .zzc(zzbne.zza(zzkb.zzm()))
+      .zzf()
+
+  /** A future stub on [channel]. */
+  @JvmStatic fun zza(channel: zzaos): zzji = zzji(channel, zzaor.zza)
+
+  /** GetCommand. */
+  @JvmStatic fun zzb(): zzasy<zzkf, zzkb> = zze
+
+  /** IssueCommand. */
+  @JvmStatic fun zzc(): zzasy<zzkr, zzkb> = zzd
+
+  /** The service. */
+  @JvmStatic fun zzd(): zzauq = zzauq.zza(zza).zzb(zzd).zzb(zze).zzc()
+}

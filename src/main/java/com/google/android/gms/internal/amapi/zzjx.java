@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.amapi;
+
+/** Wire wrapper of a custom-app operation status. */
+public final class zzjx extends PlainMessageLite implements zzalx {
+  static final zzjx DEFAULT = new zzjx();
+
+  static {
+    register(zzjx.class, DEFAULT, zzjw::new);
+  }
+
+  zzie zzf;
+
+  private zzjx() {}
+
+  public static zzjw zzb() {
+    return (zzjw) DEFAULT.zzan();
+  }
+
+  public zzie zza() {
+    return zzf == null ? zzie.DEFAULT : zzf;
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.amapi;
+
+/** Builder of {@link zzkq}. */
+public final class zzkp extends zzakl<zzkq, zzkp> implements zzalx {
+  zzkp() {
+    super(zzkq.DEFAULT);
+  }
+
+  public zzkp zza(zziw v) {
+    zzC();
+    zza.zzf = v;
+    return this;
+  }
+}
