@@ -31,7 +31,8 @@ public abstract class Metadata {
      * Package-private, so callers outside this package always go through the copying Iterable
      * overload.
      */
-    abstract Builder setDataIssues(ImmutableList<DataIssue> dataIssues);
+    Builder setDataIssues(ImmutableList<DataIssue> dataIssues) { return zza(dataIssues); }
+    abstract Builder zza(ImmutableList<DataIssue> dataIssues);
 
     public abstract Metadata build();
 
@@ -46,7 +47,7 @@ public abstract class Metadata {
   public static Builder builder() {
     // AutoValue's build() throws for an unset non-nullable property, so the empty list is preset
     // and a fresh builder builds a Metadata with no issues.
-    return new AutoValue_Metadata.Builder().setDataIssues(ImmutableList.of());
+    return new zzaa().setDataIssues(ImmutableList.of());
   }
 
   /**
@@ -78,7 +79,8 @@ public abstract class Metadata {
 
       public abstract Builder setIssueLevel(IssueLevel value);
 
-      abstract Builder setIssueDetails(IssueDetailsCase value);
+      Builder setIssueDetails(IssueDetailsCase value) { return zza(value); }
+      abstract Builder zza(IssueDetailsCase value);
 
       public Builder setCachedDataDetails(CachedDataDetails cachedDataDetails) {
         return setIssueDetails(
@@ -110,7 +112,7 @@ public abstract class Metadata {
      */
     public static Builder builder() {
       // Type, level and details are all preset so build() never fails on a fresh builder.
-      return new AutoValue_Metadata_DataIssue.Builder()
+      return new zzad()
           .setIssueType(IssueType.ISSUE_TYPE_UNSPECIFIED)
           .setIssueLevel(IssueLevel.ISSUE_LEVEL_UNSPECIFIED)
           .setIssueDetails(IssueDetailsNoneCase.INSTANCE);
@@ -173,7 +175,7 @@ public abstract class Metadata {
       public static Builder builder() {
         // Instant.EPOCH is preset so build() succeeds; an unset freshness time cannot be told
         // apart from a real epoch value.
-        return new AutoValue_Metadata_DataIssue_CachedDataDetails.Builder()
+        return new zzag()
             .setCacheFreshnessTime(Instant.EPOCH);
       }
       

@@ -18,7 +18,8 @@ public abstract class NetworkInfo {
       // element makes copyOf throw.
       return setNetworkParams(ImmutableList.copyOf(networkParams));
     }
-    abstract Builder setNetworkParams(ImmutableList<NetworkParams> rawNetworkParams);
+    Builder setNetworkParams(ImmutableList<NetworkParams> rawNetworkParams) { return zzb(rawNetworkParams); }
+    abstract Builder zzb(ImmutableList<NetworkParams> rawNetworkParams);
 
     // Setter and clearer for field network_params_metadata.
     public Builder setNetworkParamsMetadata(Metadata metadata) {
@@ -30,7 +31,8 @@ public abstract class NetworkInfo {
     /**
      * Null here means the metadata is absent, not empty.
      */
-    abstract Builder setRawNetworkParamsMetadata(@Nullable Metadata metadata);
+    Builder setRawNetworkParamsMetadata(@Nullable Metadata metadata) { return zza(metadata); }
+    abstract Builder zza(Metadata metadata);
 
     public Builder clearNetworkParamsMetadata() {
       return setRawNetworkParamsMetadata(null);
@@ -49,7 +51,7 @@ public abstract class NetworkInfo {
   public static Builder builder() {
     // Only the list is preset; the @Nullable metadata starts as null, so
     // hasNetworkParamsMetadata() is false on a fresh instance.
-    return new AutoValue_NetworkInfo.Builder().setNetworkParams(ImmutableList.of());
+    return new zzaj().setNetworkParams(ImmutableList.of());
   }
 
   /**
@@ -68,7 +70,8 @@ public abstract class NetworkInfo {
   public abstract ImmutableList<NetworkParams> getNetworkParams();
 
   @Nullable
-  abstract Metadata getRawNetworkParamsMetadata();
+  Metadata getRawNetworkParamsMetadata() { return zza(); }
+  abstract Metadata zza();
 
   /**
    * Never returns null. An absent value reads as an empty Metadata, so only
@@ -106,14 +109,16 @@ public abstract class NetworkInfo {
         return setNetworkTransport(ImmutableList.copyOf(networkTransport));
       }
 
-      abstract Builder setNetworkTransport(ImmutableList<NetworkTransport> rawNetworkTransport);
+      Builder setNetworkTransport(ImmutableList<NetworkTransport> rawNetworkTransport) { return zzd(rawNetworkTransport); }
+      abstract Builder zzd(ImmutableList<NetworkTransport> rawNetworkTransport);
 
       // Setter and clearer for field network_transport_metadata.
       public Builder setNetworkTransportMetadata(Metadata metadata) {
         return setRawNetworkTransportMetadata(metadata);
       }
 
-      abstract Builder setRawNetworkTransportMetadata(@Nullable Metadata metadata);
+      Builder setRawNetworkTransportMetadata(@Nullable Metadata metadata) { return zza(metadata); }
+      abstract Builder zza(Metadata metadata);
 
       public Builder clearNetworkTransportMetadata() {
         return setRawNetworkTransportMetadata(null);
@@ -130,7 +135,8 @@ public abstract class NetworkInfo {
         return setRawWifiSecurityLevelMetadata(metadata);
       }
 
-      abstract Builder setRawWifiSecurityLevelMetadata(@Nullable Metadata metadata);
+      Builder setRawWifiSecurityLevelMetadata(@Nullable Metadata metadata) { return zzc(metadata); }
+      abstract Builder zzc(Metadata metadata);
 
       public Builder clearWifiSecurityLevelMetadata() {
         return setRawWifiSecurityLevelMetadata(null);
@@ -141,7 +147,8 @@ public abstract class NetworkInfo {
         return setRawPrivateDnsStateMetadata(metadata);
       }
 
-      abstract Builder setRawPrivateDnsStateMetadata(@Nullable Metadata metadata);
+      Builder setRawPrivateDnsStateMetadata(@Nullable Metadata metadata) { return zzb(metadata); }
+      abstract Builder zzb(Metadata metadata);
 
       public Builder clearPrivateDnsStateMetadata() {
         return setRawPrivateDnsStateMetadata(null);
@@ -160,7 +167,7 @@ public abstract class NetworkInfo {
     public static Builder builder() {
       // Every non-nullable property is preset so build() cannot fail on an unset one. The three
       // metadata properties stay null, so each has...Metadata() method starts out false.
-      return new AutoValue_NetworkInfo_NetworkParams.Builder()
+      return new zzam()
           .setNetworkTransport(ImmutableList.of())
           .setWifiSecurityLevel(WifiSecurityLevel.WIFI_SECURITY_UNSPECIFIED)
           .setPrivateDnsState(PrivateDnsState.PRIVATE_DNS_STATE_UNSPECIFIED);
@@ -224,7 +231,8 @@ public abstract class NetworkInfo {
     }
 
     @Nullable
-    abstract Metadata getRawNetworkTransportMetadata();
+    Metadata getRawNetworkTransportMetadata() { return zza(); }
+    abstract Metadata zza();
 
     // Metadata object describing the reason for missing data fields for network_transport.
     public Metadata getNetworkTransportMetadata() {
@@ -241,7 +249,8 @@ public abstract class NetworkInfo {
     }
 
     @Nullable
-    abstract Metadata getRawPrivateDnsStateMetadata();
+    Metadata getRawPrivateDnsStateMetadata() { return zzb(); }
+    abstract Metadata zzb();
 
     // Metadata object describing the reason for missing data fields for private_dns_state.
     public Metadata getPrivateDnsStateMetadata() {
@@ -256,7 +265,8 @@ public abstract class NetworkInfo {
     }
 
     @Nullable
-    abstract Metadata getRawWifiSecurityLevelMetadata();
+    Metadata getRawWifiSecurityLevelMetadata() { return zzc(); }
+    abstract Metadata zzc();
 
     // Metadata object describing the reason for missing data fields for wifi_security_level.
     public Metadata getWifiSecurityLevelMetadata() {

@@ -29,7 +29,8 @@ public abstract class SoftwareInfo {
      * Null here means the metadata is absent; every raw metadata setter in this builder follows
      * the same rule.
      */
-    abstract Builder setRawWebviewPackageMetadata(@Nullable Metadata metadata);
+    Builder setRawWebviewPackageMetadata(@Nullable Metadata metadata) { return zzj(metadata); }
+    abstract Builder zzj(Metadata metadata);
 
     public Builder clearWebviewPackageMetadata() {
       return setRawWebviewPackageMetadata(null);
@@ -43,7 +44,8 @@ public abstract class SoftwareInfo {
       return setRawAndroidVersionMetadata(metadata);
     }
 
-    abstract Builder setRawAndroidVersionMetadata(@Nullable Metadata metadata);
+    Builder setRawAndroidVersionMetadata(@Nullable Metadata metadata) { return zze(metadata); }
+    abstract Builder zze(Metadata metadata);
 
     public Builder clearAndroidVersionMetadata() {
       return setRawAndroidVersionMetadata(null);
@@ -57,7 +59,8 @@ public abstract class SoftwareInfo {
       return setRawAndroidDevicePolicyVersionCodeMetadata(metadata);
     }
 
-    abstract Builder setRawAndroidDevicePolicyVersionCodeMetadata(@Nullable Metadata metadata);
+    Builder setRawAndroidDevicePolicyVersionCodeMetadata(@Nullable Metadata metadata) { return zzb(metadata); }
+    abstract Builder zzb(Metadata metadata);
 
     public Builder clearAndroidDevicePolicyVersionCodeMetadata() {
       return setRawAndroidDevicePolicyVersionCodeMetadata(null);
@@ -71,7 +74,8 @@ public abstract class SoftwareInfo {
       return setRawAndroidDevicePolicyVersionNameMetadata(metadata);
     }
 
-    abstract Builder setRawAndroidDevicePolicyVersionNameMetadata(@Nullable Metadata metadata);
+    Builder setRawAndroidDevicePolicyVersionNameMetadata(@Nullable Metadata metadata) { return zzc(metadata); }
+    abstract Builder zzc(Metadata metadata);
 
     public Builder clearAndroidDevicePolicyVersionNameMetadata() {
       return setRawAndroidDevicePolicyVersionNameMetadata(null);
@@ -85,14 +89,16 @@ public abstract class SoftwareInfo {
       return setDeviceSecurityPatchInfos(ImmutableList.copyOf(deviceSecurityPatchInfos));
     }
 
-    abstract Builder setDeviceSecurityPatchInfos(ImmutableList<SecurityPatchInfo> rawDeviceSecurityPatchInfos);
+    Builder setDeviceSecurityPatchInfos(ImmutableList<SecurityPatchInfo> rawDeviceSecurityPatchInfos) { return zza(rawDeviceSecurityPatchInfos); }
+    abstract Builder zza(ImmutableList<SecurityPatchInfo> rawDeviceSecurityPatchInfos);
 
     // Setter and clearer for field device_security_patch_infos_metadata.
     public Builder setDeviceSecurityPatchInfosMetadata(Metadata metadata) {
       return setRawDeviceSecurityPatchInfosMetadata(metadata);
     }
 
-    abstract Builder setRawDeviceSecurityPatchInfosMetadata(@Nullable Metadata metadata);
+    Builder setRawDeviceSecurityPatchInfosMetadata(@Nullable Metadata metadata) { return zzf(metadata); }
+    abstract Builder zzf(Metadata metadata);
 
     public Builder clearDeviceSecurityPatchInfosMetadata() {
       return setRawDeviceSecurityPatchInfosMetadata(null);
@@ -106,14 +112,16 @@ public abstract class SoftwareInfo {
       return setPublishedSecurityPatchInfos(ImmutableList.copyOf(publishedSecurityPatchInfos));
     }
 
-    abstract Builder setPublishedSecurityPatchInfos(ImmutableList<SecurityPatchInfo> rawPublishedSecurityPatchInfos);
+    Builder setPublishedSecurityPatchInfos(ImmutableList<SecurityPatchInfo> rawPublishedSecurityPatchInfos) { return zzk(rawPublishedSecurityPatchInfos); }
+    abstract Builder zzk(ImmutableList<SecurityPatchInfo> rawPublishedSecurityPatchInfos);
 
     // Setter and clearer for field published_security_patch_infos_metadata.
     public Builder setPublishedSecurityPatchInfosMetadata(Metadata metadata) {
       return setRawPublishedSecurityPatchInfosMetadata(metadata);
     }
 
-    abstract Builder setRawPublishedSecurityPatchInfosMetadata(@Nullable Metadata metadata);
+    Builder setRawPublishedSecurityPatchInfosMetadata(@Nullable Metadata metadata) { return zzg(metadata); }
+    abstract Builder zzg(Metadata metadata);
 
     public Builder clearPublishedSecurityPatchInfosMetadata() {
       return setRawPublishedSecurityPatchInfosMetadata(null);
@@ -128,7 +136,8 @@ public abstract class SoftwareInfo {
       return setRawAndroidSdkVersionMetadata(metadata);
     }
 
-    abstract Builder setRawAndroidSdkVersionMetadata(@Nullable Metadata metadata);
+    Builder setRawAndroidSdkVersionMetadata(@Nullable Metadata metadata) { return zzd(metadata); }
+    abstract Builder zzd(Metadata metadata);
 
     public Builder clearAndroidSdkVersionMetadata() {
       return setRawAndroidSdkVersionMetadata(null);
@@ -146,13 +155,15 @@ public abstract class SoftwareInfo {
       return setRawSystemUpdateInfoMetadata(metadata);
     }
 
-    abstract Builder setRawSystemUpdateInfo(@Nullable SystemUpdateInfo rawSystemUpdateInfo);
+    Builder setRawSystemUpdateInfo(@Nullable SystemUpdateInfo rawSystemUpdateInfo) { return zzh(rawSystemUpdateInfo); }
+    abstract Builder zzh(SystemUpdateInfo rawSystemUpdateInfo);
 
     public Builder clearSystemUpdateInfo() {
       return setRawSystemUpdateInfo(null);
     }
 
-    abstract Builder setRawSystemUpdateInfoMetadata(@Nullable Metadata metadata);
+    Builder setRawSystemUpdateInfoMetadata(@Nullable Metadata metadata) { return zzi(metadata); }
+    abstract Builder zzi(Metadata metadata);
 
     public Builder clearSystemUpdateInfoMetadata() {
       return setRawSystemUpdateInfoMetadata(null);
@@ -173,7 +184,7 @@ public abstract class SoftwareInfo {
     // IllegalStateException for an unset one. A default 0 or empty string cannot be told apart
     // from a real one; the matching metadata reports missing data. System update info and all
     // metadata are nullable and stay null.
-    return new AutoValue_SoftwareInfo.Builder()
+    return new zzap()
         // Use empty string as default value for string fields.
         .setAndroidVersion("")
         .setAndroidDevicePolicyVersionCode(0)
@@ -196,12 +207,15 @@ public abstract class SoftwareInfo {
   /** Returns a new Builder initialized with this object's data. */
   public abstract Builder toBuilder();
 
+  public abstract String getWebviewPackage();
+
   /**
    * Package-private and may return null. Public code reads through the non-null getter below
    * together with the has method.
    */
   @Nullable
-  abstract Metadata getRawWebviewPackageMetadata();
+  Metadata getRawWebviewPackageMetadata() { return zzh(); }
+  abstract Metadata zzh();
 
   // Metadata object describing the reason for missing data fields for webview_package.
   public Metadata getWebviewPackageMetadata() {
@@ -218,7 +232,8 @@ public abstract class SoftwareInfo {
   public abstract String getAndroidVersion();
 
   @Nullable
-  abstract Metadata getRawAndroidVersionMetadata();
+  Metadata getRawAndroidVersionMetadata() { return zzd(); }
+  abstract Metadata zzd();
 
   // Metadata object describing the reason for missing data fields for android_version
   public Metadata getAndroidVersionMetadata() {
@@ -239,7 +254,8 @@ public abstract class SoftwareInfo {
   public abstract Integer getAndroidDevicePolicyVersionCode();
 
   @Nullable
-  abstract Metadata getRawAndroidDevicePolicyVersionCodeMetadata();
+  Metadata getRawAndroidDevicePolicyVersionCodeMetadata() { return zza(); }
+  abstract Metadata zza();
 
   // Metadata object describing the reason for missing data fields for
   // android_devicepolicy_version_code
@@ -257,7 +273,8 @@ public abstract class SoftwareInfo {
   public abstract String getAndroidDevicePolicyVersionName();
 
   @Nullable
-  abstract Metadata getRawAndroidDevicePolicyVersionNameMetadata();
+  Metadata getRawAndroidDevicePolicyVersionNameMetadata() { return zzb(); }
+  abstract Metadata zzb();
 
   // Metadata object describing the reason for missing data fields for
   // android_devicepolicy_version_name
@@ -276,7 +293,8 @@ public abstract class SoftwareInfo {
   public abstract ImmutableList<SecurityPatchInfo> getDeviceSecurityPatchInfos();
 
   @Nullable
-  abstract Metadata getRawDeviceSecurityPatchInfosMetadata();
+  Metadata getRawDeviceSecurityPatchInfosMetadata() { return zze(); }
+  abstract Metadata zze();
 
   // Metadata object describing the reason for missing data fields for device_security_patch_infos.
   public Metadata getDeviceSecurityPatchInfosMetadata() {
@@ -294,7 +312,8 @@ public abstract class SoftwareInfo {
   public abstract ImmutableList<SecurityPatchInfo> getPublishedSecurityPatchInfos();
 
   @Nullable
-  abstract Metadata getRawPublishedSecurityPatchInfosMetadata();
+  Metadata getRawPublishedSecurityPatchInfosMetadata() { return zzf(); }
+  abstract Metadata zzf();
 
   // Metadata object describing the reason for missing data fields for published_security_patch_infos.
   public Metadata getPublishedSecurityPatchInfosMetadata() {
@@ -314,7 +333,8 @@ public abstract class SoftwareInfo {
   public abstract Integer getAndroidSdkVersion();
 
   @Nullable
-  abstract Metadata getRawAndroidSdkVersionMetadata();
+  Metadata getRawAndroidSdkVersionMetadata() { return zzc(); }
+  abstract Metadata zzc();
 
   // Metadata object describing the reason for missing data fields for android_sdk_version.
   public Metadata getAndroidSdkVersionMetadata() {
@@ -332,10 +352,12 @@ public abstract class SoftwareInfo {
    * Package-private and may be null; read through getSystemUpdateInfo() and hasSystemUpdateInfo().
    */
   @Nullable
-  abstract SystemUpdateInfo getRawSystemUpdateInfo();
+  SystemUpdateInfo getRawSystemUpdateInfo() { return zzi(); }
+  abstract SystemUpdateInfo zzi();
 
   @Nullable
-  abstract Metadata getRawSystemUpdateInfoMetadata();
+  Metadata getRawSystemUpdateInfoMetadata() { return zzg(); }
+  abstract Metadata zzg();
 
   // A summary of any pending system update for this device.
   public SystemUpdateInfo getSystemUpdateInfo() {
@@ -426,7 +448,7 @@ public abstract class SoftwareInfo {
     public static Builder builder() {
       // Component and level list are preset so build() succeeds. Both metadata properties stay
       // null.
-      return new AutoValue_SoftwareInfo_SecurityPatchInfo.Builder()
+      return new SecurityPatchInfoBuilder()
               .setComponent(SecurityPatchComponent.SECURITY_PATCH_COMPONENT_UNSPECIFIED)
               .setSecurityPatchLevel(ImmutableList.of());
     }
@@ -567,7 +589,7 @@ public abstract class SoftwareInfo {
        */
       public static Builder builder() {
         // Starts with the none case, so build() succeeds with no value chosen.
-        return new AutoValue_SoftwareInfo_SecurityPatchInfo_SecurityPatchLevel.Builder()
+        return new SecurityPatchLevelBuilder()
             .setValue(NoneValueCase.INSTANCE);
       }
 
@@ -617,7 +639,7 @@ public abstract class SoftwareInfo {
         public static Builder builder() {
           // All four parts are preset to 0 so build() succeeds; the default version has every part
           // equal to 0.
-          return new AutoValue_SoftwareInfo_SecurityPatchInfo_SecurityPatchLevel_SecurityPatchVersion.Builder()
+          return new SecurityPatchVersionBuilder()
               .setMajorVersion(0)
               .setMinorVersion(0)
               .setBuildVersion(0)
@@ -773,7 +795,7 @@ public abstract class SoftwareInfo {
     public static Builder builder() {
       // Both properties are preset so build() succeeds. An unset received time cannot be told
       // apart from a real Instant.EPOCH value.
-      return new AutoValue_SoftwareInfo_SystemUpdateInfo.Builder()
+      return new SystemUpdateInfoBuilder()
           .setUpdateStatus(SystemUpdateInfo.UpdateStatus.UPDATE_STATUS_UNKNOWN)
           .setUpdateReceivedTime(Instant.EPOCH);
     }

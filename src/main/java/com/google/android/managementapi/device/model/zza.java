@@ -1,7 +1,7 @@
 package com.google.android.managementapi.device.model;
 
 /** Provides real implementation of the methods defined in {@link Metadata.DataIssue.IssueDetailsCase}. */
-final class zza extends zzc {
+final class zza extends DataIssueDetailsCase {
   private final Metadata.DataIssue.CachedDataDetails zza;
 
   @Override
@@ -34,7 +34,6 @@ final class zza extends zzc {
   }
 
   zza(Metadata.DataIssue.CachedDataDetails cachedData) {
-    super(null);
     this.zza = cachedData;
   }
 

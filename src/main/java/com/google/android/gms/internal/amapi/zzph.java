@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.amapi;
+
+/** Builder of {@link zzpi}. */
+public final class zzph extends zzakl<zzpi, zzph> implements zzalx {
+  zzph() {
+    super(zzpi.DEFAULT);
+  }
+
+  public zzph zza(zzamw v) {
+    zzC();
+    zza.zzf = v;
+    return this;
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.amapi;
+
+/** Builder of {@link zzrc}. */
+public final class zzrb extends zzakl<zzrc, zzrb> implements zzalx {
+  zzrb() {
+    super(zzrc.DEFAULT);
+  }
+
+  public zzrb zza(zzpc v) {
+    zzC();
+    zza.zzf = v;
+    return this;
+  }
+
+  public zzrb zzb(zzra v) {
+    zzC();
+    zza.zzg = v;
+    return this;
+  }
+
+  public zzrb zzc(zzpd v) {
+    zzC();
+    zza.zzh = v;
+    return this;
+  }
+
+  public zzrb zzd(zzrp v) {
+    zzC();
+    zza.zzi = v;
+    return this;
+  }
+
+  public zzrb zze(zzrp v) {
+    zzC();
+    zza.zzj = v;
+    return this;
+  }
+
+  public zzrb zzf(zzrp v) {
+    zzC();
+    zza.zzk = v;
+    return this;
+  }
+}

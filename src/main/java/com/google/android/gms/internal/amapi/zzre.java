@@ -1,0 +1,91 @@
+package com.google.android.gms.internal.amapi;
+
+/** An installed app on the wire (fields as in zzos). */
+public final class zzre extends PlainMessageLite implements zzalx {
+  static final zzre DEFAULT = new zzre();
+
+  static {
+    register(zzre.class, DEFAULT, zzrd::new);
+  }
+
+  String zzg = "";
+  zzrp zzh;
+  String zzi = "";
+  zzrp zzj;
+  long zzk;
+  zzrp zzl;
+  zzakx<String> zzm = zzav();
+  zzrp zzn;
+  zzamw zzo;
+  zzrp zzp;
+  zzoq zzq = zzoq.APPLICATION_SOURCE_UNSPECIFIED;
+  zzrp zzr;
+  String zzs = "";
+  zzrp zzt;
+
+  private zzre() {}
+
+  static zzre zzd() {
+    return DEFAULT;
+  }
+
+  public static zzrd zzr() {
+    return (zzrd) DEFAULT.zzan();
+  }
+
+  public String zza() {
+    return zzg;
+  }
+
+  public zzrp zzb() {
+    return zzh;
+  }
+
+  public String zzc() {
+    return zzi;
+  }
+
+  public zzrp zze() {
+    return zzj;
+  }
+
+  public long zzf() {
+    return zzk;
+  }
+
+  public zzrp zzg() {
+    return zzl;
+  }
+
+  public java.util.List<String> zzh() {
+    return zzm;
+  }
+
+  public zzrp zzi() {
+    return zzn;
+  }
+
+  public zzamw zzj() {
+    return zzo == null ? zzamw.zzh() : zzo;
+  }
+
+  public zzrp zzk() {
+    return zzp;
+  }
+
+  public zzoq zzl() {
+    return zzq;
+  }
+
+  public zzrp zzm() {
+    return zzr;
+  }
+
+  public String zzn() {
+    return zzs;
+  }
+
+  public zzrp zzo() {
+    return zzt;
+  }
+}

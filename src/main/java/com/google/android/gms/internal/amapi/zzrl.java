@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.amapi;
+
+/** Builder of {@link zzrm}. */
+public final class zzrl extends zzakl<zzrm, zzrl> implements zzalx {
+  zzrl() {
+    super(zzrm.DEFAULT);
+  }
+
+  public zzrl zza(zzrn v) {
+    zzC();
+    zza.zzf = v;
+    return this;
+  }
+
+  public zzrl zzb(zzpn v) {
+    zzC();
+    zza.zzg = v;
+    return this;
+  }
+
+  public zzrl zzc(zzpi v) {
+    zzC();
+    zza.zzh = v;
+    return this;
+  }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.amapi;
+
+/** Builder of {@link zzrs}. */
+public final class zzrr extends zzakl<zzrs, zzrr> implements zzalx {
+  zzrr() {
+    super(zzrs.DEFAULT);
+  }
+
+  public zzrr zza(zzrt v) {
+    zzC();
+    zza.zzf = zzakq.zzaw(zza.zzf);
+    zza.zzf.add(v);
+    return this;
+  }
+
+  public zzrr zzb(zzrp v) {
+    zzC();
+    zza.zzg = v;
+    return this;
+  }
+
+  public zzrr zzc(zzpw v) {
+    zzC();
+    zza.zzh = v;
+    return this;
+  }
+
+  public zzrr zzd(zzrp v) {
+    zzC();
+    zza.zzi = v;
+    return this;
+  }
+
+  public zzrr zze(zzpv v) {
+    zzC();
+    zza.zzj = v;
+    return this;
+  }
+
+  public zzrr zzf(zzrp v) {
+    zzC();
+    zza.zzk = v;
+    return this;
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.amapi;
+
+/** Parameters of a network on the wire: transports, Wi-Fi security level, private DNS state, each with its metadata (null: none). */
+public final class zzrs extends PlainMessageLite implements zzalx {
+  static final zzrs DEFAULT = new zzrs();
+
+  static {
+    register(zzrs.class, DEFAULT, zzrr::new);
+  }
+
+  zzakx<zzrt> zzf = zzav();
+  zzrp zzg;
+  zzpw zzh = zzpw.WIFI_SECURITY_UNSPECIFIED;
+  zzrp zzi;
+  zzpv zzj = zzpv.PRIVATE_DNS_STATE_UNSPECIFIED;
+  zzrp zzk;
+
+  private zzrs() {}
+
+  public static zzrr zzl() {
+    return (zzrr) DEFAULT.zzan();
+  }
+
+  public java.util.List<zzrt> zza() {
+    return zzf;
+  }
+
+  public zzrp zzb() {
+    return zzg;
+  }
+
+  public zzpw zzc() {
+    return zzh;
+  }
+
+  public zzrp zzd() {
+    return zzi;
+  }
+
+  public zzpv zze() {
+    return zzj;
+  }
+
+  public zzrp zzf() {
+    return zzk;
+  }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzrz
+  extends zzakl
+  implements zzalx
+{
+  zzrz(zzsk marker)
+  {
+    super(zzsf.zze());
+  }
+  
+  public final zzrz zza(zzse message)
+  {
+    zzC();
+    zzsf.access$6300((zzsf)zza, message);
+    return this;
+  }
+  
+  public final zzrz zzb(zzsa value)
+  {
+    zzC();
+    zzsf.access$7200((zzsf)zza, value);
+    return this;
+  }
+  
+  public final zzrz zzc(zzrp message)
+  {
+    zzC();
+    zzsf.access$7800((zzsf)zza, message);
+    return this;
+  }
+  
+  public final zzrz zzd(zzrp message)
+  {
+    zzC();
+    zzsf.access$13300((zzsf)zza, message);
+    return this;
+  }
+  
+  private zzrz()
+  {
+    super(null);
+    throw null;
+  }
+}
