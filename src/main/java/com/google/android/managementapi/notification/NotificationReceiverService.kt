@@ -10,8 +10,11 @@ import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
 import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.gms.internal.amapi.zzgx
 import com.google.android.managementapi.approles.AppRolesListener
+import com.google.android.managementapi.commands.CommandListener
 import com.google.common.base.Supplier
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The service through which Android Device Policy notifies the app. The app subclasses it, declares the subclass
@@ -24,6 +27,9 @@ abstract class NotificationReceiverService : LifecycleService() {
   /** The listener for the app roles Android Device Policy sets. */
   open fun getAppRolesListener(): AppRolesListener? = null
 
+  /** The listener for the status changes of the commands this app issued. */
+  open fun getCommandListener(): CommandListener? = null
+
   override fun onCreate() {
     super.onCreate()
     val services =
@@ -32,6 +38,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
+        getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =
