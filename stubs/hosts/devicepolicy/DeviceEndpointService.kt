@@ -1,0 +1,179 @@
+// Stands in for Android Device Policy's device service: it answers GetDevice with the device as the Robolectric
+// device shows it (Build, PackageManager, DevicePolicyManager, UserManager, ConnectivityManager, WifiManager and
+// the global settings). A value it can't read is left empty and its metadata carries the data issue.
+package devicepolicy
+
+import android.app.admin.DevicePolicyManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.os.UserManager
+import android.provider.Settings
+import android.webkit.WebView
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.DeviceClientImpl
+import com.google.android.gms.internal.amapi.zzamw
+import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.zzoq
+import com.google.android.gms.internal.amapi.zzou
+import com.google.android.gms.internal.amapi.zzov
+import com.google.android.gms.internal.amapi.zzow
+import com.google.android.gms.internal.amapi.zzpc
+import com.google.android.gms.internal.amapi.zzpd
+import com.google.android.gms.internal.amapi.zzpn
+import com.google.android.gms.internal.amapi.zzpv
+import com.google.android.gms.internal.amapi.zzpw
+import com.google.android.gms.internal.amapi.zzqm
+import com.google.android.gms.internal.amapi.zzra
+import com.google.android.gms.internal.amapi.zzrc
+import com.google.android.gms.internal.amapi.zzre
+import com.google.android.gms.internal.amapi.zzrf
+import com.google.android.gms.internal.amapi.zzrk
+import com.google.android.gms.internal.amapi.zzrm
+import com.google.android.gms.internal.amapi.zzrn
+import com.google.android.gms.internal.amapi.zzrp
+import com.google.android.gms.internal.amapi.zzrs
+import com.google.android.gms.internal.amapi.zzrt
+import com.google.android.gms.internal.amapi.zzrv
+import com.google.android.gms.internal.amapi.zzrx
+import com.google.android.gms.internal.amapi.zzsa
+import com.google.android.gms.internal.amapi.zzse
+import com.google.android.gms.internal.amapi.zzsf
+import com.google.android.gms.internal.amapi.zzsj
+import java.security.MessageDigest
+import kotlin.coroutines.EmptyCoroutineContext
+
+class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
+  private val context get() = adp.context
+  private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
+
+  override fun zzb(): zzauj = zzauj.zza(zzqm.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, zzqm.zza(), ::getDevice)).zzb()
+
+  private fun getDevice(request: zzrf): zzrx {
+    val packages = context.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))
+    val owner = packages.firstOrNull { dpm.isDeviceOwnerApp(it.packageName) }
+    val profileOwner = packages.firstOrNull { dpm.isProfileOwnerApp(it.packageName) }
+    val device = zzrx.zzx()
+    packages.forEach { device.zza(report(it)) }
+    device.zzb((owner ?: profileOwner)?.packageName ?: "")
+      .zzc(if (owner != null) zzou.DEVICE_OWNER else if (profileOwner != null) zzou.PROFILE_OWNER else zzou.UNMANAGED)
+      .zzd(
+        when {
+          owner != null || (profileOwner != null && dpm.isOrganizationOwnedDeviceWithManagedProfile) -> zzov.COMPANY_OWNED
+          profileOwner != null -> zzov.PERSONALLY_OWNED
+          else -> zzov.OWNERSHIP_UNSPECIFIED
+        }
+      )
+      .zze(
+        if (context.getSystemService(UserManager::class.java)!!.userProfiles.size > 1) zzow.WORK_PROFILE_PRESENT
+        else zzow.WORK_PROFILE_NOT_PRESENT
+      )
+      .zzf(settings()).zzg(hardware()).zzh(network()).zzi(software())
+    return device.zzy()
+  }
+
+  private fun hardware(): zzrk {
+    val values = listOf(Build.BRAND, Build.HARDWARE, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT)
+    val hardware = zzrk.zzm().zza(values[0]).zzb(values[1]).zzc(values[2]).zzd(values[3]).zze(values[4]).zzf(values[5])
+    val metadata = listOf(hardware::zzg, hardware::zzh, hardware::zzi, hardware::zzj, hardware::zzk, hardware::zzl)
+    values.forEachIndexed { i, value -> if (value.isNullOrBlank()) metadata[i](issue(zzrn.SIGNAL_UNDETERMINED)) }
+    return hardware.zzy()
+  }
+
+  private fun software(): zzsj {
+    val adpInfo = context.packageManager.getPackageInfo(AndroidDevicePolicy.PACKAGE, PackageManager.PackageInfoFlags.of(0))
+    val webview = WebView.getCurrentWebViewPackage()?.packageName
+    val software = zzsj.zzl().zzi(Build.VERSION.RELEASE).zzg(Build.VERSION.SDK_INT)
+      .zzc(adpInfo.longVersionCode.toInt()).zze(adpInfo.versionName ?: "").zzo(webview ?: "")
+    if (adpInfo.versionName == null) software.zzf(issue(zzrn.SIGNAL_UNDETERMINED))
+    if (webview == null) software.zzp(issue(zzrn.SIGNAL_UNDETERMINED))
+    if (Build.VERSION.SECURITY_PATCH.isNullOrBlank()) software.zzk(issue(zzrn.SIGNAL_UNDETERMINED))
+    else software.zza(zzsf.zzc().zzb(zzsa.SYSTEM).zza(zzse.zzc().zza(Build.VERSION.SECURITY_PATCH).zzy() as zzse).zzy() as zzsf)
+    return software.zzy() as zzsj
+  }
+
+  private fun settings(): zzrc {
+    // DevicePolicyManager.ENCRYPTION_STATUS_UNSUPPORTED (0) .. ENCRYPTION_STATUS_ACTIVE_PER_USER (5), after UNSPECIFIED.
+    val encryption = zzra.values().getOrElse(dpm.storageEncryptionStatus + 1) { zzra.ENCRYPTION_STATUS_UNSPECIFIED }
+    val verifier = Settings.Global.getInt(context.contentResolver, "package_verifier_enable", 1)
+    val settings = zzrc.zzg().zzb(encryption).zzc(if (verifier == 1) zzpd.ENABLED else zzpd.DISABLED)
+    runCatching { dpm.passwordComplexity }
+      .onSuccess {
+        settings.zza(
+          when (it) {
+            DevicePolicyManager.PASSWORD_COMPLEXITY_HIGH -> zzpc.HIGH
+            DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM -> zzpc.MEDIUM
+            DevicePolicyManager.PASSWORD_COMPLEXITY_LOW -> zzpc.LOW
+            else -> zzpc.NONE
+          }
+        )
+      }
+      .onFailure { settings.zzd(issue(zzrn.PERMISSION_ISSUE)) }
+    return settings.zzy()
+  }
+
+  private fun network(): zzrv {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val network = zzrv.zzc()
+    for (it in connectivity.allNetworks) {
+      val capabilities = connectivity.getNetworkCapabilities(it) ?: continue
+      val params = zzrs.zzl()
+      TRANSPORTS.filterKeys(capabilities::hasTransport).values.forEach { params.zza(it) }
+      connectivity.getLinkProperties(it)?.let { params.zze(if (it.isPrivateDnsActive) zzpv.ACTIVE else zzpv.INACTIVE) }
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+        val security = WIFI_SECURITY[context.getSystemService(WifiManager::class.java)!!.connectionInfo.currentSecurityType]
+        if (security != null) params.zzc(security) else params.zzd(issue(zzrn.SIGNAL_UNDETERMINED))
+      }
+      network.zza(params.zzy())
+    }
+    return network.zzy()
+  }
+
+  private fun report(info: PackageInfo): zzre {
+    val pkg = info.packageName
+    val flags = info.applicationInfo?.flags ?: 0
+    val installer = runCatching { context.packageManager.getInstallSourceInfo(pkg).installingPackageName }.getOrNull()
+    val signers = info.signingInfo?.apkContentsSigners.orEmpty()
+    return zzre.zzr().zza(pkg).zzc(info.versionName ?: "").zzf(info.longVersionCode)
+      .zzh(signers.map { cert -> MessageDigest.getInstance("SHA-256").digest(cert.toByteArray()).joinToString("") { "%02x".format(it) } })
+      .zzj(zzamw.zza().zza(info.lastUpdateTime / 1000).zzb((info.lastUpdateTime % 1000).toInt() * 1_000_000).zzy())
+      .zzl(
+        when {
+          flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0 -> zzoq.SYSTEM_APP_UPDATED_VERSION
+          flags and ApplicationInfo.FLAG_SYSTEM != 0 -> zzoq.SYSTEM_APP_FACTORY_VERSION
+          installer == "com.android.vending" -> zzoq.INSTALLED_FROM_PLAY_STORE
+          installer == AndroidDevicePolicy.PACKAGE -> zzoq.CUSTOM
+          else -> zzoq.APPLICATION_SOURCE_UNSPECIFIED
+        }
+      )
+      .zzn(installer ?: "")
+      .zzy()
+  }
+
+  private fun issue(type: zzrn): zzrp = zzrp.zza().zza(zzrm.zzd().zza(type).zzb(zzpn.WARNING).zzy()).zzy()
+
+  companion object {
+    val CLASS_NAME: String = DeviceClientImpl.zza.className
+
+    private val TRANSPORTS = mapOf(
+      NetworkCapabilities.TRANSPORT_WIFI to zzrt.WIFI, NetworkCapabilities.TRANSPORT_CELLULAR to zzrt.CELLULAR,
+      NetworkCapabilities.TRANSPORT_USB to zzrt.USB, NetworkCapabilities.TRANSPORT_BLUETOOTH to zzrt.BLUETOOTH,
+      NetworkCapabilities.TRANSPORT_ETHERNET to zzrt.ETHERNET, NetworkCapabilities.TRANSPORT_LOWPAN to zzrt.LOWPAN,
+      NetworkCapabilities.TRANSPORT_THREAD to zzrt.THREAD, NetworkCapabilities.TRANSPORT_WIFI_AWARE to zzrt.WIFI_AWARE,
+      NetworkCapabilities.TRANSPORT_VPN to zzrt.VPN,
+    )
+
+    private val WIFI_SECURITY = mapOf(
+      WifiInfo.SECURITY_TYPE_OPEN to zzpw.OPEN, WifiInfo.SECURITY_TYPE_OWE to zzpw.OPEN,
+      WifiInfo.SECURITY_TYPE_PSK to zzpw.PERSONAL, WifiInfo.SECURITY_TYPE_SAE to zzpw.PERSONAL,
+      WifiInfo.SECURITY_TYPE_EAP to zzpw.ENTERPRISE_EAP, WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE to zzpw.ENTERPRISE_EAP,
+      WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE_192_BIT to zzpw.ENTERPRISE_192,
+    )
+  }
+}
