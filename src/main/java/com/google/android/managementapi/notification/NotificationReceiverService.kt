@@ -1,6 +1,7 @@
 package com.google.android.managementapi.notification
 
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.IBinder
 import androidx.lifecycle.LifecycleService
 import com.google.android.gms.internal.amapi.BindableRpcService
@@ -8,11 +9,19 @@ import com.google.android.gms.internal.amapi.ChannelFactory
 import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
 import com.google.android.gms.internal.amapi.DefaultOemFeedbackService
+import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
+import com.google.android.gms.internal.amapi.EnvironmentListenerService
+import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
+import com.google.android.gms.internal.amapi.zzacw
+import com.google.android.gms.internal.amapi.zzav
 import com.google.android.gms.internal.amapi.zzfs
 import com.google.android.gms.internal.amapi.zzgx
+import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.android.managementapi.commands.CommandListener
+import com.google.android.managementapi.dpcmigration.DpcMigrationListener
+import com.google.android.managementapi.environment.EnvironmentListener
 import com.google.common.base.Supplier
 import kotlinx.coroutines.Dispatchers
 
@@ -27,6 +36,12 @@ abstract class NotificationReceiverService : LifecycleService() {
   /** The listener for the app roles Android Device Policy sets. */
   open fun getAppRolesListener(): AppRolesListener? = null
 
+  /** The listener for the state changes of DPC migration attempts (the migration itself runs without one). */
+  open fun getDpcMigrationListener(): DpcMigrationListener? = null
+  /** The listener for the changes of account-setup attempts Android Device Policy reports. */
+  open fun getAccountSetupListener(): AccountSetupListener? = null
+  /** The listener for environment events, such as the install consent for Android Device Policy. */
+  open fun getEnvironmentListener(): EnvironmentListener? = null
   /** The listener for the status changes of the commands this app issued. */
   open fun getCommandListener(): CommandListener? = null
 
@@ -38,6 +53,9 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
+        DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
+        getAccountSetupListener()?.let { zzav(this, it) },
+        getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
         getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
