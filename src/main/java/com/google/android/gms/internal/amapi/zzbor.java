@@ -2,19 +2,20 @@ package com.google.android.gms.internal.amapi;
 
 /** Command event: command type, scope and stage. */
 public final class zzbor extends PlainMessageLite implements zzalx {
-  static final zzbor DEFAULT = new zzbor();
+   static final zzbor zzb = new zzbor();
 
-  static {
-    register(zzbor.class, DEFAULT, zzboq::new);
-  }
+   static {
+      register(zzbor.class, zzb, zzboq::new);
+   }
 
-  zzbsq zzf = zzbsq.COMMAND_TYPE_UNSPECIFIED;
-  zzbso zzg = zzbso.DEVICE;
-  zzbsu zzh = zzbsu.START;
+   zzbsq zzf = zzbsq.COMMAND_TYPE_UNSPECIFIED;
+   zzbso zzg = zzbso.DEVICE;
+   zzbsu zzh = zzbsu.START;
 
-  private zzbor() {}
+   private zzbor() {
+   }
 
-  public static zzboq zzc() {
-    return (zzboq) DEFAULT.zzan();
-  }
+   public static zzboq zzc() {
+      return (zzboq) zzb.zzan();
+   }
 }
