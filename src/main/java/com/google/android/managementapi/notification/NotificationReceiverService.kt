@@ -16,11 +16,14 @@ import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.zzacw
 import com.google.android.gms.internal.amapi.zzav
 import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.gms.internal.amapi.zzgx
 import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
+import com.google.android.managementapi.commands.CommandListener
 import com.google.android.managementapi.dpcmigration.DpcMigrationListener
 import com.google.android.managementapi.environment.EnvironmentListener
 import com.google.common.base.Supplier
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The service through which Android Device Policy notifies the app. The app subclasses it, declares the subclass
@@ -39,6 +42,8 @@ abstract class NotificationReceiverService : LifecycleService() {
   open fun getAccountSetupListener(): AccountSetupListener? = null
   /** The listener for environment events, such as the install consent for Android Device Policy. */
   open fun getEnvironmentListener(): EnvironmentListener? = null
+  /** The listener for the status changes of the commands this app issued. */
+  open fun getCommandListener(): CommandListener? = null
 
   override fun onCreate() {
     super.onCreate()
@@ -51,6 +56,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
         getAccountSetupListener()?.let { zzav(this, it) },
         getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
+        getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =
