@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 import java.time.Duration;
 
-public final class BackoffConfig {
+public class BackoffConfig {
   public final Duration initialDelay;
   public final Duration maxDelay;
   public final int maxAttempts;

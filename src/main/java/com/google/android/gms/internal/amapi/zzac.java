@@ -2,8 +2,8 @@ package com.google.android.gms.internal.amapi;
 
 import java.time.Duration;
 
-/** Play Store update settings. */
-public final class zzac {
+/** Play Store update settings: BackoffConfig under the names the updater reads. */
+public final class zzac extends BackoffConfig {
     /** Whether the Play Store may update itself. */
     final boolean zza;
     /** Whether an outdated Play Store is first replaced by a downloaded (pinned) one. */
@@ -17,11 +17,13 @@ public final class zzac {
 
     zzac(int minVersion, boolean b1, int minGmsVersion, boolean b3, boolean b4, boolean b5,
             boolean selfUpdate, boolean b7, boolean pinned, boolean b9, boolean b10, int retries,
-            Duration timeout, Duration retryDelay, Object unused) {
-        this.zza = selfUpdate;
-        this.zzb = pinned;
-        this.zzc = retries;
-        this.zze = timeout;
-        this.zzf = retryDelay;
+            Duration timeout, Duration retryDelay, zzaa builder) {
+        super(minVersion, b1, minGmsVersion, b3, b4, b5, selfUpdate, b7, pinned, b9, b10, retries,
+                timeout, retryDelay, builder);
+        this.zza = enabled;
+        this.zzb = debug;
+        this.zzc = maxAttempts;
+        this.zze = initialDelay;
+        this.zzf = maxDelay;
     }
 }
