@@ -21,11 +21,6 @@ public abstract class GeneratedMessageLite extends zzakq {
     return zzav();
   }
 
-  /** zzaw. */
-  protected static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
-    return zzaw((zzakx<E>) list);
-  }
-
   /** Face of zzakl. */
   public abstract static class Builder<M extends zzakq, B extends Builder<M, B>> extends zzakl<M, B> {
     protected Builder(M defaultInstance) {

@@ -9,8 +9,5 @@ public final class Internal {
   private Internal() {}
 
   /** A repeated field; frozen once its message is built. Implemented by zzakx. */
-  public interface ProtobufList<E> extends List<E>, RandomAccess {
-    /** Whether the list may still be changed (false once its message is built). */
-    boolean zzc();
-  }
+  public interface ProtobufList<E> extends List<E>, RandomAccess {}
 }

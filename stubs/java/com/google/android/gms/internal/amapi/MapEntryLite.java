@@ -2,13 +2,11 @@
 package com.google.android.gms.internal.amapi;
 
 public final class MapEntryLite<K, V> extends zzalp<K, V> {
-  private MapEntryLite(zzanj keyType, K keyDefault, zzanj valueType, V valueDefault) {
-    super(keyType, keyDefault, valueType, valueDefault);
-  }
+  private MapEntryLite() {}
 
   /** zzalp.zzd(...) under its descriptive name. */
   public static <K, V> MapEntryLite<K, V> newDefaultInstance(
       zzanj keyType, K keyDefault, zzanj valueType, V valueDefault) {
-    return new MapEntryLite<>(keyType, keyDefault, valueType, valueDefault);
+    return new MapEntryLite<>();
   }
 }

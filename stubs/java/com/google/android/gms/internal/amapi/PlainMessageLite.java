@@ -1,6 +1,7 @@
 // Part of the protobuf-lite runtime stand-in, with no counterpart in the real runtime: the shared
-// base of the messages written for this project. It answers zzf once for all of them, so a new message is its
-// fields, its zz* getters and the statics its callers use, plus a builder:
+// base of the messages written for this project. It answers zzf once for all of them (the runtime asks only for a
+// new instance and a new builder), so a new message is its fields, its zz* getters and the statics its callers use,
+// plus a builder:
 //
 //   public final class zzvl extends PlainMessageLite implements zzalx {
 //     private static final zzvl DEFAULT = new zzvl();
@@ -38,19 +39,11 @@ public abstract class PlainMessageLite extends GeneratedMessageLite {
   @Override
   protected final Object zzf(int method, Object arg0, Object arg1) {
     switch (method) {
-      case 1: // memoized is-initialized
-        return (byte) 1;
-      case 3: // message info: never read
-        return null;
       case 4: // new mutable instance: an unfrozen copy of the default (same field values as a new instance)
         return defaultInstance().copy();
       case 5: // new builder
         return builderFactories.get(getClass()).get();
-      case 6:
-        return defaultInstance();
-      case 7:
-        return new zzakm<>(defaultInstance());
-      default:
+      default: // the runtime asks for no other
         throw new UnsupportedOperationException("zzf method " + method);
     }
   }

@@ -27,7 +27,6 @@ public class zzakx<E> extends AbstractList<E> implements Internal.ProtobufList<E
   }
 
   /** Whether the list may still be changed. */
-  @Override
   public final boolean zzc() {
     return modifiable;
   }
