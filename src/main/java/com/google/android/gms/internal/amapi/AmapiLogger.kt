@@ -26,8 +26,6 @@ class AmapiLogger(private val tag: String) {
 
   fun w(message: String) = warn(message)
 
-  fun e(message: String, error: Throwable?) = error(message, error)
-
   fun zza(message: String) = info(message)
 
   fun zzb(message: String) = debug(message)

@@ -9,8 +9,4 @@ public final class zzbpb extends PlainMessageLite implements zzalx {
 
    private zzbpb() {
    }
-
-   public static zzbpa zzc() {
-      return (zzbpa) zzb.zzan();
-   }
 }

@@ -9,8 +9,4 @@ public final class zzbsw extends PlainMessageLite implements zzalx {
 
    private zzbsw() {
    }
-
-   public static zzbsv zzc() {
-      return (zzbsv) zzb.zzan();
-   }
 }
