@@ -13,7 +13,6 @@ import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
 import com.google.android.gms.internal.amapi.EnvironmentListenerService
 import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
-import com.google.android.gms.internal.amapi.zzacw
 import com.google.android.gms.internal.amapi.zzav
 import com.google.android.gms.internal.amapi.zzfs
 import com.google.android.gms.internal.amapi.zzgx
@@ -38,10 +37,13 @@ abstract class NotificationReceiverService : LifecycleService() {
 
   /** The listener for the state changes of DPC migration attempts (the migration itself runs without one). */
   open fun getDpcMigrationListener(): DpcMigrationListener? = null
+
   /** The listener for the changes of account-setup attempts Android Device Policy reports. */
   open fun getAccountSetupListener(): AccountSetupListener? = null
+
   /** The listener for environment events, such as the install consent for Android Device Policy. */
   open fun getEnvironmentListener(): EnvironmentListener? = null
+
   /** The listener for the status changes of the commands this app issued. */
   open fun getCommandListener(): CommandListener? = null
 
@@ -53,7 +55,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
         getAppRolesListener()?.let { zzfs(it) },
-        DpcMigrationStateListenerService(this, getDpcMigrationListener(), zzacw(this), getSystemService(WifiManager::class.java)),
+        DpcMigrationStateListenerService(this, getDpcMigrationListener(), FirelogLoggerImpl(this), getSystemService(WifiManager::class.java)),
         getAccountSetupListener()?.let { zzav(this, it) },
         getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
         getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
