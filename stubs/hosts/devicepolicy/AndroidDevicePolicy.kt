@@ -1,6 +1,7 @@
 // Stands in for the Android Device Policy app (package com.google.android.apps.work.clouddpc) on the Robolectric
 // device: it installs the package with the components the SDK checks, hosts its endpoint servers in this process
-// (owned by its package, taking every caller) and calls into the app's services as Android Device Policy.
+// (owned by its package, taking every caller unless given a policy) and calls into the app's services as Android
+// Device Policy.
 package devicepolicy
 
 import android.content.ComponentName
@@ -13,6 +14,7 @@ import com.google.android.gms.internal.amapi.BinderReceiver
 import com.google.android.gms.internal.amapi.ChannelBuilder
 import com.google.android.gms.internal.amapi.ComponentAddress
 import com.google.android.gms.internal.amapi.LocalServerBuilder
+import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.zzaor
 import com.google.android.gms.internal.amapi.zzasy
 import com.google.android.gms.internal.amapi.zzbmg
@@ -38,14 +40,15 @@ class AndroidDevicePolicy(private val app: Context) {
   }
 
   /** The DPC-migration endpoint and its attempts. */
-  val dpcMigration = DpcMigrationEndpointService(this).also { serve(DpcMigrationEndpointService.CLASS_NAME, it) }
+  val dpcMigration = DpcMigrationEndpointService(this).also { serve(DpcMigrationEndpointService.CLASS_NAME, it, policy = it.callers) }
 
-  /** Declares Android Device Policy's service [className] and serves [services] at it in this process. */
-  fun serve(className: String, vararg services: BindableRpcService) {
+  /** Declares Android Device Policy's service [className] and serves [services] at it in this process ([policy]: to whom). */
+  fun serve(className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) {
     val component = ComponentName(PACKAGE, className)
     shadowOf(app.packageManager).addServiceIfNotPresent(component)
     val server = LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
     services.forEach { server.addService(it) }
+    policy?.let { server.securityPolicy(it) }
     server.build().start()
   }
 

@@ -1,7 +1,8 @@
 // Stands in for Android Device Policy's DpcMigrationEndpointService: it keeps the DPC migration attempts, checks a
 // start's migration token with the SDK's own parser (zzant, signed with this stand-in's key) and, once the server
 // side is ready, moves an attempt to MIGRATING and tells the app's NotificationReceiverService, which hands the
-// device over; the app's answer decides the attempt's end state, which the app is told too.
+// device over; the app's answer decides the attempt's end state, which the app is told too. It answers only a device
+// or profile owner, or a DPC that started an attempt here (others get PERMISSION_DENIED).
 package devicepolicy
 
 import android.app.admin.DevicePolicyManager
@@ -9,8 +10,10 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
+import com.google.android.gms.internal.amapi.AccessPolicy
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
+import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.zzamw
 import com.google.android.gms.internal.amapi.zzaog
 import com.google.android.gms.internal.amapi.zzans
@@ -42,6 +45,12 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
   private val attempts = LinkedHashMap<String, Attempt>()
   private val context = adp.context
   private val devicePolicyManager = context.getSystemService(DevicePolicyManager::class.java)!!
+
+  /** Whom the endpoint answers: a device or profile owner, or a DPC that started an attempt here. */
+  val callers: ServerPolicy =
+    ServerPolicy.newBuilder()
+      .addServicePolicy(DpcMigrationMethods.getServiceDescriptor().name, AccessPolicy { _, caller -> allows(caller) })
+      .build()
 
   override fun zzb(): zzauj =
     zzauj.zza(DpcMigrationMethods.getServiceDescriptor())
@@ -132,6 +141,11 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
     }
     return response.zzy()
   }
+
+  @Synchronized
+  private fun allows(caller: String) =
+    devicePolicyManager.isDeviceOwnerApp(caller) || devicePolicyManager.isProfileOwnerApp(caller) ||
+      attempts.values.any { it.wire.adminComponentName.`package` == caller }
 
   @Synchronized
   private fun get(request: zzuh): zzuj = zzuj.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.zzy()

@@ -94,6 +94,9 @@ class DpcMigrationClientTest {
 
   @Test
   fun listAndGetReturnTheAttempts() {
+    // Android Device Policy refuses an app that neither owns the device nor started an attempt.
+    assertThrows(SecurityException::class.java) { runBlocking { client.listMigrationAttemptsAwait() } }
+    assertThrows(SecurityException::class.java) { get("dpcMigrationAttempts/1") }
     shadowOf(dpm).setDeviceOwner(admin)
     val attempt = migrate()
     assertEquals(listOf(attempt), runBlocking { client.listMigrationAttemptsAwait() })
