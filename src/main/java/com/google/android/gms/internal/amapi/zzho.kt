@@ -34,7 +34,7 @@ object zzho : zzhf() {
     }
 
     /**
-     * zze, zzf and zzh wrap one zzil value in a fresh builder and pass the unbuilt builder, not a
+     * zze through zzh wrap one zzil value in a fresh builder and pass the unbuilt builder, not a
      * built message, to zzjn.
      */
     override fun zze(from: zzil, to: zzjn) {
