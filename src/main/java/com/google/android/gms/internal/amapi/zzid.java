@@ -23,16 +23,4 @@ public final class zzid extends zzakl<zzie, zzid> implements zzalx {
     zza.zzh = v;
     return this;
   }
-
-  public zzid zzd(String v) {
-    zzC();
-    zza.zzi = v;
-    return this;
-  }
-
-  public zzid zze(String v) {
-    zzC();
-    zza.zzj = v;
-    return this;
-  }
 }

@@ -33,10 +33,6 @@ public final class zzoz extends PlainMessageLite implements zzalx {
     return (zzoy) DEFAULT.zzan();
   }
 
-  public static zzoz zzy() {
-    return DEFAULT;
-  }
-
   public java.util.List<zzos> zza() {
     return zzf;
   }

@@ -5,10 +5,4 @@ public final class zzph extends zzakl<zzpi, zzph> implements zzalx {
   zzph() {
     super(zzpi.DEFAULT);
   }
-
-  public zzph zza(zzamw v) {
-    zzC();
-    zza.zzf = v;
-    return this;
-  }
 }

@@ -12,10 +12,6 @@ public final class zzpi extends PlainMessageLite implements zzalx {
 
   private zzpi() {}
 
-  public static zzph zzb() {
-    return (zzph) DEFAULT.zzan();
-  }
-
   public zzamw zza() {
     return zzf == null ? zzamw.zzh() : zzf;
   }

@@ -29,16 +29,4 @@ public final class zzrb extends zzakl<zzrc, zzrb> implements zzalx {
     zza.zzi = v;
     return this;
   }
-
-  public zzrb zze(zzrp v) {
-    zzC();
-    zza.zzj = v;
-    return this;
-  }
-
-  public zzrb zzf(zzrp v) {
-    zzC();
-    zza.zzk = v;
-    return this;
-  }
 }

@@ -12,33 +12,15 @@ public final class zzrd extends zzakl<zzre, zzrd> implements zzalx {
     return this;
   }
 
-  public zzrd zzb(zzrp v) {
-    zzC();
-    zza.zzh = v;
-    return this;
-  }
-
   public zzrd zzc(String v) {
     zzC();
     zza.zzi = v;
     return this;
   }
 
-  public zzrd zze(zzrp v) {
-    zzC();
-    zza.zzj = v;
-    return this;
-  }
-
   public zzrd zzf(long v) {
     zzC();
     zza.zzk = v;
-    return this;
-  }
-
-  public zzrd zzg(zzrp v) {
-    zzC();
-    zza.zzl = v;
     return this;
   }
 
@@ -49,21 +31,9 @@ public final class zzrd extends zzakl<zzre, zzrd> implements zzalx {
     return this;
   }
 
-  public zzrd zzi(zzrp v) {
-    zzC();
-    zza.zzn = v;
-    return this;
-  }
-
   public zzrd zzj(zzamw v) {
     zzC();
     zza.zzo = v;
-    return this;
-  }
-
-  public zzrd zzk(zzrp v) {
-    zzC();
-    zza.zzp = v;
     return this;
   }
 
@@ -73,21 +43,9 @@ public final class zzrd extends zzakl<zzre, zzrd> implements zzalx {
     return this;
   }
 
-  public zzrd zzm(zzrp v) {
-    zzC();
-    zza.zzr = v;
-    return this;
-  }
-
   public zzrd zzn(String v) {
     zzC();
     zza.zzs = v;
-    return this;
-  }
-
-  public zzrd zzo(zzrp v) {
-    zzC();
-    zza.zzt = v;
     return this;
   }
 }

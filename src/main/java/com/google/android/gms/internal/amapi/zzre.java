@@ -25,10 +25,6 @@ public final class zzre extends PlainMessageLite implements zzalx {
 
   private zzre() {}
 
-  static zzre zzd() {
-    return DEFAULT;
-  }
-
   public static zzrd zzr() {
     return (zzrd) DEFAULT.zzan();
   }

@@ -17,10 +17,4 @@ public final class zzrl extends zzakl<zzrm, zzrl> implements zzalx {
     zza.zzg = v;
     return this;
   }
-
-  public zzrl zzc(zzpi v) {
-    zzC();
-    zza.zzh = v;
-    return this;
-  }
 }

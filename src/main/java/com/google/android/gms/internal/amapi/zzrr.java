@@ -13,12 +13,6 @@ public final class zzrr extends zzakl<zzrs, zzrr> implements zzalx {
     return this;
   }
 
-  public zzrr zzb(zzrp v) {
-    zzC();
-    zza.zzg = v;
-    return this;
-  }
-
   public zzrr zzc(zzpw v) {
     zzC();
     zza.zzh = v;
@@ -34,12 +28,6 @@ public final class zzrr extends zzakl<zzrs, zzrr> implements zzalx {
   public zzrr zze(zzpv v) {
     zzC();
     zza.zzj = v;
-    return this;
-  }
-
-  public zzrr zzf(zzrp v) {
-    zzC();
-    zza.zzk = v;
     return this;
   }
 }

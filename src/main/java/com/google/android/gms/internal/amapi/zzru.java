@@ -12,10 +12,4 @@ public final class zzru extends zzakl<zzrv, zzru> implements zzalx {
     zza.zzf.add(v);
     return this;
   }
-
-  public zzru zzb(zzrp v) {
-    zzC();
-    zza.zzg = v;
-    return this;
-  }
 }

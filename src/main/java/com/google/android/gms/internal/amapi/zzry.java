@@ -16,24 +16,10 @@ public final class zzry
     return this;
   }
   
-  public final zzry zzb(zzsf message)
-  {
-    zzC();
-    zzsj.access$24500((zzsj)zza, message);
-    return this;
-  }
-  
   public final zzry zzc(int value)
   {
     zzC();
     ((zzsj)zza).zzi = value;
-    return this;
-  }
-  
-  public final zzry zzd(zzrp message)
-  {
-    zzC();
-    zzsj.access$25900((zzsj)zza, message);
     return this;
   }
   
@@ -58,13 +44,6 @@ public final class zzry
     return this;
   }
   
-  public final zzry zzh(zzrp message)
-  {
-    zzC();
-    zzsj.access$6300((zzsj)zza, message);
-    return this;
-  }
-  
   public final zzry zzi(String value)
   {
     zzC();
@@ -72,38 +51,10 @@ public final class zzry
     return this;
   }
   
-  public final zzry zzj(zzrp message)
-  {
-    zzC();
-    zzsj.access$7800((zzsj)zza, message);
-    return this;
-  }
-  
   public final zzry zzk(zzrp message)
   {
     zzC();
     zzsj.access$13300((zzsj)zza, message);
-    return this;
-  }
-  
-  public final zzry zzl(zzrp message)
-  {
-    zzC();
-    zzsj.access$14700((zzsj)zza, message);
-    return this;
-  }
-  
-  public final zzry zzm(zzsi message)
-  {
-    zzC();
-    zzsj.access$16600((zzsj)zza, message);
-    return this;
-  }
-  
-  public final zzry zzn(zzrp message)
-  {
-    zzC();
-    zzsj.access$19600((zzsj)zza, message);
     return this;
   }
   

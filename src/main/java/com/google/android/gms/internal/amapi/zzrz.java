@@ -23,20 +23,6 @@ public final class zzrz
     return this;
   }
   
-  public final zzrz zzc(zzrp message)
-  {
-    zzC();
-    zzsf.access$7800((zzsf)zza, message);
-    return this;
-  }
-  
-  public final zzrz zzd(zzrp message)
-  {
-    zzC();
-    zzsf.access$13300((zzsf)zza, message);
-    return this;
-  }
-  
   private zzrz()
   {
     super(null);

@@ -16,27 +16,6 @@ public final class zzsb
     return this;
   }
   
-  public final zzsb zzb(zzrp message)
-  {
-    zzC();
-    zzse.access$7200((zzse)zza, message);
-    return this;
-  }
-  
-  public final zzsb zzc(zzsd message)
-  {
-    zzC();
-    zzse.access$7800((zzse)zza, message);
-    return this;
-  }
-  
-  public final zzsb zzd(zzrp message)
-  {
-    zzC();
-    zzse.access$13300((zzse)zza, message);
-    return this;
-  }
-  
   private zzsb()
   {
     super(null);
