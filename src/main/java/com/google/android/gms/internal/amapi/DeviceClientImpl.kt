@@ -13,7 +13,6 @@ import com.google.android.managementapi.device.model.Metadata
 import com.google.android.managementapi.device.model.NetworkInfo
 import com.google.android.managementapi.device.model.SoftwareInfo
 import com.google.common.util.concurrent.ListenableFuture
-import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +73,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         .setVersionName(report.zzc())
         .setLongVersionCode(report.zzf())
         .setSigningKeyCertSha256Fingerprints(report.zzh())
-        .setLastUpdateTime(zzm(report.zzj()))
+        .setLastUpdateTime(zzhc.zzb(report.zzj()))
         .setApplicationSource(zzo(report.zzl()))
         .setInstallerPackageName(report.zzn())
     report.zzb()?.let { builder.setPackageNameMetadata(zzn(it)) }
@@ -147,7 +146,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         .setPublishedSecurityPatchInfos(software.zzt().map(::zzl))
     software.zzm()?.let { update ->
       val info = SoftwareInfo.SystemUpdateInfo.builder().setUpdateStatus(zzo(update.zzd()))
-      update.zzh()?.let { info.setUpdateReceivedTime(zzm(it)) }
+      update.zzh()?.let { info.setUpdateReceivedTime(zzhc.zzb(it)) }
       update.zzb()?.let { info.setUpdateStatusMetadata(zzn(it)) }
       update.zza()?.let { info.setUpdateReceivedTimeMetadata(zzn(it)) }
       builder.setSystemUpdateInfo(info.build())
@@ -192,8 +191,6 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzm(timestamp: zzamw): Instant = Instant.ofEpochSecond(timestamp.zzd(), timestamp.zzc().toLong())
-
   private fun zzn(metadata: zzpq): Metadata =
     Metadata.builder()
       .setDataIssues(
@@ -202,7 +199,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
             Metadata.DataIssue.builder().setIssueType(zzo(issue.zza())).setIssueLevel(zzo(issue.zzb()))
           issue.zzc()?.let {
             builder.setCachedDataDetails(
-              Metadata.DataIssue.CachedDataDetails.builder().setCacheFreshnessTime(zzm(it.zza()))
+              Metadata.DataIssue.CachedDataDetails.builder().setCacheFreshnessTime(zzhc.zzb(it.zza()))
             )
           }
           builder.build()
