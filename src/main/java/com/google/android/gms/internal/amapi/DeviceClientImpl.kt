@@ -37,7 +37,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         zzb.zza(zzrf.zzb(), zzast()) as zzrx
       } catch (e: zzauz) {
         zzd.zze("GetDevice failed", e)
-        throw if (e.status.code == zzauy.Code.PERMISSION_DENIED) SecurityException(e.message, e) else InternalException(e)
+        throw if (e.zzb().zzb() == zzauy.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
       }
     return zze(zzns.zza.reverse().convert(answer) as zzoz)
   }
