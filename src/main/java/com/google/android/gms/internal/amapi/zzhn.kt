@@ -6,3 +6,9 @@ import com.google.common.base.Converter
 object zzhn {
   @JvmField val zza: Converter<Any, Any> = Converter.identity()
 }
+
+/** The custom-app operation status converter: the same identity converter. */
+typealias zzhm = zzhn
+
+/** The converter of an install command's custom APK: the same identity converter. */
+typealias zzhl = zzhn
