@@ -9,7 +9,7 @@ typealias RpcMetadata = zzast
 typealias CallOptions = zzaor
 typealias RpcCallOptions = zzaor
 
-/** A call's outcome. Immutable; two statuses are equal when their codes are. */
+/** A call's outcome. Immutable. */
 class zzauy(val code: Code, val description: String? = null, val cause: Throwable? = null) {
   /** gRPC's codes in gRPC's order (callers branch on ordinals). */
   enum class Code {
@@ -29,10 +29,6 @@ class zzauy(val code: Code, val description: String? = null, val cause: Throwabl
   fun withDescription(description: String?) = zzh(description)
 
   fun withCause(cause: Throwable?) = zzg(cause)
-
-  override fun equals(other: Any?) = other is zzauy && other.code == code
-
-  override fun hashCode() = code.hashCode()
 
   companion object {
     @JvmField val zzc = zzauy(Code.UNKNOWN)
