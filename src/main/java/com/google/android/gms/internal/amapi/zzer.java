@@ -70,8 +70,4 @@ public final class zzer extends zzakq implements zzalx {
     public final String zzc() {
         return zzf;
     }
-
-    public final String zzd() {
-        return zzg;
-    }
 }
