@@ -24,7 +24,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
   val offered = mutableMapOf(AndroidDevicePolicy.PACKAGE to AndroidDevicePolicy.VERSION_CODE)
 
   /** The version its self-update installs. */
-  var latestVersionCode = 84_700_000L
+  val latestVersionCode = 84_700_000L
 
   init {
     install(PACKAGE, versionCode, lastUpdateTime)
@@ -86,7 +86,6 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     val session = installer.createSession(
       PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply { setAppPackageName(PACKAGE) }
     )
-    shadowOf(installer).setSessionProgress(session, 0.5f)
     install(PACKAGE, latestVersionCode, System.currentTimeMillis())
     shadowOf(installer).setSessionSucceeds(session)
   }
