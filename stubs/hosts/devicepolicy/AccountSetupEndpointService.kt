@@ -96,7 +96,7 @@ class AccountSetupEndpointService(
           throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zza())
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
-        val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy()).zza("attemptName", zzlk.zzf().zzb(name).zzy())
+        val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy())
         domains[name] = domain
         zzee.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
           .also { attempts[name] = it }
