@@ -2,45 +2,29 @@ package com.google.android.gms.internal.amapi;
 
 /** Request of the environment listener service: the call's flow data and the event. */
 public final class EnvironmentEventRequest extends PlainMessageLite implements zzalx {
-  private static final EnvironmentEventRequest DEFAULT_INSTANCE = new EnvironmentEventRequest();
-  private zzaog flowData;
-  private EnvironmentPolicy policy;
+   static final EnvironmentEventRequest zzb = new EnvironmentEventRequest();
 
-  static {
-    register(EnvironmentEventRequest.class, DEFAULT_INSTANCE, Builder::new);
-  }
+   static {
+      register(EnvironmentEventRequest.class, zzb, EnvironmentEventRequestBuilder::new);
+   }
 
-  private EnvironmentEventRequest() {}
+   zzaog zzf;
+   EnvironmentPolicy zzg;
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.zzan();
-  }
+   private EnvironmentEventRequest() {
+   }
 
-  /** The flow data. */
-  public zzaog zzd() {
-    return flowData;
-  }
+   public static EnvironmentEventRequestBuilder newBuilder() {
+      return (EnvironmentEventRequestBuilder) zzb.zzan();
+   }
 
-  /** Whether the install-consent-accepted event is set. */
-  public boolean zzh() {
-    return policy != null;
-  }
+   /** The flow data. */
+   public final zzaog zzd() {
+      return zzf;
+   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<EnvironmentEventRequest, Builder> {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-
-    public Builder setFlowData(zzaog value) {
-      zzC();
-      zza.flowData = value;
-      return this;
-    }
-
-    public Builder setPolicy(EnvironmentPolicy value) {
-      zzC();
-      zza.policy = value;
-      return this;
-    }
-  }
+   /** Whether the install-consent-accepted event is set. */
+   public final boolean zzh() {
+      return zzg != null;
+   }
 }
