@@ -42,8 +42,8 @@ class PlayInstallClient(internal val context: Context) : KeyLookup {
 
   private suspend fun requestWithTimeout(): WorkStrategy {
     return try {
-      // Waits at most two minutes for the first flow value; a timeout yields StrategyC instead of
-      // an exception.
+      // Waits at most two minutes for the first install event that maps to a strategy; a timeout
+      // yields StrategyC instead of an exception.
       withTimeout(timeout) { TimeoutRequestBlock(this@PlayInstallClient)() }
     } catch (e: TimeoutCancellationException) {
       log.warn("TimeoutCancellationException")

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi
 
 /**
- * Sealed, so subclasses live in this package and module and a when over it can be exhaustive.
+ * Its subclasses are UpdateFailure and the singletons zzxp and zzxq.
  */
 abstract class UpdateResult
