@@ -222,7 +222,7 @@ public abstract class AccountSetupAttempt {
       abstract com.google.android.managementapi.common.model.Bundle zzb();
 
       /**
-       * Never returns null. When no launch info was set, the default built by zzu.zzb().zzb() is
+       * Never returns null. When no launch info was set, the default Bundle.builder().build() is
        * returned instead.
        */
       public final com.google.android.managementapi.common.model.Bundle zza() {

@@ -37,7 +37,7 @@ final class zzp extends AccountSetupAttempt.AuthenticationActivityLaunchRequired
     if (o instanceof AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation) {
       AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation other =
           (AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation) o;
-      // A null extra equals only another null extra. Otherwise zzu's equals decides.
+      // A null extra equals only another null extra. Otherwise Bundle's equals decides.
       Bundle extra = this.authenticationActivityExtra;
       if (extra == null) {
         return other.zzb() == null;
