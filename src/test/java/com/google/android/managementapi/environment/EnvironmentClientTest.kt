@@ -55,6 +55,8 @@ class EnvironmentClientTest {
 
   class Undeclared : NotificationReceiverService()
 
+  class Unexported : NotificationReceiverService()
+
   class Admin : DeviceAdminReceiver()
 
   private val app = RuntimeEnvironment.getApplication()
@@ -187,10 +189,14 @@ class EnvironmentClientTest {
   fun rejectsUnsupportedRolesAndInvalidReceivers() {
     assertThrows(InvalidArgumentException::class.java) { get(RoleType.KIOSK, RoleType.SYSTEM_HEALTH_MONITORING) }
     assertThrows(InvalidArgumentException::class.java) { prepareNow(null, RoleType.SYSTEM_HEALTH_MONITORING) }
+    // Android Device Policy is installed, so a receiver let through would prepare at once instead of waiting.
+    AndroidDevicePolicy(app)
+    shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply { packageName = app.packageName; name = Unexported::class.java.name })
     for (component in listOf(
       ComponentName("com.example.other", Receiver::class.java.name),
       ComponentName(app, Admin::class.java),
       ComponentName(app, Undeclared::class.java),
+      ComponentName(app, Unexported::class.java),
     )) {
       assertThrows(InvalidArgumentException::class.java) { prepareNow(component, RoleType.COMPANION_APP) }
     }
