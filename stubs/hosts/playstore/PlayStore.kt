@@ -23,6 +23,9 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
   /** The apps it offers (package name to version code). */
   val offered = mutableMapOf(AndroidDevicePolicy.PACKAGE to AndroidDevicePolicy.VERSION_CODE)
 
+  /** The offered apps whose install fails (install event 7 instead of 6). */
+  val failing = mutableSetOf<String>()
+
   /** The version its self-update installs. */
   val latestVersionCode = 84_700_000L
 
@@ -73,7 +76,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
         Thread.sleep(10)
       }
       Handler(Looper.getMainLooper()).post {
-        for (event in listOf(1, 6)) {
+        for (event in listOf(1, if (packageName in failing) 7 else 6)) {
           if (event == 6) install(packageName, offered.getValue(packageName), System.currentTimeMillis())
           app.sendBroadcast(Intent(status).putExtra("package_name", packageName).putExtra("package_event", event))
         }

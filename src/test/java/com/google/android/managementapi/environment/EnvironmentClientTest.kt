@@ -158,6 +158,10 @@ class EnvironmentClientTest {
     assertThrows(AndroidDevicePolicyInstallOrUpdateUnrecoverableException::class.java) {
       prepare(null, RoleType.DEVICE_POLICY_CONTROLLER)
     }
+    PlayStore(app, 84_600_000, System.currentTimeMillis()).failing += AndroidDevicePolicy.PACKAGE
+    assertThrows(AndroidDevicePolicyInstallOrUpdateUnrecoverableException::class.java) {
+      prepare(null, RoleType.DEVICE_POLICY_CONTROLLER)
+    }
     PlayStore(app, 80_000_000, dayAgo)
     assertThrows(PlayStoreUpdateUnrecoverableException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
   }
