@@ -147,6 +147,7 @@ class AccountSetupClientTest {
     val cancelled = client.cancelAccountSetupAttemptFuture(cancel).get()
     assertEquals(AccountSetupFailureReason.ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED, cancelled.state.accountSetupError().failureReason)
     assertEquals(cancelled, nextChange())
+    assertEquals(emptyList<String>(), dpm.getDelegatedScopes(admin, AndroidDevicePolicy.PACKAGE))
     assertEquals(listOf(cancelled), runBlocking { client.listAccountSetupAttempts() })
     val unknown = cancel.toBuilder().setAccountSetupAttempt(attempt.toBuilder().setName("unknown").build()).build()
     assertThrows(AccountSetupUnknownException::class.java) { runBlocking { client.cancelAccountSetupAttempt(unknown) } }
