@@ -23,8 +23,11 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
   /** The apps it offers (package name to version code). */
   val offered = mutableMapOf(AndroidDevicePolicy.PACKAGE to AndroidDevicePolicy.VERSION_CODE)
 
+  /** The offered apps whose install fails (install event 7 instead of 6). */
+  val failing = mutableSetOf<String>()
+
   /** The version its self-update installs. */
-  var latestVersionCode = 84_700_000L
+  val latestVersionCode = 84_700_000L
 
   init {
     install(PACKAGE, versionCode, lastUpdateTime)
@@ -73,7 +76,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
         Thread.sleep(10)
       }
       Handler(Looper.getMainLooper()).post {
-        for (event in listOf(1, 6)) {
+        for (event in listOf(1, if (packageName in failing) 7 else 6)) {
           if (event == 6) install(packageName, offered.getValue(packageName), System.currentTimeMillis())
           app.sendBroadcast(Intent(status).putExtra("package_name", packageName).putExtra("package_event", event))
         }
@@ -86,7 +89,6 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     val session = installer.createSession(
       PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply { setAppPackageName(PACKAGE) }
     )
-    shadowOf(installer).setSessionProgress(session, 0.5f)
     install(PACKAGE, latestVersionCode, System.currentTimeMillis())
     shadowOf(installer).setSessionSucceeds(session)
   }
