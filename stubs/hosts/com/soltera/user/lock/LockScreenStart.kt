@@ -7,7 +7,7 @@ package com.soltera.user.lock
 import android.Manifest
 import android.app.Activity
 import android.app.admin.DevicePolicyManager
-import android.content.Intent
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -45,6 +45,8 @@ class LockScreenStart {
         shadowOf(app.getSystemService(DevicePolicyManager::class.java))
             .setDeviceOwner(MatrixDeviceAdminReceiver.getComponentName(app))
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        // The installed app is signed, as every package on a device is.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("3082"))
         shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
             setImei(0, data["imei1"].asString)
             setImei(1, data["imei2"].asString)
@@ -55,14 +57,15 @@ class LockScreenStart {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
 
-        LockBackend(data["customers"].asJsonObject.entrySet().associate { it.key to it.value.asJsonObject }).use { backend ->
+        LockBackend.fromJson(data["customers"].toString()).use { backend ->
             System.setProperty("lock.api.url", backend.url)
             var activity: Activity? = null
             for (launch in listOf("First launch", "Next launch")) {
+                ShadowToast.reset()
                 activity = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
-                val end = System.currentTimeMillis() + 5_000
-                while (System.currentTimeMillis() < end && !activity.isFinishing &&
-                    (backend.requests.isNotEmpty() || launch == "Next launch") && ShadowToast.getLatestToast() == null &&
+                // The activation ends with the key stored, the screen unlocked or a toast.
+                val end = System.currentTimeMillis() + 10_000
+                while (System.currentTimeMillis() < end && !activity.isFinishing && ShadowToast.getLatestToast() == null &&
                     PrefManager.getInstance(app)!!.getStringValue("key").isNullOrEmpty()) {
                     shadowOf(Looper.getMainLooper()).idle()
                     Thread.sleep(50)

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** [customers]: each customer's JSON record keyed by the IMEI of slot 0. */
 class LockBackend(val customers: Map<String, JsonObject>) : AutoCloseable {
@@ -15,7 +16,7 @@ class LockBackend(val customers: Map<String, JsonObject>) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val untagged = mutableSetOf<String>()
     private var issued = 0
-    val requests = mutableListOf<String>()
+    val requests: MutableList<String> = CopyOnWriteArrayList()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
