@@ -1,5 +1,7 @@
 package com.soltera.user.lock.networking
 
+import android.os.Handler
+import android.os.Looper
 import com.soltera.user.lock.models.ModelGenerateCoupon
 import com.soltera.user.lock.models.ModelUserData
 import com.user.faujiadda.models.ModelSuccess
@@ -14,6 +16,7 @@ import retrofit2.http.Query
 
 /**
  * The backend's three calls. The base URL is the setting `lock.api.url` (a system property).
+ * Callbacks run on the main thread, as Retrofit runs them on Android, also where it doesn't detect Android.
  */
 object RestClient {
 
@@ -40,6 +43,7 @@ object RestClient {
             baseUrl = url
             api = Retrofit.Builder().baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build().create(Api::class.java)
         }
         return api!!
