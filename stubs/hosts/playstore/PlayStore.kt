@@ -1,10 +1,11 @@
 // Stands in for the Play Store app (com.android.vending) on the Robolectric device: its package (the version code
 // and last update time the SDK's self-updater reads), its install service, which installs the apps it offers and
-// reports each install with install-status broadcasts, and its self-update service, which installs its newer
-// version through a PackageInstaller session.
+// reports each install with install-status broadcasts, and its self-update service, which answers the call, then
+// installs its newer version through a PackageInstaller session.
 package playstore
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -41,7 +42,10 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     application.setComponentNameAndServiceForBindServiceForIntent(
       Intent("com.google.android.finsky.BIND_SELF_UPDATE_SERVICE").setPackage(PACKAGE),
       ComponentName(PACKAGE, "$PACKAGE.selfupdate.SelfUpdateService"),
-      service("com.google.android.finsky.selfupdate.ISelfUpdateService") { selfUpdate(); null },
+      service("com.google.android.finsky.selfupdate.ISelfUpdateService") {
+        Handler(Looper.getMainLooper()).post(::selfUpdate)
+        null
+      },
     )
   }
 
@@ -89,6 +93,9 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     val session = installer.createSession(
       PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply { setAppPackageName(PACKAGE) }
     )
+    installer.openSession(session).commit(
+      PendingIntent.getBroadcast(app, session, Intent("$PACKAGE.SELF_UPDATE"), PendingIntent.FLAG_IMMUTABLE).intentSender
+    )
     install(PACKAGE, latestVersionCode, System.currentTimeMillis())
     shadowOf(installer).setSessionSucceeds(session)
   }
@@ -108,6 +115,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
   private fun service(token: String, answer: (Parcel) -> Bundle?) =
     object : Binder() {
       override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+        if (code != 1) return super.onTransact(code, data, reply, flags)
         data.enforceInterface(token)
         val result = answer(data)
         reply?.writeNoException()
