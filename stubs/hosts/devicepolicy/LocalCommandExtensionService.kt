@@ -1,7 +1,7 @@
 // Stands in for Android Device Policy's LocalCommandExtensionService: it keeps the commands the app issues by id,
-// carries them out on the Robolectric device (per-package clear results; installs a custom APK it reads through
-// the app's content URI; uninstalls the custom apps it installed) and tells the app's NotificationReceiverService
-// when a pending command finishes.
+// carries them out on the Robolectric device (clears each package's data through PackageManager; installs a custom
+// APK it reads through the app's content URI; uninstalls the custom apps it installed) and tells the app's
+// NotificationReceiverService when a pending command finishes.
 package devicepolicy
 
 import android.content.ComponentName
@@ -64,8 +64,10 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
       3 -> {
         val apk = request.zzc().zza()
         if (Uri.parse(apk.zze()).scheme != "content") invalid("The APK must be offered as a content URI")
-        command.zze(zzjv.zzb().zza(status(apk.zzd(), zzic.OPERATION_STATUS_UNSPECIFIED))).zzd(zzik.PENDING)
-        CoroutineScope(Dispatchers.Default).launch { finish(command.zzy(), install(apk.zzd(), apk.zze())) }
+        val pending = command.zze(zzjv.zzb().zza(status(apk.zzd(), zzic.OPERATION_STATUS_UNSPECIFIED)))
+          .zzd(zzik.PENDING).zzy().also { commands[it.zzi()] = it }
+        CoroutineScope(Dispatchers.Default).launch { finish(pending, install(apk.zzd(), apk.zze())) }
+        return pending
       }
       4 -> {
         val pkg = request.zze().zza().zzb()
@@ -79,8 +81,8 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
   private fun clear(pkg: String): zzhu =
     when {
       pkg == AndroidDevicePolicy.PACKAGE -> zzhu.APP_PROTECTED
-      installed(pkg) -> zzhu.SUCCESS
-      else -> zzhu.APP_NOT_FOUND
+      !installed(pkg) -> zzhu.APP_NOT_FOUND
+      else -> zzhu.SUCCESS.also { packageManager.clearApplicationUserData(pkg, null) }
     }
 
   /** Reads the APK through its content URI and installs the package; the outcome is the operation status. */
