@@ -56,7 +56,7 @@ class ProvisioningEnvironmentClient(
     internal val playInstallClient: @JvmSuppressWildcards KeyLookup,
     private val devicePolicyManager: DevicePolicyManager,
     private val environmentAmapiClient: @JvmSuppressWildcards AmapiClient,
-    internal val provisioningEnvironmentFlow: @JvmSuppressWildcards ConfigStore,
+    private val provisioningEnvironmentFlow: @JvmSuppressWildcards ConfigStore,
 ) : EnvironmentClient {
 
   companion object {
@@ -69,7 +69,7 @@ class ProvisioningEnvironmentClient(
      * States that end waitForEnvironmentPreparation. ConfigTypeC means success, ConfigTypeE and
      * ConfigTypeA mean failure.
      */
-    internal val finalStates = setOf<ConfigType>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
+    private val finalStates = setOf<ConfigType>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
     /**
      * This is longer than installTimeout (2 minutes), so a waiting caller normally outlasts the
      * install it is waiting on.

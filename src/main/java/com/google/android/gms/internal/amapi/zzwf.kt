@@ -626,11 +626,6 @@ class zzwf(
     /** The listener client for a channel to the app's NotificationReceiverService. */
     fun wrapChannel(channel: zzasi) = zzza(channel, zzaor.zza)
 
-    /** zzo's failure logging, for zzvs. */
-    @JvmStatic
-    fun zzh(client: zzwf, flowData: zzaog, failure: zzbre): Any =
-        client.zzs(listOf(zzbsm.API_LAYER_WIRE_GMS, zzbsm.API_LAYER_PUBLIC), flowData, zzvu.FAILURE, failure)
-
     val zzb: zzacs = zzacr.zza("DefaultEnvironmentClient")
     /**
      * Failure and success events raised after the wire call use both the wire and the public
