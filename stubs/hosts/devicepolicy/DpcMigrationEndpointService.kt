@@ -101,7 +101,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
     attempts.getValue(name).apply { wire = (wire.zzao() as zzty).zzc(state).zzy() }
 
   private suspend fun tell(attempt: Attempt) {
-    adp.call(attempt.receiver, zztl.zza(), zzuc.zza().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
+    adp.call(attempt.receiver, zztl.zza(), zzuc.zzc().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
   }
 
   /** The caller is the DPC whose admin component the request names; it must be device or profile owner. */

@@ -10,6 +10,7 @@ typealias DpcMigrationListRequest = zzul
 typealias DpcMigrationListResponse = zzun
 typealias DpcMigrationRequestProto = zzup
 typealias DpcMigrationAttemptChangedRequest = zzuc
+typealias OptionalMessage = zzuc
 typealias MigrationState = zztg
 typealias MigrationFailureReason = zzbta
 typealias ProtoBuilder = zzvk

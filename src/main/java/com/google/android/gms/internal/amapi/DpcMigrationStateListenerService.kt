@@ -201,7 +201,7 @@ class DpcMigrationStateListenerService(
     val policyScope = zzbpd.zzc().zza(state).zzy()
     eventBuilder.zzc(policyScope)
     val event = eventBuilder.zza()
-    val flowDataExtension: FlowDataExtension? = request.flowDataOrNull()
+    val flowDataExtension: FlowDataExtension? = request.orNull()
     logger.debug(
       "Sending MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED event, apiLayer=$apiLayer, isPending=$isPending" +
         ", isSuccess=$isSuccess, migrationFailureReason=$migrationFailureReason, state=$state"

@@ -14,7 +14,7 @@ public final class zzuc extends PlainMessageLite implements zzalx {
    private zzuc() {
    }
 
-   public static zzub zza() {
+   public static zzub zzc() {
       return (zzub) zzb.zzan();
    }
 
@@ -26,7 +26,11 @@ public final class zzuc extends PlainMessageLite implements zzalx {
       return zzg == null ? zzaog.zzb : zzg;
    }
 
-   public zzaog flowDataOrNull() {
-      return zzg;
+   public zzaog zza() {
+      return getFlowData();
+   }
+
+   public boolean zzb() {
+      return zzg != null;
    }
 }
