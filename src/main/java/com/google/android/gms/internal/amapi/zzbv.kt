@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.amapi
-
-import com.google.common.base.Converter
-
-/** A sub-converter zzby holds; nothing converts through zzby, so its role is open and it passes values through. */
-object zzbv {
-  @JvmField val zza: Converter<*, *> = Converter.identity<Any>()
-}
