@@ -5,13 +5,10 @@ object AccountSetupEndpointMethods {
   private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupEndpoint"
 
   val service: zzauq = zzauq.zza(SERVICE).zzc()
-  val listAccountSetupAttempts = method<ListAttemptsProto, ListAttemptsResponse>("ListAccountSetupAttempts")
-  val getEnvironmentStatus = method<zzfi, zzfg>("GetEnvironmentStatus")
-  val startAccountSetup = method<StartRequestProto, zzew>("StartAccountSetup")
-  val cancelAccountSetupAttempt = method<CancelAttemptProto, zzew>("CancelAccountSetupAttempt")
-  val sendAuthenticationResult = method<zzeu, zzfe>("SendAuthenticationResult")
-  val sendWorkAccountResult = method<zzfc, zzfe>("SendWorkAccountResult")
-
-  private fun <Req, Res> method(name: String): zzasy<Req, Res> =
-    zzasy.zza<Req, Res>(null, null).zze(zzasw.UNARY).zza(zzasy.zzg(SERVICE, name)).zzf()
+  val listAccountSetupAttempts = unary<ListAttemptsProto, ListAttemptsResponse>(SERVICE, "ListAccountSetupAttempts")
+  val getEnvironmentStatus = unary<zzfi, zzfg>(SERVICE, "GetEnvironmentStatus")
+  val startAccountSetup = unary<StartRequestProto, zzew>(SERVICE, "StartAccountSetup")
+  val cancelAccountSetupAttempt = unary<CancelAttemptProto, zzew>(SERVICE, "CancelAccountSetupAttempt")
+  val sendAuthenticationResult = unary<zzeu, zzfe>(SERVICE, "SendAuthenticationResult")
+  val sendWorkAccountResult = unary<zzfc, zzfe>(SERVICE, "SendWorkAccountResult")
 }

@@ -8,23 +8,16 @@ public final class AmapiEnvironmentMethods {
       "com.google.android.managementapi.environment.proto.wire.AmapiEnvironmentHandler";
 
   private static final MethodDescriptor<EnvironmentUpdatedRequest, EnvironmentEventResponse>
-      environmentUpdatedMethod = unary("EnvironmentUpdated");
+      environmentUpdatedMethod = MethodDescriptors.unary(SERVICE_NAME, "EnvironmentUpdated");
 
   private static final MethodDescriptor<EnvironmentEventRequest, EnvironmentEventResponse>
-      onEnvironmentEventMethod = unary("OnEnvironmentEvent");
+      onEnvironmentEventMethod = MethodDescriptors.unary(SERVICE_NAME, "OnEnvironmentEvent");
 
   private static final ServiceDescriptor serviceDescriptor =
       ServiceDescriptor.newBuilder(SERVICE_NAME)
           .addMethod(environmentUpdatedMethod)
           .addMethod(onEnvironmentEventMethod)
           .build();
-
-  private static <Req, Res> MethodDescriptor<Req, Res> unary(String method) {
-    return MethodDescriptor.<Req, Res>newBuilder(null, null)
-        .setType(MethodDescriptor.MethodType.UNARY)
-        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, method))
-        .build();
-  }
 
   public static MethodDescriptor<EnvironmentUpdatedRequest, EnvironmentEventResponse>
       getEnvironmentUpdatedMethod() {

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.amapi
 object DpcMigrationMethods {
   private const val SERVICE = "com.google.android.managementapi.dpcmigration.proto.wire.DpcMigrationEndpoint"
 
-  private val get = zztl.unary<zzuh, zzuj>(SERVICE, "GetDpcMigrationAttempt", zzuh.zzb, zzuj.zzb)
-  private val list = zztl.unary<zzul, zzun>(SERVICE, "ListDpcMigrationAttempts", zzul.zzb, zzun.zzb)
-  private val start = zztl.unary<zzup, zzur>(SERVICE, "StartDpcMigration", zzup.zzb, zzur.zzb)
+  private val get = unary<zzuh, zzuj>(SERVICE, "GetDpcMigrationAttempt")
+  private val list = unary<zzul, zzun>(SERVICE, "ListDpcMigrationAttempts")
+  private val start = unary<zzup, zzur>(SERVICE, "StartDpcMigration")
   private val service = zzauq.zza(SERVICE).zzb(get).zzb(list).zzb(start).zzc()
 
   fun getDpcMigrationAttemptMethod() = get

@@ -4,8 +4,7 @@ package com.google.android.gms.internal.amapi
 object zzdm {
   private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupListener"
 
-  private val method: zzasy<zzeg, zzei> =
-    zzasy.zza<zzeg, zzei>(null, null).zze(zzasw.UNARY).zza(zzasy.zzg(SERVICE, "AccountSetupChanged")).zzf()
+  private val method: zzasy<zzeg, zzei> = unary(SERVICE, "AccountSetupChanged")
 
   private val service: zzauq = zzauq.zza(SERVICE).zzb(method).zzc()
 

@@ -4,13 +4,7 @@ package com.google.android.gms.internal.amapi
 object zzjc {
   private const val zzc = "com.google.android.managementapi.commands.proto.wire.CommandStatusListener"
 
-  private val zzd: zzasy<zzkb, zzkd> =
-    zzasy.zza<zzkb, zzkd>(null, null)
-      .zze(zzasw.UNARY)
-      .zza(zzasy.zzg(zzc, "OnCommandStatusChanged"))
-      .zzb(zzbne.zza(zzkb.zzm()))
-      .zzc(zzbne.zza(zzkd.zzb()))
-      .zzf()
+  private val zzd: zzasy<zzkb, zzkd> = unary(zzc, "OnCommandStatusChanged")
 
   /** OnCommandStatusChanged. */
   @JvmStatic fun zza(): zzasy<zzkb, zzkd> = zzd

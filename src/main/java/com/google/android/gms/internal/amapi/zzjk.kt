@@ -4,21 +4,9 @@ package com.google.android.gms.internal.amapi
 object zzjk {
   private const val zza = "com.google.android.managementapi.commands.proto.wire.LocalCommandHandler"
 
-  private val zzd: zzasy<zzkr, zzkb> =
-    zzasy.zza<zzkr, zzkb>(null, null)
-      .zze(zzasw.UNARY)
-      .zza(zzasy.zzg(zza, "IssueCommand"))
-      .zzb(zzbne.zza(zzkr.zzb()))
-      .zzc(zzbne.zza(zzkb.zzm()))
-      .zzf()
+  private val zzd: zzasy<zzkr, zzkb> = unary(zza, "IssueCommand")
 
-  private val zze: zzasy<zzkf, zzkb> =
-    zzasy.zza<zzkf, zzkb>(null, null)
-      .zze(zzasw.UNARY)
-      .zza(zzasy.zzg(zza, "GetCommand"))
-      .zzb(zzbne.zza(zzkf.zzc()))
-      .zzc(zzbne.zza(zzkb.zzm()))
-      .zzf()
+  private val zze: zzasy<zzkf, zzkb> = unary(zza, "GetCommand")
 
   /** A future stub on [channel]. */
   @JvmStatic fun zza(channel: zzaos): zzji = zzji(channel, zzaor.zza)

@@ -21,10 +21,6 @@ public final class zzkb extends PlainMessageLite implements zzalx {
     return (zzjn) DEFAULT.zzan();
   }
 
-  public static zzkb zzm() {
-    return DEFAULT;
-  }
-
   public zzhz zzb() {
     return (zzcase == 1 ? (zzhz) zzvalue : zzhz.DEFAULT);
   }

@@ -16,10 +16,6 @@ public final class zzkf extends PlainMessageLite implements zzalx {
     return (zzke) DEFAULT.zzan();
   }
 
-  public static zzkf zzc() {
-    return DEFAULT;
-  }
-
   public String zzb() {
     return zzf;
   }

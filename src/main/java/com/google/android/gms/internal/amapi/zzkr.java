@@ -18,10 +18,6 @@ public final class zzkr extends PlainMessageLite implements zzalx {
     return (zzkg) DEFAULT.zzan();
   }
 
-  public static zzkr zzb() {
-    return DEFAULT;
-  }
-
   public zzkk zzc() {
     return (zzcase == 3 ? (zzkk) zzvalue : zzkk.DEFAULT);
   }

@@ -4,13 +4,7 @@ package com.google.android.gms.internal.amapi
 object zzqm {
   private const val zzb = "com.google.android.managementapi.device.proto.wire.DeviceHandler"
 
-  private val zzc: zzasy<zzrf, zzrx> =
-    zzasy.zza<zzrf, zzrx>(null, null)
-      .zze(zzasw.UNARY)
-      .zza(zzasy.zzg(zzb, "GetDevice"))
-      .zzb(zzbne.zza(zzrf.zzb()))
-      .zzc(zzbne.zza(zzrx.zzy()))
-      .zzf()
+  private val zzc: zzasy<zzrf, zzrx> = unary(zzb, "GetDevice")
 
   /** GetDevice. */
   @JvmStatic fun zza(): zzasy<zzrf, zzrx> = zzc

@@ -33,10 +33,6 @@ public final class zzrx extends PlainMessageLite implements zzalx {
     return (zzrw) DEFAULT.zzan();
   }
 
-  public static zzrx zzy() {
-    return DEFAULT;
-  }
-
   public java.util.List<zzre> zza() {
     return zzf;
   }
