@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Makes the flow data that ties one operation's requests and telemetry events together. */
-class zzacu(private val flowIdSource: zzahu) {
+class zzacu(flowIdSource: zzahu) {
   companion object {
     private val zzb = zzahu.zza()
 

@@ -5,8 +5,8 @@ import android.util.Log
 import com.google.android.managementapi.BuildConstants
 
 /**
- * Puts each event into a log record (zzbop) with the SDK version, the time, the app's package and the flow data.
- * The telemetry transport is not available, so the records go to the log.
+ * Puts each event into a log record (zzbop) with the SDK version, the time, the app's package and the flow data,
+ * and writes the record to the log.
  */
 class zzacw(context: Context) : zzact {
   private val packageName = context.packageName
@@ -28,8 +28,7 @@ class zzacw(context: Context) : zzact {
     record.zzd(packageName)
     flowData?.let { record.zzi(it) }
     setEvent(record)
-    record.zza()
-    Log.d("FirelogLogger", "Logged ${event.javaClass.simpleName} for flow ${flowData?.zzg()}")
+    Log.d("FirelogLogger", "${record.zza()}: ${event.javaClass.simpleName} for flow ${flowData?.zzg()}")
   }
 }
 
