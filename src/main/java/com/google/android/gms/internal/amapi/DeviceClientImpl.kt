@@ -212,7 +212,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     enumValues<E>().firstOrNull { it.name == value.name } ?: enumValues<E>()[0]
 
   companion object {
-    /** Android Device Policy's device service; its stand-in is registered under the same name. */
+    /** Android Device Policy's device service. */
     @JvmField
     val zza =
       ComponentName(

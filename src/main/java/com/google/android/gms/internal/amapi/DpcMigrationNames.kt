@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi
 
-// Descriptive names of the DPC-migration classes, as the descriptive files call them.
+// Descriptive names of the DPC-migration classes.
 typealias DpcMigrationClientImpl = zzsr
 typealias zzts = AmapiCoroutineStub
 typealias MigrationAttemptService = zztn

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 import com.google.android.managementapi.common.model.Role
 
 /**
- * True as soon as any role type is in EnvironmentRepository.allowedRoles. An empty list gives
+ * True as soon as any role type is in EnvironmentRepository.zzd. An empty list gives
  * false.
  */
 fun hasSupportedRole(roles: List<Role>): Boolean {

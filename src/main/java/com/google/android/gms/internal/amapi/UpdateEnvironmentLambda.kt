@@ -7,8 +7,8 @@ internal class UpdateEnvironmentLambda(
 ) {
 
     /**
-     * fetchKey runs on owner.dispatcher; the caller suspends until it returns, and its exceptions
-     * propagate.
+     * playInstallClient.zze runs on owner.dispatcher; the caller suspends until it returns, and its
+     * exceptions propagate.
      */
     public suspend fun invoke() = withContext(owner.dispatcher) {
         // Package name of Android Device Policy

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.amapi.zzyk.zza as ConfigTypeD
  */
 object UpdateStateHolder : ConfigStore {
   /**
-   * Observers see ConfigTypeD until the first call to setConfigType.
+   * Observers see ConfigTypeD until the first call to zzb.
    */
   private val mutableState = MutableStateFlow<ConfigType>(ConfigTypeD)
 

@@ -670,8 +670,8 @@ class zzsr(context: Context) : DpcMigrationClient {
       )
     } else {
       logger.zzb("verified upToDateCloudDpcInstalled")
-      // When zzaco.zza holds and the request lists configured Wi-Fi networks, migration is refused
-      // before any token or account check.
+      // When isDeviceOwnerOrOrgOwned holds and the request lists configured Wi-Fi networks,
+      // migration is refused before any token or account check.
       if (devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
         migrationRequest.configuredWifiNetworks.isNotEmpty()
       ) {
@@ -688,7 +688,8 @@ class zzsr(context: Context) : DpcMigrationClient {
         throw DpcMigrationWifiRemovalRequestedOnCompanyOwnedDeviceException
       }
       logger.zzb("Verified noNetworkRemovalRequestedOnCompanyOwned")
-      // Only API levels 31 and 32 check ACCESS_WIFI_STATE, and only when zzaco.zza is false.
+      // Only API levels 31 and 32 check ACCESS_WIFI_STATE, and only when isDeviceOwnerOrOrgOwned is
+      // false.
       if ((Build.VERSION.SDK_INT > 30) && (Build.VERSION.SDK_INT < 33)) {
         if (!devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
           context.checkSelfPermission(permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED
