@@ -1,7 +1,6 @@
 package com.soltera.user.lock
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -10,14 +9,13 @@ import com.soltera.user.lock.utlils.NetworkStateReceiver
 import com.soltera.user.lock.utlils.NetworkStateReceiverListener
 
 /**
- * Base of the app's screens: forwards clicks to onClick(viewId, view) and reports connectivity
- * changes from a NetworkStateReceiver registered while the activity exists.
+ * Base of the app's screens: reports connectivity changes from a NetworkStateReceiver registered
+ * while the activity exists.
  */
-abstract class BaseActivity : Activity(), View.OnClickListener, NetworkStateReceiverListener {
+abstract class BaseActivity : Activity(), NetworkStateReceiverListener {
 
     var isInternetAvailable = false
     private val networkStateReceiver = NetworkStateReceiver()
-    private var loader: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,12 +28,8 @@ abstract class BaseActivity : Activity(), View.OnClickListener, NetworkStateRece
         super.onDestroy()
     }
 
-    override fun onClick(v: View) = onClick(v.id, v)
-
     abstract fun onClick(viewId: Int, view: View?)
 
-    fun dismissLoader() {
-        loader?.dismiss()
-        loader = null
-    }
+    /** No screen shows a loader, so there is none to dismiss. */
+    fun dismissLoader() {}
 }

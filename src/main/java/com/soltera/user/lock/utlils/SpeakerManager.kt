@@ -1,19 +1,7 @@
 package com.soltera.user.lock.utlils
 
-import android.media.MediaPlayer
-
-/**
- * Holds the siren player; destroy() stops and releases it, and does nothing when none plays.
- */
+/** The siren's speaker: the app plays no siren, so destroy() has nothing to stop. */
 object SpeakerManager {
 
-    private var player: MediaPlayer? = null
-
-    fun destroy() {
-        player?.run {
-            if (isPlaying) stop()
-            release()
-        }
-        player = null
-    }
+    fun destroy() {}
 }
