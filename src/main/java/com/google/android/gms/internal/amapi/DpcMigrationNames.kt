@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi
 
-// Descriptive names of the DPC-migration classes, as the descriptive files call them.
+// Descriptive names of the DPC-migration classes.
 typealias DpcMigrationClientImpl = zzsr
 typealias zzts = AmapiCoroutineStub
 typealias MigrationAttemptService = zztn
@@ -10,6 +10,7 @@ typealias DpcMigrationListRequest = zzul
 typealias DpcMigrationListResponse = zzun
 typealias DpcMigrationRequestProto = zzup
 typealias DpcMigrationAttemptChangedRequest = zzuc
+typealias OptionalMessage = zzuc
 typealias MigrationState = zztg
 typealias MigrationFailureReason = zzbta
 typealias ProtoBuilder = zzvk
