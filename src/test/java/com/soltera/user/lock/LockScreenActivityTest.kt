@@ -138,10 +138,13 @@ class LockScreenActivityTest {
     @Test
     fun reopeningWithoutListKeepsStoredPackagesAndRestrictions() {
         kioskPrefs.edit().putStringSet("kiosk_apps", setOf("com.example.browser")).commit()
+        dpm.addUserRestriction(admin, UserManager.DISALLOW_FACTORY_RESET)
 
         launch()
 
         assertEquals(setOf("com.example.browser"), kioskPrefs.getStringSet("kiosk_apps", null))
+        assertTrue(service<UserManager>().hasUserRestriction(UserManager.DISALLOW_FACTORY_RESET))
+        assertFalse(service<UserManager>().hasUserRestriction(UserManager.DISALLOW_SAFE_BOOT))
         assertFalse(kioskPrefs.contains(UserManager.DISALLOW_SAFE_BOOT))
         assertNotEquals(ActivityManager.LOCK_TASK_MODE_NONE, lockTaskState)
     }
@@ -173,15 +176,34 @@ class LockScreenActivityTest {
     }
 
     @Test
-    fun activationIsSkippedOnceKeyIsStoredOrWithoutValidatedNetwork() {
-        val server = online("{}")
+    fun activationRunsOnlyOnValidatedNetworkWhileNoKeyIsStored() {
+        val server = online("""{"333":{"_id":"1","id":"1","coupon_code":"K3"}}""")
         PrefManager.getInstance(app)!!.setStringValue("key", "K1")
         launch()
         PrefManager.getInstance(app)!!.setStringValue("key", "")
         network(validated = false)
         launch()
-        settle { false }
-        assertTrue(server.requests.isEmpty())
+        // A stored key of "" fetches again; its IMEI is one no launch above may ask for.
+        network(validated = true)
+        shadowOf(service<TelephonyManager>()).setImei(0, "333")
+        launch()
+        settle { key == "K3" }
+        assertEquals(listOf("GET /user {imei=333}"), server.requests)
+    }
+
+    @Test
+    fun refusedTagShowsToastAndStaysLocked() {
+        val server = online("""{"111":{"_id":"1","id":"1","coupon_code":""}}""")
+        // The backend answers one call at a time: while it is held, slot 0's IMEI changes after the user is
+        // asked for, so the coupon is tagged to an IMEI the backend knows no customer by.
+        val activity = synchronized(server) {
+            launch().also { shadowOf(service<TelephonyManager>()).setImei(0, "999") }
+        }
+        settle { ShadowToast.getLatestToast() != null }
+
+        assertEquals("❌ Tag failed: 409", ShadowToast.getTextOfLatestToast())
+        assertNull(key)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -216,7 +238,6 @@ class LockScreenActivityTest {
     @Test
     fun offlinePasswordUnlocksOnlyWithStoredKey() {
         val activity = launch()
-        PrefManager.getInstance(app)!!.setStringValue("key", "K1")
         activity.requireViewById<View>(R.id.layoutPassword).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("111", dialog.requireViewById<TextView>(R.id.tvimeione).text.toString())
@@ -224,25 +245,19 @@ class LockScreenActivityTest {
         val password = dialog.requireViewById<EditText>(R.id.etPassword)
         val unlock = dialog.requireViewById<Button>(R.id.buttonUnlockDevice)
 
-        for (typed in listOf("", "K2")) {
+        fun refused(typed: String, toast: String) {
             password.setText(typed)
             unlock.performClick()
-            assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
             assertFalse(activity.isFinishing)
         }
+        refused("K1", "Wrong password") // no key stored yet
+        PrefManager.getInstance(app)!!.setStringValue("key", "K1")
+        refused("", "Enter the password")
+        refused("K2", "Wrong password")
         password.setText("K1")
         unlock.performClick()
         assertUnlocked(activity)
-    }
-
-    @Test
-    fun offlinePasswordNeverUnlocksWithoutStoredKey() {
-        val activity = launch()
-        activity.requireViewById<View>(R.id.layoutPassword).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.requireViewById<EditText>(R.id.etPassword).setText("K1")
-        dialog.requireViewById<Button>(R.id.buttonUnlockDevice).performClick()
-        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -284,16 +299,9 @@ class LockScreenActivityTest {
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, clicked(R.id.buttonHAirp).action)
         assertEquals("com.google.android.apps.work.clouddpc.ui.preprovisioning.SyncAuthActivity",
             clicked(R.id.buttonSync).component!!.className)
-    }
-
-    @Test
-    fun syncPolicyWithoutAndroidDevicePolicyDoesNotCrash() {
-        val activity = launch()
+        // Without Android Device Policy installed, the sync shortcut does not crash the screen.
         shadowOf(app).checkActivities(true)
-
         activity.requireViewById<View>(R.id.buttonSync).performClick()
-
-        assertFalse(activity.isFinishing)
     }
 
     @Test
