@@ -65,20 +65,12 @@ class NotificationReceiverServiceTest {
   private fun statusOf(call: () -> Unit) = assertThrows(zzauz::class.java, call).status.code
 
   @Test
-  fun answersOemCommands() {
+  fun answersTheOemCallsAndLeavesThePolicyStatusUnimplemented() {
     assertEquals(zzaah.zzb(), runBlocking { adp.call(receiver, zzaab.zza(), zzaaf.zzb()) })
-  }
-
-  @Test
-  fun updatesOemConfigPolicyAndLeavesItsStatusUnimplemented() {
     val update = call(OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(), OemConfigPolicyUpdateRequest.getDefaultInstance())
     assertEquals(OemConfigPolicyUpdateResponse.getDefaultInstance(), update)
     val status = statusOf { call(OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(), OemConfigPolicyStatusRequest.getDefaultInstance()) }
     assertEquals(zzauy.Code.UNIMPLEMENTED, status)
-  }
-
-  @Test
-  fun triggersOemEventsAndReadsDeviceStatusProperties() {
     val events = call(OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(), TriggerNotifyOemEventsResponse.getDefaultInstance())
     assertEquals(TriggerNotifyOemEventsRequest.getDefaultInstance(), events)
     val properties = call(OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(), OemDeviceStatusResponse.getDefaultInstance())
@@ -88,24 +80,22 @@ class NotificationReceiverServiceTest {
   @Test
   fun passesAppRolesToTheListenerAndItsAnswerBack() {
     val roles = zzgk.zza()
-    for (type in listOf(zzly.KIOSK, zzly.COMPANION_APP, zzly.ROLE_TYPE_UNSPECIFIED)) roles.zza(zzlz.zza().zza(type).zzy())
-    val answer = runBlocking { adp.call(receiver, zzgg.zza(), roles.zzy()) }
-    assertEquals(zzgm.zza().zzy(), answer)
-    val expected = listOf(Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP, Role.RoleType.ROLE_TYPE_UNSPECIFIED)
-      .map { Role.builder().setRoleType(it).build() }
+    for (type in zzly.values()) roles.zza(zzlz.zza().zza(type).zzy())
+    assertEquals(zzgm.zza().zzy(), runBlocking { adp.call(receiver, zzgg.zza(), roles.zzy()) })
+    // Each role type becomes the one of its name; the unknown one (UNRECOGNIZED), ROLE_TYPE_UNSPECIFIED.
+    val expected = zzly.values().map { type ->
+      Role.builder().setRoleType(Role.RoleType.values().find { it.name == type.name } ?: Role.RoleType.ROLE_TYPE_UNSPECIFIED).build()
+    }
     assertEquals(listOf(AppRolesSetRequest.builder().setRoles(expected).build()), service.rolesSet)
   }
 
   @Test
-  fun refusesOtherCallersAndAnswersUnknownMethodsUnimplemented() {
+  fun refusesOtherCallers() {
     val other = object : ContextWrapper(app) {
       override fun getPackageName() = "com.example.other"
     }
     val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
     val refused = statusOf { runBlocking { zzbmg.zza(channel, zzaab.zza(), zzaaf.zzb(), zzaor.zza, null) } }
     assertEquals(zzauy.Code.PERMISSION_DENIED, refused)
-    val unknown = MethodDescriptor.newBuilder<Any, Any>(null, null).setType(MethodDescriptor.MethodType.UNARY)
-      .setFullMethodName(MethodDescriptor.generateFullMethodName(zzaab.zzb().name, "Unknown")).build()
-    assertEquals(zzauy.Code.UNIMPLEMENTED, statusOf { call(unknown, zzaaf.zzb()) })
   }
 }

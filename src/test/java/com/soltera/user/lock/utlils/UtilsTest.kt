@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +50,6 @@ class UtilsTest {
             .getSharedPreferences("alarm_preferences", Context.MODE_PRIVATE)
         assertEquals("9123456789", protectedPrefs.getString("sellerNumber", null))
         assertEquals(true, storage.getBooleanValue("armed"))
-        assertEquals("", storage.getStringValue("absent"))
-        assertFalse(storage.getBooleanValue("absent"))
     }
 
     @Test

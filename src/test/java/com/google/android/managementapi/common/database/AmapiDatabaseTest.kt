@@ -2,6 +2,7 @@ package com.google.android.managementapi.common.database
 
 import androidx.room.Room
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,12 +13,15 @@ class AmapiDatabaseTest {
   private fun open() =
     Room.databaseBuilder(RuntimeEnvironment.getApplication(), AmapiDatabase::class.java, "amapi.db").build()
 
+  /** Without its identity row, Room validates the on-disk schema through the delegate on the next open. */
+  private fun dropIdentity(vararg sql: String) = open().apply {
+    for (statement in listOf("DROP TABLE room_master_table", *sql)) openHelper.writableDatabase.execSQL(statement)
+    close()
+  }
+
   @Test
   fun createsBothTablesAndValidatesThemOnReopen() {
-    val created = open()
-    // Without its identity row, Room validates the on-disk schema through the delegate on the next open.
-    created.openHelper.writableDatabase.execSQL("DROP TABLE room_master_table")
-    created.close()
+    dropIdentity()
     val reopened = open()
     val db = reopened.openHelper.writableDatabase
     db.query("SELECT group_concat(name) FROM (SELECT name FROM sqlite_master WHERE name LIKE 'oem%' ORDER BY name)").use {
@@ -30,5 +34,8 @@ class AmapiDatabaseTest {
       assertEquals("e341da25a6d621507a535b4744779744", it.getString(0))
     }
     reopened.close()
+    // A table that differs from its entity is refused.
+    dropIdentity("DROP TABLE oem_policy_flow_data", "CREATE TABLE oem_policy_flow_data (policyRevision TEXT)")
+    assertThrows(IllegalStateException::class.java) { open().openHelper.writableDatabase }
   }
 }
