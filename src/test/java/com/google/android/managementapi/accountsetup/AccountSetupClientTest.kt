@@ -92,11 +92,12 @@ class AccountSetupClientTest {
 
   private fun start(request: StartAccountSetupRequest = request()) = runBlocking { client.startAccountSetup(request) }
 
-  /** Launches the sign-in of [attempt] (the main looper runs the account manager's callback); its request code. */
+  /** Launches the sign-in of [attempt] (the main looper runs the account manager's callback, for up to 10 s); its request code. */
   private fun launch(attempt: AccountSetupAttempt): Int {
     val launched = client.launchAuthenticationActivityFuture(LaunchAuthenticationActivityRequest.builder().setAccountSetupAttempt(attempt).build())
-    while (!launched.isDone) shadowOf(Looper.getMainLooper()).idle()
-    assertEquals(Kind.IN_PROGRESS, launched.get().state.kind)
+    val end = System.currentTimeMillis() + 10_000
+    while (!launched.isDone && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(Kind.IN_PROGRESS, launched.get(0, SECONDS).state.kind)
     return registry.launched.poll(5, SECONDS)
   }
 

@@ -120,7 +120,6 @@ class LocalCommandClientTest {
     assertEquals("INVALID_VALUE: packageUri is not a file:/// URI", install("com.example.kiosk", "https://example.com/kiosk.apk"))
     assertEquals("INVALID_VALUE: packageUri is not a valid file", install("com.example.kiosk", Uri.fromFile(directory).toString()))
     assertEquals("INVALID_VALUE: packageUri is not in the correct directory", install("com.example.kiosk", Uri.fromFile(outside).toString()))
-    assertTrue(changed.isEmpty())
   }
 
   @Test

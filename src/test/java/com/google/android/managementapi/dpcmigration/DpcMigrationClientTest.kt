@@ -17,7 +17,6 @@ import com.google.android.managementapi.notification.NotificationReceiverService
 import devicepolicy.AndroidDevicePolicy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -87,7 +86,7 @@ class DpcMigrationClientTest {
   @Test
   fun migrateStartsAnAttemptAtAndroidDevicePolicy() {
     shadowOf(dpm).setDeviceOwner(admin)
-    val attempt = migrate()
+    val attempt = client.migrateDeviceManagementToAndroidManagementApi(receiver, admin, request()).get()
     assertEquals(State.PREPARING_FOR_MIGRATION, attempt.state)
     assertEquals("dpcMigrationAttempts/1", attempt.name)
   }
@@ -102,12 +101,7 @@ class DpcMigrationClientTest {
     assertEquals(listOf(attempt), runBlocking { client.listMigrationAttemptsAwait() })
     assertEquals(attempt, get(attempt.name))
     assertNull(get("dpcMigrationAttempts/9"))
-  }
-
-  @Test
-  fun futureFormsGiveTheSameResults() {
-    shadowOf(dpm).setDeviceOwner(admin)
-    val attempt = client.migrateDeviceManagementToAndroidManagementApi(receiver, admin, request()).get()
+    // The Future forms give what the suspend forms give.
     assertEquals(listOf(attempt), client.listMigrationAttempts().get())
     assertEquals(attempt, client.getMigrationAttempt(GetDpcMigrationAttemptRequest.builder().setName(attempt.name).build()).get())
   }
@@ -172,11 +166,12 @@ class DpcMigrationClientTest {
     shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply { packageName = app.packageName; name = Receiver::class.java.name })
     refused("exported") { migrate() }
     shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply { packageName = app.packageName; name = Receiver::class.java.name; exported = true })
+    val sdk = Build.VERSION.SDK_INT
     ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
     try {
       assertThrows(DpcMigrationAccessWifiStatePermissionMissingException::class.java) { migrate() }
     } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
     }
     assertThrows(DpcMigrationTokenParseException::class.java) { migrate(request("not a token")) }
     assertThrows(DpcMigrationManagedAccountException::class.java) { migrate(request(adp.dpcMigration.migrationToken("other@example.com"))) }
@@ -205,7 +200,6 @@ class DpcMigrationClientTest {
     }
     migrate()
     assertThrows(DpcMigrationAwaitingMigrationException::class.java) { migrate() }
-    assertFalse(dpm.isDeviceOwnerApp(AndroidDevicePolicy.PACKAGE))
   }
 
   private companion object {

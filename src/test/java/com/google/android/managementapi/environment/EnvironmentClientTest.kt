@@ -97,14 +97,15 @@ class EnvironmentClientTest {
   private fun prepareNow(component: ComponentName?, vararg types: RoleType) =
     runBlocking { client.prepareEnvironment(PrepareEnvironmentRequest.builder().setRoles(roles(*types)).setAdmin(admin).build(), component) }
 
-  /** Waits for the future while the main looper delivers binds and broadcasts; a failure throws its cause. */
+  /** Waits up to 10 s for the future while the main looper delivers binds and broadcasts; a failure throws its cause. */
   private fun <T> ListenableFuture<T>.await(): T {
-    while (!isDone) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!isDone && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper()
       Thread.sleep(5)
     }
     return try {
-      get()
+      get(0, TimeUnit.SECONDS)
     } catch (e: ExecutionException) {
       throw e.cause!!
     }
