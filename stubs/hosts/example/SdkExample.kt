@@ -11,7 +11,6 @@ import android.content.pm.ServiceInfo
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
-import com.google.android.gms.internal.amapi.zzly
 import com.google.android.managementapi.accountsetup.AccountSetupClientFactory
 import com.google.android.managementapi.accountsetup.model.StartAccountSetupRequest
 import com.google.android.managementapi.commands.LocalCommandClientFactory

@@ -26,11 +26,6 @@ public abstract class GeneratedMessageLite extends zzakq {
     protected Builder(M defaultInstance) {
       super(defaultInstance);
     }
-
-    /** zzy. */
-    public M build() {
-      return zzy();
-    }
   }
 
   /** Face of zzakm. */

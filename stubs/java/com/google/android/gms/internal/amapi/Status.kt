@@ -63,7 +63,7 @@ class zzast {
 }
 
 /** A metadata key, equal by name. */
-data class zzaso(val name: String) {
+data class zzaso(private val name: String) {
   companion object {
     fun zzc(name: String, marshaller: Any?) = zzaso(name)
   }

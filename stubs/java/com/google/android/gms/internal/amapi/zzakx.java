@@ -57,22 +57,9 @@ public class zzakx<E> extends AbstractList<E> implements Internal.ProtobufList<E
   @Override public final int size() { return items.size(); }
 
   @Override
-  public final E set(int index, E element) {
-    checkModifiable();
-    return items.set(index, element);
-  }
-
-  @Override
   public final void add(int index, E element) {
     checkModifiable();
     items.add(index, element);
     modCount++;
-  }
-
-  @Override
-  public final E remove(int index) {
-    checkModifiable();
-    modCount++;
-    return items.remove(index);
   }
 }

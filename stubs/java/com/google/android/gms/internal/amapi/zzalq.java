@@ -69,16 +69,4 @@ public class zzalq<K, V> extends AbstractMap<K, V> implements Cloneable {
     if (key == null || value == null) throw new NullPointerException("map fields hold no null key or value");
     return entries.put(key, value);
   }
-
-  @Override
-  public final V remove(Object key) {
-    checkMutable();
-    return entries.remove(key);
-  }
-
-  @Override
-  public final void clear() {
-    checkMutable();
-    entries.clear();
-  }
 }
