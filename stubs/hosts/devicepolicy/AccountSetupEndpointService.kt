@@ -54,7 +54,6 @@ class AccountSetupEndpointService(
   val enrollmentTokens: MutableMap<String, String> = mutableMapOf()
 
   private val attempts = LinkedHashMap<String, zzee>()
-  private val domains = HashMap<String, String>()
   private val devicePolicyManager = adp.context.getSystemService(DevicePolicyManager::class.java)!!
 
   init {
@@ -97,7 +96,6 @@ class AccountSetupEndpointService(
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
         val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy())
-        domains[name] = domain
         zzee.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
           .also { attempts[name] = it }
       }
@@ -115,7 +113,7 @@ class AccountSetupEndpointService(
    */
   private suspend fun authenticationResult(request: zzeu): zzfe {
     val name = request.zzd()
-    val domain = synchronized(attempts) { domains[name] }
+    val domain = synchronized(attempts) { attempts[name]?.zzh()?.zze()?.get("enterpriseDomain")?.zzj() }
     val number = name.substringAfterLast('/')
     change(name) {
       when (request.zze()) {

@@ -7,8 +7,6 @@ package devicepolicy
 import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.BinderReceiver
 import com.google.android.gms.internal.amapi.ChannelBuilder
@@ -27,30 +25,17 @@ class AndroidDevicePolicy(private val app: Context) {
   }
 
   init {
-    val packageManager = shadowOf(app.packageManager)
-    packageManager.installPackage(
-      PackageInfo().apply {
-        packageName = PACKAGE
-        longVersionCode = VERSION_CODE
-        applicationInfo = ApplicationInfo().apply { packageName = PACKAGE }
-      }
-    )
+    app.putPackage(PACKAGE, VERSION_CODE)
     // The receiver device ownership is transferred to at the end of a DPC migration.
-    packageManager.addReceiverIfNotPresent(ComponentName(PACKAGE, "$PACKAGE.receivers.CloudDeviceAdminReceiver"))
+    shadowOf(app.packageManager).addReceiverIfNotPresent(ComponentName(PACKAGE, "$PACKAGE.receivers.CloudDeviceAdminReceiver"))
   }
 
   /** The DPC-migration endpoint and its attempts. */
   val dpcMigration = DpcMigrationEndpointService(this).also { serve(DpcMigrationEndpointService.CLASS_NAME, it, policy = it.callers) }
 
-  /** Declares Android Device Policy's service [className] and serves [services] at it in this process ([policy]: to whom). */
-  fun serve(className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) {
-    val component = ComponentName(PACKAGE, className)
-    shadowOf(app.packageManager).addServiceIfNotPresent(component)
-    val server = LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
-    services.forEach { server.addService(it) }
-    policy?.let { server.securityPolicy(it) }
-    server.build().start()
-  }
+  /** [serve] on this device. */
+  fun serve(className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) =
+    serve(app, className, *services, policy = policy)
 
   /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
   suspend fun <Res> call(receiver: ComponentName, method: zzasy<*, Res>, request: Any?): Res =
@@ -64,6 +49,16 @@ class AndroidDevicePolicy(private val app: Context) {
 
   companion object {
     const val PACKAGE = "com.google.android.apps.work.clouddpc"
+
+    /** Declares Android Device Policy's service [className] on [app]'s device and serves [services] at it in this process ([policy]: to whom). */
+    fun serve(app: Context, className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) {
+      val component = ComponentName(PACKAGE, className)
+      shadowOf(app.packageManager).addServiceIfNotPresent(component)
+      val server = LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
+      services.forEach { server.addService(it) }
+      policy?.let { server.securityPolicy(it) }
+      server.build().start()
+    }
 
     /** At least the 1913050 that DPC migration requires. */
     const val VERSION_CODE = 1913050L

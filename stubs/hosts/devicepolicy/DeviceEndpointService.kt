@@ -17,7 +17,6 @@ import android.provider.Settings
 import android.webkit.WebView
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DeviceClientImpl
-import com.google.android.gms.internal.amapi.zzamw
 import com.google.android.gms.internal.amapi.zzauj
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzoq
@@ -46,7 +45,6 @@ import com.google.android.gms.internal.amapi.zzsa
 import com.google.android.gms.internal.amapi.zzse
 import com.google.android.gms.internal.amapi.zzsf
 import com.google.android.gms.internal.amapi.zzsj
-import java.security.MessageDigest
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
@@ -141,8 +139,8 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     val installer = runCatching { context.packageManager.getInstallSourceInfo(pkg).installingPackageName }.getOrNull()
     val signers = info.signingInfo?.apkContentsSigners.orEmpty()
     return zzre.zzr().zza(pkg).zzc(info.versionName ?: "").zzf(info.longVersionCode)
-      .zzh(signers.map { cert -> MessageDigest.getInstance("SHA-256").digest(cert.toByteArray()).joinToString("") { "%02x".format(it) } })
-      .zzj(zzamw.zza().zza(info.lastUpdateTime / 1000).zzb((info.lastUpdateTime % 1000).toInt() * 1_000_000).zzy())
+      .zzh(signers.map { it.sha256() })
+      .zzj(timestamp(info.lastUpdateTime))
       .zzl(
         when {
           flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0 -> zzoq.SYSTEM_APP_UPDATED_VERSION

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.amapi.AccessPolicy
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
-import com.google.android.gms.internal.amapi.zzamw
 import com.google.android.gms.internal.amapi.zzaog
 import com.google.android.gms.internal.amapi.zzans
 import com.google.android.gms.internal.amapi.zzant
@@ -35,7 +34,6 @@ import com.google.android.gms.internal.amapi.zzul
 import com.google.android.gms.internal.amapi.zzun
 import com.google.android.gms.internal.amapi.zzup
 import com.google.android.gms.internal.amapi.zzur
-import java.security.MessageDigest
 import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -126,11 +124,10 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       attempts.values.any { it.wire.state in IN_PROGRESS } -> response.zzg(true)
       token.zzi() < Instant.now().epochSecond -> response.zzl(true)
       else -> {
-        val now = Instant.now()
         val attempt =
           zzua.zzb()
             .zza("dpcMigrationAttempts/${attempts.size + 1}")
-            .zzb(zzamw.zza().zza(now.epochSecond).zzb(now.nano).zzy())
+            .zzb(timestamp())
             .zzc(zztg.PREPARING_FOR_MIGRATION)
             .zzd(request.zze())
             .zze(zztz.zza().zzb(request.zzc()).zzy())
@@ -159,8 +156,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
   private fun signatureOf(pkg: String): String =
     context.packageManager.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo
       ?.apkContentsSigners?.firstOrNull()
-      ?.let { MessageDigest.getInstance("SHA-256").digest(it.toByteArray()).joinToString("") { b -> "%02x".format(b) } }
-      .orEmpty()
+      ?.sha256().orEmpty()
 
   companion object {
     const val CLASS_NAME = "${AndroidDevicePolicy.PACKAGE}.vanilla.dpcmigration.services.DpcMigrationEndpointService"

@@ -5,14 +5,10 @@
 package devicepolicy
 
 import android.app.admin.DevicePolicyManager
-import android.content.ComponentName
 import android.content.Context
 import com.google.android.gms.internal.amapi.AccessPolicy
 import com.google.android.gms.internal.amapi.BindableRpcService
-import com.google.android.gms.internal.amapi.BinderReceiver
-import com.google.android.gms.internal.amapi.ComponentAddress
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
-import com.google.android.gms.internal.amapi.LocalServerBuilder
 import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.zzauj
 import com.google.android.gms.internal.amapi.zzbnb
@@ -25,21 +21,15 @@ import com.google.android.gms.internal.amapi.zzzw
 import com.google.android.gms.internal.amapi.zzzy
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
-import org.robolectric.Shadows.shadowOf
 
 class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
   /** The role types the environment is prepared for. */
   val preparedRoles: MutableSet<zzly> = ConcurrentHashMap.newKeySet()
 
   init {
-    val component = ComponentName(AndroidDevicePolicy.PACKAGE, CLASS_NAME)
-    shadowOf(app.packageManager).addServiceIfNotPresent(component)
     val callers = AccessPolicy { _, caller -> hasActiveAdmin(caller) }
-    LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
-      .securityPolicy(ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
-      .addService(this)
-      .build()
-      .start()
+    AndroidDevicePolicy.serve(app, CLASS_NAME, this,
+      policy = ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
   }
 
   override fun zzb(): zzauj =

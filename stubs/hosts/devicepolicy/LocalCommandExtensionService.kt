@@ -5,12 +5,8 @@
 package devicepolicy
 
 import android.content.ComponentName
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.net.Uri
 import com.google.android.gms.internal.amapi.BindableRpcService
-import com.google.android.gms.internal.amapi.zzamw
 import com.google.android.gms.internal.amapi.zzauj
 import com.google.android.gms.internal.amapi.zzauy
 import com.google.android.gms.internal.amapi.zzauz
@@ -36,8 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
-/** [receiver]: the app's NotificationReceiverService, told of finished commands (none: not told). */
-class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private val receiver: ComponentName?) :
+/** [receiver]: the app's NotificationReceiverService, told of finished commands. */
+class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private val receiver: ComponentName) :
   BindableRpcService {
   private val commands = ConcurrentHashMap<String, zzkb>()
   private val customApps = ConcurrentHashMap.newKeySet<String>()
@@ -54,12 +50,12 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
     commands[request.zzb()] ?: throw zzauz(zzauy(zzauy.Code.NOT_FOUND, "No command ${request.zzb()}"), null)
 
   private fun issue(request: zzkr): zzkb {
-    val command = zzkb.zza().zza("command-${ids.incrementAndGet()}").zzb(now())
+    val command = zzkb.zza().zza("command-${ids.incrementAndGet()}").zzb(timestamp())
     when (request.zzh()) {
       1 -> {
         val statuses = zzhz.zza()
         for (pkg in request.zzd().zza().zzb()) statuses.zza(pkg, zzhx.zza().zza(clear(pkg)).zzy())
-        command.zzi(statuses.zzy()).zzc(now()).zzd(zzik.COMPLETE)
+        command.zzi(statuses.zzy()).zzc(timestamp()).zzd(zzik.COMPLETE)
       }
       3 -> {
         val apk = request.zzc().zza()
@@ -71,7 +67,7 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
       }
       4 -> {
         val pkg = request.zze().zza().zzb()
-        command.zzh(zzjv.zzb().zza(status(pkg, uninstall(pkg)))).zzc(now()).zzd(zzik.COMPLETE)
+        command.zzh(zzjv.zzb().zza(status(pkg, uninstall(pkg)))).zzc(timestamp()).zzd(zzik.COMPLETE)
       }
       else -> invalid("Unsupported command")
     }
@@ -81,7 +77,7 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
   private fun clear(pkg: String): zzhu =
     when {
       pkg == AndroidDevicePolicy.PACKAGE -> zzhu.APP_PROTECTED
-      !installed(pkg) -> zzhu.APP_NOT_FOUND
+      !adp.context.hasPackage(pkg) -> zzhu.APP_NOT_FOUND
       else -> zzhu.SUCCESS.also { packageManager.clearApplicationUserData(pkg, null) }
     }
 
@@ -90,21 +86,15 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
     val apk = runCatching { adp.context.contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() } }
     if (apk.isFailure) return zzic.STATUS_FAILURE_INVALID_PACKAGE_URI
     if (apk.getOrThrow().isEmpty()) return zzic.STATUS_FAILURE_INVALID
-    if (installed(pkg) && pkg !in customApps) return zzic.STATUS_FAILURE_NOT_CUSTOM
-    shadowOf(packageManager).installPackage(
-      PackageInfo().apply {
-        packageName = pkg
-        applicationInfo = ApplicationInfo().apply { packageName = pkg }
-        lastUpdateTime = System.currentTimeMillis()
-      }
-    )
+    if (adp.context.hasPackage(pkg) && pkg !in customApps) return zzic.STATUS_FAILURE_NOT_CUSTOM
+    adp.context.putPackage(pkg, updated = System.currentTimeMillis())
     shadowOf(packageManager).setInstallSourceInfo(pkg, AndroidDevicePolicy.PACKAGE, AndroidDevicePolicy.PACKAGE)
     customApps += pkg
     return zzic.STATUS_SUCCESS
   }
 
   private fun uninstall(pkg: String): zzic {
-    if (!installed(pkg)) return zzic.STATUS_FAILURE_APP_NOT_FOUND
+    if (!adp.context.hasPackage(pkg)) return zzic.STATUS_FAILURE_APP_NOT_FOUND
     if (!customApps.remove(pkg)) return zzic.STATUS_FAILURE_NOT_CUSTOM
     shadowOf(packageManager).removePackage(pkg)
     return zzic.STATUS_SUCCESS
@@ -112,22 +102,14 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
 
   /** Stores the finished command and tells the app. */
   private suspend fun finish(pending: zzkb, outcome: zzic) {
-    val done = (pending.zzao() as zzjn).zzc(now()).zzd(zzik.COMPLETE)
+    val done = (pending.zzao() as zzjn).zzc(timestamp()).zzd(zzik.COMPLETE)
       .zze(zzjv.zzb().zza(status(pending.zzc().zza().zzb(), outcome))).zzy()
     commands[done.zzi()] = done
-    if (receiver != null) adp.call(receiver, zzjc.zza(), done)
+    adp.call(receiver, zzjc.zza(), done)
   }
-
-  private fun installed(pkg: String) =
-    runCatching { packageManager.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(0)) }.isSuccess
 
   private fun status(pkg: String, outcome: zzic): zzie =
     zzie.zzf().zza(outcome).zzb(pkg).zzc(if (outcome == zzic.STATUS_SUCCESS) "" else outcome.name).zzy()
-
-  private fun now(): zzamw {
-    val millis = System.currentTimeMillis()
-    return zzamw.zza().zza(millis / 1000).zzb((millis % 1000).toInt() * 1_000_000).zzy()
-  }
 
   private fun invalid(message: String): Nothing = throw zzauz(zzauy(zzauy.Code.INVALID_ARGUMENT, message), null)
 

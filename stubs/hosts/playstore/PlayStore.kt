@@ -8,16 +8,15 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
-import android.content.pm.PackageManager
 import android.os.Binder
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
 import devicepolicy.AndroidDevicePolicy
+import devicepolicy.hasPackage
+import devicepolicy.putPackage
 import org.robolectric.Shadows.shadowOf
 
 class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime: Long) {
@@ -31,7 +30,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
   val latestVersionCode = 84_700_000L
 
   init {
-    install(PACKAGE, versionCode, lastUpdateTime)
+    app.putPackage(PACKAGE, versionCode, lastUpdateTime)
     val application = shadowOf(app)
     application.setBindServiceCallsOnServiceConnectedDirectly(true)
     application.setComponentNameAndServiceForBindServiceForIntent(
@@ -49,21 +48,13 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     )
   }
 
-  fun installed(packageName: String) =
-    try {
-      app.packageManager.getPackageInfo(packageName, 0)
-      true
-    } catch (e: PackageManager.NameNotFoundException) {
-      false
-    }
-
   /** Status -5 when the app is installed, -4 when it isn't offered, else 0 and the install follows. */
   private fun requestInstall(request: Parcel): Bundle {
     request.readString()
     val packageName = request.readString()!!
     val status =
       when {
-        installed(packageName) -> -5
+        app.hasPackage(packageName) -> -5
         packageName !in offered -> -4
         else -> 0.also { installLater(packageName) }
       }
@@ -81,7 +72,7 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
       }
       Handler(Looper.getMainLooper()).post {
         for (event in listOf(1, if (packageName in failing) 7 else 6)) {
-          if (event == 6) install(packageName, offered.getValue(packageName), System.currentTimeMillis())
+          if (event == 6) app.putPackage(packageName, offered.getValue(packageName), System.currentTimeMillis())
           app.sendBroadcast(Intent(status).putExtra("package_name", packageName).putExtra("package_event", event))
         }
       }
@@ -96,19 +87,8 @@ class PlayStore(private val app: Application, versionCode: Long, lastUpdateTime:
     installer.openSession(session).commit(
       PendingIntent.getBroadcast(app, session, Intent("$PACKAGE.SELF_UPDATE"), PendingIntent.FLAG_IMMUTABLE).intentSender
     )
-    install(PACKAGE, latestVersionCode, System.currentTimeMillis())
+    app.putPackage(PACKAGE, latestVersionCode, System.currentTimeMillis())
     shadowOf(installer).setSessionSucceeds(session)
-  }
-
-  private fun install(packageName: String, versionCode: Long, updated: Long) {
-    shadowOf(app.packageManager).installPackage(
-      PackageInfo().apply {
-        this.packageName = packageName
-        longVersionCode = versionCode
-        lastUpdateTime = updated
-        applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-      }
-    )
   }
 
   /** A binder service checking [token] and answering transaction 1 with [answer]'s Bundle. */

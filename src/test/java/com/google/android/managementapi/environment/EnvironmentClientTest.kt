@@ -24,6 +24,7 @@ import com.google.android.managementapi.notification.NotificationReceiverService
 import com.google.common.util.concurrent.ListenableFuture
 import devicepolicy.AndroidDevicePolicy
 import devicepolicy.EnvironmentEndpoint
+import devicepolicy.hasPackage
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -144,7 +145,7 @@ class EnvironmentClientTest {
     val response = prepare(null, RoleType.DEVICE_POLICY_CONTROLLER)
     assertEquals(State.READY to Version.UP_TO_DATE, ready(response))
     assertEquals(playStore.latestVersionCode, app.packageManager.getPackageInfo(PlayStore.PACKAGE, 0).longVersionCode)
-    assertTrue(playStore.installed(AndroidDevicePolicy.PACKAGE))
+    assertTrue(app.hasPackage(AndroidDevicePolicy.PACKAGE))
     assertEquals(setOf(zzly.DEVICE_POLICY_CONTROLLER), endpoint.preparedRoles)
     assertEquals(response, prepareNow(null, RoleType.DEVICE_POLICY_CONTROLLER))
     assertEquals(State.READY to Version.UP_TO_DATE, get(RoleType.DEVICE_POLICY_CONTROLLER))
