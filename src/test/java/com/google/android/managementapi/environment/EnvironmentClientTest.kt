@@ -6,9 +6,14 @@ import android.content.ComponentName
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
+import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.UpdateStateHolder
+import com.google.android.gms.internal.amapi.zzauj
 import com.google.android.gms.internal.amapi.zzly
 import com.google.android.gms.internal.amapi.zzyk
+import com.google.android.managementapi.common.exceptions.InternalException
 import com.google.android.managementapi.common.exceptions.InvalidArgumentException
 import com.google.android.managementapi.common.model.Role
 import com.google.android.managementapi.common.model.Role.RoleType
@@ -166,6 +171,20 @@ class EnvironmentClientTest {
     }
     PlayStore(app, 80_000_000, dayAgo)
     assertThrows(PlayStoreUpdateUnrecoverableException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
+    // Without a connection, the Play Store too old to update itself can't be downloaded either.
+    val cm = app.getSystemService(ConnectivityManager::class.java)!!
+    val network = cm.activeNetworkInfo
+    shadowOf(cm).setActiveNetworkInfo(null)
+    assertThrows(PlayStoreUpdateUnrecoverableException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
+    shadowOf(cm).setActiveNetworkInfo(network)
+    // Android Device Policy refuses the preparation; the next call starts again.
+    PlayStore(app, 84_600_000, dayAgo)
+    AndroidDevicePolicy.serve(app, EnvironmentEndpoint.CLASS_NAME, object : BindableRpcService {
+      override fun zzb() = zzauj.zza(EnvironmentEndpointMethods.getServiceDescriptor()).zzb()
+    })
+    assertThrows(InternalException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
+    EnvironmentEndpoint(app)
+    assertEquals(State.READY to Version.UP_TO_DATE, ready(prepare(null, RoleType.DEVICE_POLICY_CONTROLLER)))
   }
 
   @Test

@@ -76,7 +76,7 @@ class DefaultEnvironmentClient(
   }
 
   override fun getEnvironmentAsync(request: GetEnvironmentRequest): ListenableFuture<Environment> {
-    // This path does not call validateRoles before choosing a delegate.
+    validateRoles(request.roles)
     initEnvironmentClient(request.roles)
     return environmentClient.getEnvironmentAsync(request)
   }

@@ -13,17 +13,21 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
   open suspend fun updateOemConfigPolicy(
     request: UpdateOemConfigPolicyRequest,
   ): UpdateOemConfigPolicyResponse {
-    // Subclasses must override this: the base version always throws, so calling super fails the
-    // RPC.
-    throw NullPointerException()
+    // Subclasses override this; the base version fails the RPC with an UNIMPLEMENTED status.
+    throw RpcStatusException(
+      RpcStatus.UNIMPLEMENTED.withDescription(
+        "Method com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler.UpdateOemConfigPolicy is unimplemented",
+      ),
+      null,
+    )
   }
 
   /** Not implemented; always fails with an unimplemented status. */
   open suspend fun queryOemConfigPolicyStatus(
     request: QueryOemConfigPolicyStatusRequest,
   ): QueryOemConfigPolicyStatusResponse {
-    // Throws a status exception, unlike the plain throw above, so callers receive an explicit
-    // UNIMPLEMENTED code with this description.
+    // Throws a status exception, so callers receive an explicit UNIMPLEMENTED code with this
+    // description.
     throw RpcStatusException(
       RpcStatus.UNIMPLEMENTED.withDescription(
         "Method com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler.QueryOemConfigPolicyStatus is unimplemented",

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.amapi
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import com.google.android.gms.internal.amapi.zzxp.zza as ErrorState
-import com.google.android.gms.internal.amapi.zzxq.zza as SuccessState
+import com.google.android.gms.internal.amapi.zzxp.zza as UpToDateState
+import com.google.android.gms.internal.amapi.zzxq.zza as TimeoutState
 
 /** Adapts the [PhoneskyUpdateListener] callback pattern into a suspending coroutine result. */
 internal class PhoneskyUpdateCallback(
@@ -13,10 +13,10 @@ internal class PhoneskyUpdateCallback(
   private fun resumeWithResult(result: UpdateResult) {
     // Only the first result is delivered; later callbacks, or any after cancellation, are dropped.
     if (continuation.isActive) {
-      // A self-update timeout is reported to the caller as SuccessState rather than as a failure.
+      // A self-update timeout is reported to the caller as TimeoutState rather than as a failure.
       if (result is UpdateFailure && result.error == UpdateErrorCode.PLAY_STORE_SELF_UPDATE_TIMEOUT) {
         PhoneskyUpdaterClient.log.debug("Phonesky update timed out")
-        continuation.resume(SuccessState)
+        continuation.resume(TimeoutState)
         return
       }
       continuation.resume(result)
@@ -33,7 +33,7 @@ internal class PhoneskyUpdateCallback(
   override fun zzf(step: UpdateStep) = Unit
 
   override fun zzg() {
-    resumeWithResult(ErrorState)
+    resumeWithResult(UpToDateState)
   }
 
   override fun zzb(statusCode: UpdateErrorCode) {

@@ -27,6 +27,7 @@ class PlayInstallServiceConnection(
         } catch (e: DeadObjectException) {
           // A dead binder fails the waiting bind call with the same exception.
           continuation.resumeWithException(e)
+          context.unbindService(this)
           return
         }
     val installStatus = PlayInstallClient.mapStatusCode(client, playInstallResponse)

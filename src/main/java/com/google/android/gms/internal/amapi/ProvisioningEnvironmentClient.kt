@@ -29,8 +29,8 @@ import com.google.android.gms.internal.amapi.zzyj.zza as ConfigTypeC
 import com.google.android.gms.internal.amapi.zzyk.zza as ConfigTypeD
 import com.google.android.gms.internal.amapi.zzyl.zza as ConfigTypeE
 import com.google.android.gms.internal.amapi.zzym.zza as ConfigTypeF
-import com.google.android.gms.internal.amapi.zzxp.zza as ErrorState
-import com.google.android.gms.internal.amapi.zzxq.zza as SuccessState
+import com.google.android.gms.internal.amapi.zzxp.zza as UpToDateState
+import com.google.android.gms.internal.amapi.zzxq.zza as TimeoutState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -173,6 +173,8 @@ class ProvisioningEnvironmentClient(
       provisioningEnvironmentFlow.zzb(ConfigTypeC)
       PrepareEnvironmentResponse.builder().setEnvironment(environmentReady).build()
     } catch (e: AmapiException) {
+      // The failed state wakes waiters and lets the next call start again.
+      provisioningEnvironmentFlow.zzb(ConfigTypeA)
       // Only PERMISSION_DENIED gets its own exception type. Every other status code becomes
       // InternalException.
       when (e.status.code) {
@@ -216,10 +218,10 @@ class ProvisioningEnvironmentClient(
     val phoneskyUpdaterClient = phoneskyUpdaterClientFactory(admin)
     val playStoreUpdateResult = phoneskyUpdaterClient.zzb()
     logger.info("Phonesky update result: $playStoreUpdateResult")
-    // A result that is neither ErrorState nor SuccessState ends the flow with ConfigTypeE. That
+    // A result that is neither UpToDateState nor TimeoutState ends the flow with ConfigTypeE. That
     // state wakes waiters as a failure and lets a later call restart.
-    if (playStoreUpdateResult != ErrorState &&
-        playStoreUpdateResult != SuccessState
+    if (playStoreUpdateResult != UpToDateState &&
+        playStoreUpdateResult != TimeoutState
     ) {
       provisioningEnvironmentFlow.zzb(ConfigTypeE)
       throw PlayStoreUpdateUnrecoverableException()
@@ -310,9 +312,14 @@ class ProvisioningEnvironmentClient(
     }
 
     // Idle or failed states (ConfigTypeD, ConfigTypeE, ConfigTypeA) start a new install. Any other
-    // state waits for the run already in progress.
+    // state waits for the run already in progress. The check and the in-progress state are set
+    // together, so only one of several callers starts the install.
+    val startsInstall =
+        synchronized(provisioningEnvironmentFlow) {
+          isProvisioningDone().also { if (it) provisioningEnvironmentFlow.zzb(ConfigTypeF) }
+        }
     return when {
-      isProvisioningDone() -> installAndPrepareEnvironment(request, caller, admin)
+      startsInstall -> installAndPrepareEnvironment(request, caller, admin)
       else -> waitForEnvironmentPreparation()
     }
   }

@@ -15,10 +15,10 @@ public class zza implements IInterface {
         return obtainAndWriteInterfaceToken;
     }
 
-    protected final Parcel zzb(@SuppressWarnings("unused") int i, Parcel parcel) throws RemoteException {
+    protected final Parcel zzb(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.zza.transact(1, parcel, obtain, 0);
+            this.zza.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {

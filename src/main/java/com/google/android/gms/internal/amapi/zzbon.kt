@@ -9,9 +9,8 @@ class zzbon @PublishedApi internal constructor(private val zza: zzboo) {
     return zza.zzy() as zzbop
   }
 
-  // The version string is fixed regardless of the given value.
   public fun zzb(value: String) {
-    zza.zza("amapi:1.6.0")
+    zza.zza(value)
   }
 
   public fun zzc(value: Long) {

@@ -139,7 +139,8 @@ public final class zzn {
             }
         }
         Log.i("dpcsupport", "Self-update is not eligible.");
-        // When zze.zza() is false, nothing further happens and no listener is called.
+        // When zze.zza() is false there is no connection to download over either, which is
+        // reported as a failed download.
         if (this.zze.zza()) {
             Log.i("dpcsupport", "Downloading Play Store.");
             // Marked as running so a later zzs call does not start a second download.
@@ -148,6 +149,8 @@ public final class zzn {
                 this.zzk.zzd(zzz.PLAY_STORE_PIN_DOWNLOAD);
             }
             new zzv(this.zzb, this.zzc).zzf(new zzl(this), this.zzn.zzb);
+        } else {
+            this.zzk.zzb(zzy.PLAY_STORE_DOWNLOAD_FAILED);
         }
     }
 

@@ -329,15 +329,17 @@ class zzwf(
           }
         }
 
-    // The GMS step receives the listener, wrapped in zzza, when one was given.
-    val response =
-        zzn(
-            listenerChannel?.let { channel -> zzza(channel, zzaor.zza) },
-            request,
-            managedEnvironment,
-        )
-    listenerChannel?.zzd()
-    return response
+    // The GMS step receives the listener, wrapped in zzza, when one was given. Its channel is
+    // released however the steps end.
+    try {
+      return zzn(
+          listenerChannel?.let { channel -> zzza(channel, zzaor.zza) },
+          request,
+          managedEnvironment,
+      )
+    } finally {
+      listenerChannel?.zzd()
+    }
   }
 
   override fun prepareEnvironmentAsync(

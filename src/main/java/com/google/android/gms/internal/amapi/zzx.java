@@ -121,6 +121,9 @@ final class zzx extends BroadcastReceiver {
         }
         catch(IOException e) {
             Log.e("dpcsupport", "Failed to install play store apk", e);
+            if (this.zzi != null) {
+                this.zzi.abandon();
+            }
             this.zzd(zzy.PLAY_STORE_INSTALL_FAILED);
         }
     }

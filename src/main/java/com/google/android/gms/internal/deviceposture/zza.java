@@ -23,14 +23,14 @@ public class zza implements IInterface {
       return data;
    }
 
-   // Always sends transaction code 1; the code argument is not used.
-   protected final void zzb(int resourceId, Parcel data) throws RemoteException {
+   // Sends data as the transaction with the given code.
+   protected final void zzb(int code, Parcel data) throws RemoteException {
       Parcel reply = Parcel.obtain();
 
       // Both parcels are recycled even when transact or readException throws, so callers must not
       // reuse the data parcel after this call.
       try {
-         this.zza.transact(1, data, reply, 0);
+         this.zza.transact(code, data, reply, 0);
          reply.readException();
       } finally {
          data.recycle();
