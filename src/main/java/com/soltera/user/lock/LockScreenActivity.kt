@@ -46,6 +46,7 @@ import java.util.Objects
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
@@ -244,17 +245,20 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
 
     override fun onDestroy() {
         SpeakerManager.destroy()
+        mLocalBroadcastManager?.unregisterReceiver(mBroadcastReceiver)
         super.onDestroy()
     }
 
     /**
      * Reached from the offline password dialog, the "close_lock_screen" local broadcast and a
-     * successful coupon tag. Lock task stops first, then this activity stops being the preferred
-     * home, and only then does the task finish.
+     * successful coupon tag. Lock task stops first, the restrictions in force before kiosk mode
+     * come back and the stored package list is cleared, then this activity stops being the
+     * preferred home, and only then does the task finish.
      */
     fun onBackdoorClicked() {
         // Disable kiosk mode when back door is clicked
         stopLockTask()
+        setDefaultKioskPolicies(false)
 
         // Un-prefer this Activity as the main activity
         mDevicePolicyManager!!.clearPackagePersistentPreferredActivities(
@@ -473,7 +477,8 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         /**
          * Chain: the IMEI is read, then the user is fetched. A non-empty coupon_code becomes the
          * stored "key"; otherwise a coupon is generated and tagged. Each response arrives on
-         * Retrofit's callback thread, and failures post their toast to the main looper.
+         * Retrofit's callback thread, and failures, a non-2xx reply among them, post their toast
+         * to the main looper.
          */
         fun getData() {
 
@@ -483,6 +488,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                     call: Call<ModelUserData>,
                     response: Response<ModelUserData>
                 ) {
+                    if (!response.isSuccessful) return onFailure(call, HttpException(response))
                     val dataResponse = response.body()!!.data
                     // The fetched details replace the cached ones read in onCreate, so the next
                     // launch shows this response.
@@ -552,6 +558,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                     response: Response<ModelGenerateCoupon>
                 ) {
 
+                    if (!response.isSuccessful) return onFailure(call, HttpException(response))
                     val data: GenearateCoupon = response.body()!!.data
                     // Only the first IMEI is sent when tagging.
                     tagCouponWithCustomer(data.couponCode, imeiNumber)

@@ -208,8 +208,14 @@ class LockScreenActivityTest {
 
     @Test
     fun failedActivationCallShowsToast() {
-        online("{}").close()
+        // The backend knows no customer by this IMEI.
+        online("{}")
+        launch()
+        settle { ShadowToast.getLatestToast() != null }
+        assertEquals("❌ API call failed: HTTP 404 Not Found", ShadowToast.getTextOfLatestToast())
 
+        ShadowToast.reset()
+        backend!!.close()
         launch()
         settle { ShadowToast.getLatestToast() != null }
 
@@ -261,13 +267,19 @@ class LockScreenActivityTest {
     }
 
     @Test
-    fun closeLockScreenBroadcastUnlocks() {
+    fun closeLockScreenBroadcastUnlocksAndRestoresRestrictions() {
+        // A closed screen no longer takes the broadcast.
+        val closed = Robolectric.buildActivity(LockScreenActivity::class.java).setup().destroy().get()
         val activity = launch("com.example.browser", withList = true)
 
         LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("close_lock_screen"))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertUnlocked(activity)
+        assertFalse(closed.isFinishing)
+        // The restrictions are back to the ones saved before kiosk mode: none.
+        assertFalse(service<UserManager>().hasUserRestriction(UserManager.DISALLOW_FACTORY_RESET))
+        assertFalse(kioskPrefs.contains("kiosk_apps"))
     }
 
     @Test

@@ -61,8 +61,8 @@ class NetworkStateReceiver : BroadcastReceiver() {
     }
 
 
-    fun removeListener() {
-        listeners = null
+    fun removeListener(l: NetworkStateReceiverListener) {
+        listeners!!.remove(l)
     }
 
 }

@@ -2,8 +2,10 @@ package com.soltera.user.lock.utlils
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,6 +39,25 @@ class UtilsTest {
         this.latitude = latitude
         this.longitude = longitude
         time = System.currentTimeMillis()
+    }
+
+    @Test
+    fun removedNetworkListenerHearsNoMoreChanges() {
+        val heard = mutableListOf<String>()
+        fun listener(name: String) = object : NetworkStateReceiverListener {
+            override fun onInternetConnectionEstablished() { heard += "$name up" }
+            override fun onInternetConnectionNotFound() { heard += "$name down" }
+        }
+        val receiver = NetworkStateReceiver()
+        val first = listener("first")
+        receiver.addListener(first)
+        receiver.addListener(listener("second"))
+        receiver.removeListener(first)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        receiver.onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true))
+
+        assertEquals(listOf("second down"), heard)
     }
 
     @Test
