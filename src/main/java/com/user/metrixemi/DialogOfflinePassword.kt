@@ -17,11 +17,11 @@ class DialogOfflinePassword(
     context: Context,
     private val imeiOne: String,
     private val imeiTwo: String,
-    private val callbackk: Callbackk
+    private val callback: Callbackk
 ) : Dialog(context) {
 
     interface Callbackk {
-        fun onPasswordVerifiedSuccesfully()
+        fun onPasswordVerifiedSuccessfully()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,7 +39,7 @@ class DialogOfflinePassword(
                     Toast.makeText(context, "Wrong password", Toast.LENGTH_SHORT).show()
                 else -> {
                     dismiss()
-                    callbackk.onPasswordVerifiedSuccesfully()
+                    callback.onPasswordVerifiedSuccessfully()
                 }
             }
         }

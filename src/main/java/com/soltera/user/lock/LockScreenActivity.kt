@@ -153,7 +153,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         binding.layoutPassword.setOnClickListener {
             getIMEINumber()
             val mDialogOfflinePassword = DialogOfflinePassword(this,imeiNumber,imeiNumberTwo,object : DialogOfflinePassword.Callbackk{
-                override fun onPasswordVerifiedSuccesfully() {
+                override fun onPasswordVerifiedSuccessfully() {
                  onBackdoorClicked()
                 }
 
@@ -188,16 +188,16 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             setMobileDataState(isChecked)
         }
         binding.buttonDate!!.setOnClickListener { view: View? ->
-            actionuoonn("Date and Time")
+            openSetting("Date and Time")
         }
         binding.buttonHAirp!!.setOnClickListener { view: View? ->
-            actionuoonn("Airplane")
+            openSetting("Airplane")
         }
         binding.buttonExtra!!.setOnClickListener { view: View? ->
-            actionuoonn("Wifi")
+            openSetting("Wifi")
         }
         binding.buttonSync!!.setOnClickListener { view: View? ->
-            actionuoonn("Sync Policy")
+            openSetting("Sync Policy")
         }
 
         // The views are filled from the cached customer details. Failures while storing or showing
@@ -359,8 +359,8 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
 
     }
 
-    fun actionuoonn(setttin: String) {
-        when (setttin) {
+    fun openSetting(setting: String) {
+        when (setting) {
             "Date and Time" -> {
                 val intent = Intent(Settings.ACTION_DATE_SETTINGS)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -371,8 +371,8 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 val intent = Intent()
                 intent.setClassName("com.google.android.apps.work.clouddpc", "com.google.android.apps.work.clouddpc.ui.preprovisioning.SyncAuthActivity")
                 this.startActivity(intent)
-            } catch (nnfe: ActivityNotFoundException) {
-                Log.e("asdasd", nnfe.toString())
+            } catch (e: ActivityNotFoundException) {
+                Log.e("asdasd", e.toString())
             }
 
             "Airplane" -> startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
@@ -483,7 +483,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         fun getData() {
 
             getIMEINumber()
-            RestClient.getInst().getUserDAta(imeiNumber).enqueue(object : Callback<ModelUserData> {
+            RestClient.getInst().getUserData(imeiNumber).enqueue(object : Callback<ModelUserData> {
                 override fun onResponse(
                     call: Call<ModelUserData>,
                     response: Response<ModelUserData>

@@ -22,7 +22,7 @@ object RestClient {
 
     interface Api {
         @GET("user")
-        fun getUserDAta(@Query("imei") imei: String): Call<ModelUserData>
+        fun getUserData(@Query("imei") imei: String): Call<ModelUserData>
 
         @POST("coupon")
         fun generateCoupon(): Call<ModelGenerateCoupon>

@@ -11,10 +11,10 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 
 /**
- * Fetches one latitude/longitude fix and hands it to callbackk. Building the object starts the
+ * Fetches one latitude/longitude fix and hands it to callback. Building the object starts the
  * lookup when GPS is on.
  */
-class DeviceLocationManager(private val context: Context, private val callbackk: Callbackk) {
+class DeviceLocationManager(private val context: Context, private val callback: Callbackk) {
 
 
     private var mLocationRequest: LocationRequest? = null
@@ -28,7 +28,7 @@ class DeviceLocationManager(private val context: Context, private val callbackk:
             fastestInterval = 5000
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
-        // Nothing is requested and callbackk is never called if GPS is off at construction time.
+        // Nothing is requested and callback is never called if GPS is off at construction time.
         checkGPS()
     }
 
@@ -36,13 +36,13 @@ class DeviceLocationManager(private val context: Context, private val callbackk:
      * Tries the cached last location first. A null result or a failed task falls back to live
      * updates, so each call reports at most one fix.
      */
-    fun getCurrentLocationn() {
-        Log.d("LocationDebug", "getCurrentLocationn triggered")
+    fun getCurrentLocation() {
+        Log.d("LocationDebug", "getCurrentLocation triggered")
         mFusedLocationClient.lastLocation
             .addOnSuccessListener { location: Location? ->
                 if (location != null) {
                     Log.d("LastLocation", "${location.latitude}, ${location.longitude}")
-                    callbackk.onGettingCurrentLocation(location.latitude, location.longitude)
+                    callback.onGettingCurrentLocation(location.latitude, location.longitude)
                 } else {
                     Log.w("LastLocation", "Last location null, starting updates")
                     startLocationUpdates()
@@ -71,14 +71,14 @@ class DeviceLocationManager(private val context: Context, private val callbackk:
                 val location = result.lastLocation
                 if (location != null) {
                     Log.d("UpdatedLocation", "${location.latitude}, ${location.longitude}")
-                    callbackk.onGettingCurrentLocation(location.latitude, location.longitude)
+                    callback.onGettingCurrentLocation(location.latitude, location.longitude)
                     // `this` is this callback object, so only this registration is removed.
                     stopLocationUpdates(this)
                 }
             }
         }
 
-        // Results arrive on the main looper, so callbackk runs on the UI thread.
+        // Results arrive on the main looper, so callback runs on the UI thread.
         mFusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.getMainLooper())
     }
 
@@ -90,7 +90,7 @@ class DeviceLocationManager(private val context: Context, private val callbackk:
 
     private fun checkGPS() {
         if (NetworkUtils.isGPSEnabled(context)) {
-            getCurrentLocationn()
+            getCurrentLocation()
         } else {
             Log.w("GPSCheck", "GPS not enabled")
         }
