@@ -61,7 +61,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
 
     var mLocalBroadcastManager: LocalBroadcastManager? = null
 
-    private val TAG = "KioskModeActivity"
+    private val TAG = "LockScreenActivity"
 
     // Shared Preference
     private val KIOSK_PREFERENCE_FILE = "kiosk_preference_file"
@@ -168,7 +168,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             binding.layoutDataAndroid11nBelow.setVisibility(View.VISIBLE)
         }
         binding.layoutDataAndroid12!!.setOnClickListener { view: View? ->
-            Log.d("asdasd", Build.BRAND)
+            Log.d(TAG, Build.BRAND)
 
             startActivityForResult(
                 Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY),
@@ -204,7 +204,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         // retailer fields are swallowed, so a partial record still shows the phone number.
         if (PrefManager.getInstance(this)!!.userDetail != null) {
             val modelUserDetail: CustomerDetails? = PrefManager.getInstance(this)!!.userDetail
-            Log.d("alksdjlkasd", Gson().toJson(modelUserDetail))
+            Log.d(TAG, Gson().toJson(modelUserDetail))
 
             try {
                 DeviceStorageCustumManager.getInstance(this)!!.setStringValue(
@@ -223,7 +223,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             } catch (e: java.lang.Exception) {
             }
         } else {
-            Log.d("alksdjlkasd", "alksjdfoigsdjdsg")
+            Log.d(TAG, "No cached customer details")
         }
 
     }
@@ -372,7 +372,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 intent.setClassName("com.google.android.apps.work.clouddpc", "com.google.android.apps.work.clouddpc.ui.preprovisioning.SyncAuthActivity")
                 this.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                Log.e("asdasd", e.toString())
+                Log.e(TAG, e.toString())
             }
 
             "Airplane" -> startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
@@ -390,7 +390,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
     var mBroadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == "close_lock_screen") {
-                Log.d("asjhdpasd", "poasdi[paosd")
+                Log.d(TAG, "close_lock_screen received")
                 onBackdoorClicked()
             }
         }
@@ -412,7 +412,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 Objects.requireNonNull(telephonyService).javaClass.getDeclaredMethod("getDataEnabled")
             return getMobileDataEnabledMethod.invoke(telephonyService) as Boolean
         } catch (e: Exception) {
-            android.util.Log.e("MainActivity", "Error getting mobile data state", e)
+            Log.e(TAG, "Error getting mobile data state", e)
             return false
         }
     }
@@ -431,12 +431,12 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 val md: MessageDigest = MessageDigest.getInstance("SHA256")
                 md.update(signature.toByteArray())
                 val hashKey = String(Base64.encode(md.digest(), 0))
-                Log.d("asdfahjds", hashKey)
+                Log.d(TAG, hashKey)
             }
         } catch (e: NoSuchAlgorithmException) {
-            Log.d("asdfahjds", e.toString())
+            Log.d(TAG, e.toString())
         } catch (e: Exception) {
-            Log.d("asdfahjds", e.toString())
+            Log.d(TAG, e.toString())
         }
     }
 
@@ -447,17 +447,14 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         telephonyService.setDataEnabled(mobileDataEnabled)
     }
     override fun onInternetConnectionEstablished() {
-        Log.d("asdasda","saasfsdfsapop")
+        Log.d(TAG, "Internet connection established")
         isInternetAvailable = true
-
-
-        Log.d("asdasda","saasdasdasdasdasfsdfsapop")
 
 
     }
 
     override fun onInternetConnectionNotFound() {
-        Log.d("asdasda","saasfsapoi")
+        Log.d(TAG, "Internet connection not found")
         isInternetAvailable = false
     }
 

@@ -22,7 +22,7 @@ class NetworkStateReceiver : BroadcastReceiver() {
      * is not flagged, the previous state is re-sent unchanged.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        Log.d("asdadsa", "asdasda")
+        Log.d("NetworkStateReceiver", "onReceive")
         if (intent.extras == null)
             return
 
