@@ -42,7 +42,6 @@ import com.user.metrixemi.DialogOfflinePassword
 
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import java.util.Objects
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -136,8 +135,6 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
          }
         }
         printHashKey(this)
-        val filter = IntentFilter()
-        filter.addAction(Intent.ACTION_SCREEN_OFF)
         mLocalBroadcastManager = LocalBroadcastManager.getInstance(this)
 
 
@@ -152,13 +149,12 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
           binding.switchData.isChecked=getMobileDataState()
         binding.layoutPassword.setOnClickListener {
             getIMEINumber()
-            val mDialogOfflinePassword = DialogOfflinePassword(this,imeiNumber,imeiNumberTwo,object : DialogOfflinePassword.Callbackk{
+            DialogOfflinePassword(this,imeiNumber,imeiNumberTwo,object : DialogOfflinePassword.Callbackk{
                 override fun onPasswordVerifiedSuccessfully() {
                  onBackdoorClicked()
                 }
 
-            })
-            mDialogOfflinePassword.show()
+            }).show()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             binding.layoutDataAndroid12.setVisibility(View.VISIBLE)
@@ -167,7 +163,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             binding.layoutDataAndroid12.setVisibility(View.GONE)
             binding.layoutDataAndroid11nBelow.setVisibility(View.VISIBLE)
         }
-        binding.layoutDataAndroid12!!.setOnClickListener { view: View? ->
+        binding.layoutDataAndroid12.setOnClickListener { view: View? ->
             Log.d(TAG, Build.BRAND)
 
             startActivityForResult(
@@ -175,28 +171,28 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                 102
             )
         }
-        binding.layoutDataAndroid11nBelow!!.setOnClickListener { view: View? ->
+        binding.layoutDataAndroid11nBelow.setOnClickListener { view: View? ->
             startActivityForResult(
                 Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY),
                 102
             )
         }
-        binding.layoutWifienabler!!.setOnClickListener { view: View? ->
+        binding.layoutWifienabler.setOnClickListener { view: View? ->
             startActivity(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK))
         }
         binding.switchData.setOnCheckedChangeListener { buttonView, isChecked ->
             setMobileDataState(isChecked)
         }
-        binding.buttonDate!!.setOnClickListener { view: View? ->
+        binding.buttonDate.setOnClickListener { view: View? ->
             openSetting("Date and Time")
         }
-        binding.buttonHAirp!!.setOnClickListener { view: View? ->
+        binding.buttonHAirp.setOnClickListener { view: View? ->
             openSetting("Airplane")
         }
-        binding.buttonExtra!!.setOnClickListener { view: View? ->
+        binding.buttonExtra.setOnClickListener { view: View? ->
             openSetting("Wifi")
         }
-        binding.buttonSync!!.setOnClickListener { view: View? ->
+        binding.buttonSync.setOnClickListener { view: View? ->
             openSetting("Sync Policy")
         }
 
@@ -207,7 +203,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             Log.d(TAG, Gson().toJson(modelUserDetail))
 
             try {
-                DeviceStorageCustumManager.getInstance(this)!!.setStringValue(
+                DeviceStorageCustumManager.getInstance(this).setStringValue(
                     "sellerNumber",
                     modelUserDetail!!.retailer_details?.phone.toString(),
                 )
@@ -409,7 +405,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
         try {
             val telephonyService: TelephonyManager = this.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
             val  getMobileDataEnabledMethod =
-                Objects.requireNonNull(telephonyService).javaClass.getDeclaredMethod("getDataEnabled")
+                telephonyService.javaClass.getDeclaredMethod("getDataEnabled")
             return getMobileDataEnabledMethod.invoke(telephonyService) as Boolean
         } catch (e: Exception) {
             Log.e(TAG, "Error getting mobile data state", e)
@@ -419,7 +415,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
 
     /**
      * Logs the Base64 SHA-256 of each signing certificate. A 32-byte digest gives 44 characters.
-     * Flag 0 is Base64.DEFAULT, which appends a newline. Any failure is only logged.
+     * Base64.DEFAULT appends a newline. Any failure is only logged.
      */
     fun printHashKey(pContext: Context) {
         try {
@@ -430,7 +426,7 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
             for (signature in info.signatures!!) {
                 val md: MessageDigest = MessageDigest.getInstance("SHA256")
                 md.update(signature.toByteArray())
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.d(TAG, hashKey)
             }
         } catch (e: NoSuchAlgorithmException) {
@@ -494,14 +490,14 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
                     }
 
                     try {
-                        DeviceStorageCustumManager.getInstance(this@LockScreenActivity)!!
+                        DeviceStorageCustumManager.getInstance(this@LockScreenActivity)
                             .setStringValue(
                                 "sellerNumber",
-                                dataResponse!!.retailer_details?.phone.toString(),
+                                dataResponse.retailer_details?.phone.toString(),
                             )
                     } catch (e: java.lang.Exception) {
                     }
-                    if (dataResponse!!.coupon_code != null &&  dataResponse.coupon_code != "") {
+                    if (dataResponse.coupon_code != null &&  dataResponse.coupon_code != "") {
                         PrefManager.getInstance(this@LockScreenActivity)!!.setStringValue("key",
                             dataResponse.coupon_code.toString() )
                     } else {
@@ -542,11 +538,6 @@ class LockScreenActivity : BaseActivity(), View.OnContextClickListener {
      */
     fun generateCoupon() {
         getIMEINumber()
-        val map = HashMap<String, String>()
-        map["imei_no"] = imeiNumber
-        map["imei_no2"] = imeiNumberTwo
-
-
         RestClient.getInst().generateCoupon()
 
             .enqueue(object : Callback<ModelGenerateCoupon> {

@@ -48,7 +48,7 @@ class DeviceLocationManager(private val context: Context, private val callback: 
                     startLocationUpdates()
                 }
             }
-            .addOnFailureListener { it ->
+            .addOnFailureListener {
                 Log.e("LastLocationError", "Failed to get last location: ${it.message}")
                 startLocationUpdates()
             }

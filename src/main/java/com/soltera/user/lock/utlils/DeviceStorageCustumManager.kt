@@ -13,14 +13,13 @@ class DeviceStorageCustumManager(context: Context) {
 
     private val preferences: SharedPreferences
     private val editor: SharedPreferences.Editor
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
 
     /**
      * An absent key reads as false.
      */
     fun getBooleanValue(key: String?): Boolean {
-        val flag = preferences.getBoolean(key, false)
-        return flag
+        return preferences.getBoolean(key, false)
     }
 
     fun setBooleanValue(key: String?, value: Boolean) {
@@ -34,8 +33,7 @@ class DeviceStorageCustumManager(context: Context) {
 
     fun getStringValue(key: String?): String? {
         // An absent key returns the empty-string default, not null.
-        val str = preferences.getString(key, "")
-        return str
+        return preferences.getString(key, "")
     }
 
     fun setStringValue(key: String?, value: String?) {
@@ -88,7 +86,6 @@ class DeviceStorageCustumManager(context: Context) {
             context
         }
 
-        // PRIVATE_MODE 0 matches Context.MODE_PRIVATE.
         preferences = context.getSharedPreferences(ALARM_PREFERENCES_NAME, PRIVATE_MODE)
         editor = preferences.edit()
     }

@@ -31,7 +31,7 @@ class NetworkStateReceiver : BroadcastReceiver() {
 
         if (ni != null && ni.state == NetworkInfo.State.CONNECTED) {
             connected = true
-        } else if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, java.lang.Boolean.FALSE)) {
+        } else if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
             connected = false
         }
 
@@ -49,9 +49,9 @@ class NetworkStateReceiver : BroadcastReceiver() {
             return
 
         if (connected!!)
-            listener!!.onInternetConnectionEstablished()
+            listener.onInternetConnectionEstablished()
         else
-            listener!!.onInternetConnectionNotFound()
+            listener.onInternetConnectionNotFound()
     }
 
     fun addListener(l: NetworkStateReceiverListener) {
