@@ -14,10 +14,10 @@ import com.google.android.gms.internal.amapi.ListAttemptsProto
 import com.google.android.gms.internal.amapi.ListAttemptsResponse
 import com.google.android.gms.internal.amapi.StartRequestProto
 import com.google.android.gms.internal.amapi.zzaso
-import com.google.android.gms.internal.amapi.zzast
-import com.google.android.gms.internal.amapi.zzauj
-import com.google.android.gms.internal.amapi.zzauy
-import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.RpcMetadata
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
+import com.google.android.gms.internal.amapi.Status
+import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzdm
 import com.google.android.gms.internal.amapi.zzdu
@@ -60,8 +60,8 @@ class AccountSetupEndpointService(
     adp.serve("${AndroidDevicePolicy.PACKAGE}.vanilla.accountsetup.services.AccountSetupEndpointService", this)
   }
 
-  override fun zzb(): zzauj =
-    zzauj.zza(AccountSetupEndpointMethods.service)
+  override fun zzb(): ServerServiceDefinition =
+    ServerServiceDefinition.zza(AccountSetupEndpointMethods.service)
       .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
       .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
       .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
@@ -80,19 +80,19 @@ class AccountSetupEndpointService(
   }
 
   private fun start(request: StartRequestProto): zzew {
-    val domain = enrollmentTokens[request.zza()] ?: throw refusal(zzauy.Code.INVALID_ARGUMENT, zzkt.zzc())
+    val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, zzkt.zzc())
     val admin = ComponentName.unflattenFromString(request.zzc().zzd())
     if (admin == null || !devicePolicyManager.isAdminActive(admin)) {
-      throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zzb())
+      throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zzb())
     }
     val receiver = ComponentName.unflattenFromString(request.zzb().zzd())
     if (receiver?.packageName != admin.packageName) {
-      throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zzd())
+      throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zzd())
     }
     val attempt =
       synchronized(attempts) {
         if (attempts.values.any { it.zza() == request.zzc() && !it.zzu() && !it.zzv() }) {
-          throw refusal(zzauy.Code.FAILED_PRECONDITION, zzkt.zza())
+          throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zza())
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
         val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy())
@@ -145,7 +145,7 @@ class AccountSetupEndpointService(
   private suspend fun change(name: String, update: (zzdx) -> Unit): zzee {
     val attempt =
       synchronized(attempts) {
-        val current = attempts[name] ?: throw zzauz(zzauy(zzauy.Code.NOT_FOUND, "No attempt $name"), null)
+        val current = attempts[name] ?: throw StatusException(Status(Status.Code.NOT_FOUND, "No attempt $name"), null)
         (current.zzao() as zzdx).also(update).build().also { attempts[name] = it }
       }
     val receiver = checkNotNull(ComponentName.unflattenFromString(attempt.zzb().zzd()))
@@ -158,6 +158,6 @@ class AccountSetupEndpointService(
 
   private fun failure(reason: zzea) = AccountSetupFailure.newBuilder().setReason(reason).build()
 
-  private fun refusal(code: zzauy.Code, detail: zzaso) =
-    zzauz(zzauy(code), zzast().apply { addErrorDetail(detail, "") })
+  private fun refusal(code: Status.Code, detail: zzaso) =
+    StatusException(Status(code), RpcMetadata().apply { addErrorDetail(detail, "") })
 }

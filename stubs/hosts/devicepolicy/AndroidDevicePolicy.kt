@@ -13,9 +13,9 @@ import com.google.android.gms.internal.amapi.ChannelBuilder
 import com.google.android.gms.internal.amapi.ComponentAddress
 import com.google.android.gms.internal.amapi.LocalServerBuilder
 import com.google.android.gms.internal.amapi.ServerPolicy
-import com.google.android.gms.internal.amapi.zzaor
+import com.google.android.gms.internal.amapi.CallOptions
 import com.google.android.gms.internal.amapi.zzasy
-import com.google.android.gms.internal.amapi.zzbmg
+import com.google.android.gms.internal.amapi.ClientCalls
 import org.robolectric.Shadows.shadowOf
 
 class AndroidDevicePolicy(private val app: Context) {
@@ -39,11 +39,11 @@ class AndroidDevicePolicy(private val app: Context) {
 
   /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
   suspend fun <Res> call(receiver: ComponentName, method: zzasy<*, Res>, request: Any?): Res =
-    zzbmg.zza(
+    ClientCalls.zza(
       ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), context).build(),
       method,
       request,
-      zzaor.zza,
+      CallOptions.zza,
       null,
     )
 

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
-import com.google.android.gms.internal.amapi.zzamw
+import com.google.android.gms.internal.amapi.Timestamp
 import java.security.MessageDigest
 import org.robolectric.Shadows.shadowOf
 
@@ -34,5 +34,5 @@ fun Context.hasPackage(packageName: String) =
 fun Signature.sha256(): String = MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString("") { "%02x".format(it) }
 
 /** [millis] (epoch milliseconds) as the proto Timestamp. */
-fun timestamp(millis: Long = System.currentTimeMillis()): zzamw =
-  zzamw.zza().zza(millis / 1000).zzb((millis % 1000).toInt() * 1_000_000).zzy()
+fun timestamp(millis: Long = System.currentTimeMillis()): Timestamp =
+  Timestamp.zza().zza(millis / 1000).zzb((millis % 1000).toInt() * 1_000_000).zzy()

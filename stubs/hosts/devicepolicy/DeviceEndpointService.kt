@@ -17,7 +17,7 @@ import android.provider.Settings
 import android.webkit.WebView
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DeviceClientImpl
-import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzoq
 import com.google.android.gms.internal.amapi.zzou
@@ -51,7 +51,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
   private val context get() = adp.context
   private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
 
-  override fun zzb(): zzauj = zzauj.zza(zzqm.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, zzqm.zza(), ::getDevice)).zzb()
+  override fun zzb(): ServerServiceDefinition = ServerServiceDefinition.zza(zzqm.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, zzqm.zza(), ::getDevice)).zzb()
 
   private fun getDevice(request: zzrf): zzrx {
     val packages = context.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))

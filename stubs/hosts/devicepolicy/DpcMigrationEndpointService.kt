@@ -17,9 +17,9 @@ import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.zzaog
 import com.google.android.gms.internal.amapi.zzans
 import com.google.android.gms.internal.amapi.zzant
-import com.google.android.gms.internal.amapi.zzauj
-import com.google.android.gms.internal.amapi.zzauy
-import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
+import com.google.android.gms.internal.amapi.Status
+import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzkt
 import com.google.android.gms.internal.amapi.zztg
@@ -50,8 +50,8 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       .addServicePolicy(DpcMigrationMethods.getServiceDescriptor().name, AccessPolicy { _, caller -> allows(caller) })
       .build()
 
-  override fun zzb(): zzauj =
-    zzauj.zza(DpcMigrationMethods.getServiceDescriptor())
+  override fun zzb(): ServerServiceDefinition =
+    ServerServiceDefinition.zza(DpcMigrationMethods.getServiceDescriptor())
       .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: zzup -> start(it) })
       .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: zzuh -> get(it) })
       .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: zzul -> list() })
@@ -88,7 +88,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       try {
         tell(moveTo(name, zztg.MIGRATING))
         zztg.MIGRATED
-      } catch (e: zzauz) {
+      } catch (e: StatusException) {
         if (e.metadata?.hasDetail(zzkt.zze()) == true) zztg.CONFIGURED_NETWORK_REMOVAL_ERROR else zztg.UNKNOWN_ERROR
       }
     tell(moveTo(name, end))
@@ -108,7 +108,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
     val dpc = request.zze().`package`
     val deviceOwner = devicePolicyManager.isDeviceOwnerApp(dpc)
     if (!deviceOwner && !devicePolicyManager.isProfileOwnerApp(dpc)) {
-      throw zzauz(zzauy.zze.zzh("$dpc is neither device nor profile owner"), null)
+      throw StatusException(Status.zze.zzh("$dpc is neither device nor profile owner"), null)
     }
     val response = zzur.zzc()
     val token = try { zzant.zza(request.zzb(), null) } catch (e: zzans) { return response.zzm(true).zzy() }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.amapi.AccessPolicy
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
-import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzly
 import com.google.android.gms.internal.amapi.zzzf
@@ -32,8 +32,8 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
       policy = ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
   }
 
-  override fun zzb(): zzauj =
-    zzauj.zza(EnvironmentEndpointMethods.getServiceDescriptor())
+  override fun zzb(): ServerServiceDefinition =
+    ServerServiceDefinition.zza(EnvironmentEndpointMethods.getServiceDescriptor())
       .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
       .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
       .zzb()

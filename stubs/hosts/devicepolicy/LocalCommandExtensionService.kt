@@ -7,9 +7,9 @@ package devicepolicy
 import android.content.ComponentName
 import android.net.Uri
 import com.google.android.gms.internal.amapi.BindableRpcService
-import com.google.android.gms.internal.amapi.zzauj
-import com.google.android.gms.internal.amapi.zzauy
-import com.google.android.gms.internal.amapi.zzauz
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
+import com.google.android.gms.internal.amapi.Status
+import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.zzhu
 import com.google.android.gms.internal.amapi.zzhx
@@ -40,14 +40,14 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
   private val ids = AtomicInteger()
   private val packageManager get() = adp.context.packageManager
 
-  override fun zzb(): zzauj =
-    zzauj.zza(zzjk.zzd())
+  override fun zzb(): ServerServiceDefinition =
+    ServerServiceDefinition.zza(zzjk.zzd())
       .zza(zzbnb.zza(EmptyCoroutineContext, zzjk.zzc(), ::issue))
       .zza(zzbnb.zza(EmptyCoroutineContext, zzjk.zzb(), ::get))
       .zzb()
 
   private fun get(request: zzkf): zzkb =
-    commands[request.zzb()] ?: throw zzauz(zzauy(zzauy.Code.NOT_FOUND, "No command ${request.zzb()}"), null)
+    commands[request.zzb()] ?: throw StatusException(Status(Status.Code.NOT_FOUND, "No command ${request.zzb()}"), null)
 
   private fun issue(request: zzkr): zzkb {
     val command = zzkb.zza().zza("command-${ids.incrementAndGet()}").zzb(timestamp())
@@ -111,7 +111,7 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
   private fun status(pkg: String, outcome: zzic): zzie =
     zzie.zzf().zza(outcome).zzb(pkg).zzc(if (outcome == zzic.STATUS_SUCCESS) "" else outcome.name).zzy()
 
-  private fun invalid(message: String): Nothing = throw zzauz(zzauy(zzauy.Code.INVALID_ARGUMENT, message), null)
+  private fun invalid(message: String): Nothing = throw StatusException(Status(Status.Code.INVALID_ARGUMENT, message), null)
 
   companion object {
     const val CLASS_NAME = "${AndroidDevicePolicy.PACKAGE}.vanilla.command.services.LocalCommandExtensionService"

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.UpdateStateHolder
-import com.google.android.gms.internal.amapi.zzauj
+import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzly
 import com.google.android.gms.internal.amapi.zzyk
 import com.google.android.managementapi.common.exceptions.InternalException
@@ -180,7 +180,7 @@ class EnvironmentClientTest {
     // Android Device Policy refuses the preparation; the next call starts again.
     PlayStore(app, 84_600_000, dayAgo)
     AndroidDevicePolicy.serve(app, EnvironmentEndpoint.CLASS_NAME, object : BindableRpcService {
-      override fun zzb() = zzauj.zza(EnvironmentEndpointMethods.getServiceDescriptor()).zzb()
+      override fun zzb() = ServerServiceDefinition.zza(EnvironmentEndpointMethods.getServiceDescriptor()).zzb()
     })
     assertThrows(InternalException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
     EnvironmentEndpoint(app)

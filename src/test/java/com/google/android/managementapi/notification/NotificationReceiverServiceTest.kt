@@ -17,10 +17,10 @@ import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsResponse
 import com.google.android.gms.internal.amapi.zzaab
 import com.google.android.gms.internal.amapi.zzaaf
 import com.google.android.gms.internal.amapi.zzaah
-import com.google.android.gms.internal.amapi.zzaor
-import com.google.android.gms.internal.amapi.zzauy
-import com.google.android.gms.internal.amapi.zzauz
-import com.google.android.gms.internal.amapi.zzbmg
+import com.google.android.gms.internal.amapi.CallOptions
+import com.google.android.gms.internal.amapi.Status
+import com.google.android.gms.internal.amapi.StatusException
+import com.google.android.gms.internal.amapi.ClientCalls
 import com.google.android.gms.internal.amapi.zzgg
 import com.google.android.gms.internal.amapi.zzgk
 import com.google.android.gms.internal.amapi.zzgm
@@ -62,7 +62,7 @@ class NotificationReceiverServiceTest {
 
   private fun <Res> call(method: MethodDescriptor<*, Res>, request: Any?) = runBlocking { adp.call(receiver, method, request) }
 
-  private fun statusOf(call: () -> Unit) = assertThrows(zzauz::class.java, call).status.code
+  private fun statusOf(call: () -> Unit) = assertThrows(StatusException::class.java, call).status.code
 
   @Test
   fun answersTheOemCallsAndLeavesThePolicyStatusUnimplemented() {
@@ -70,7 +70,7 @@ class NotificationReceiverServiceTest {
     val update = call(OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(), OemConfigPolicyUpdateRequest.getDefaultInstance())
     assertEquals(OemConfigPolicyUpdateResponse.getDefaultInstance(), update)
     val status = statusOf { call(OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(), OemConfigPolicyStatusRequest.getDefaultInstance()) }
-    assertEquals(zzauy.Code.UNIMPLEMENTED, status)
+    assertEquals(Status.Code.UNIMPLEMENTED, status)
     val events = call(OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(), TriggerNotifyOemEventsResponse.getDefaultInstance())
     assertEquals(TriggerNotifyOemEventsRequest.getDefaultInstance(), events)
     val properties = call(OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(), OemDeviceStatusResponse.getDefaultInstance())
@@ -95,7 +95,7 @@ class NotificationReceiverServiceTest {
       override fun getPackageName() = "com.example.other"
     }
     val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
-    val refused = statusOf { runBlocking { zzbmg.zza(channel, zzaab.zza(), zzaaf.zzb(), zzaor.zza, null) } }
-    assertEquals(zzauy.Code.PERMISSION_DENIED, refused)
+    val refused = statusOf { runBlocking { ClientCalls.zza(channel, zzaab.zza(), zzaaf.zzb(), CallOptions.zza, null) } }
+    assertEquals(Status.Code.PERMISSION_DENIED, refused)
   }
 }

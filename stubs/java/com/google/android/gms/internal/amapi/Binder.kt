@@ -39,7 +39,7 @@ class ChannelBuilder private constructor(private val address: ComponentAddress, 
 
   fun applyServiceConfig() = this
 
-  fun build() = zzasi(context, address.component, policy, timeoutMillis)
+  fun build() = ManagedChannel(context, address.component, policy, timeoutMillis)
 
   companion object {
     fun forAddress(address: ComponentAddress, context: Context) = ChannelBuilder(address, context)
@@ -93,7 +93,7 @@ class BinderReceiver : Binder() {
 
 class LocalServerBuilder private constructor(private val address: ComponentAddress, private val receiver: BinderReceiver) {
   private var policy: ServerPolicy? = null
-  private val methods = HashMap<String, zzaug<*, *>>()
+  private val methods = HashMap<String, ServerMethodDefinition<*, *>>()
 
   fun securityPolicy(policy: ServerPolicy) = apply { this.policy = policy }
 
@@ -114,7 +114,7 @@ class LocalServer internal constructor(
   private val component: ComponentName,
   private val receiver: BinderReceiver,
   private val policy: ServerPolicy?,
-  private val methods: Map<String, zzaug<*, *>>,
+  private val methods: Map<String, ServerMethodDefinition<*, *>>,
 ) {
   fun start() = apply {
     registry[component] = this
@@ -127,13 +127,13 @@ class LocalServer internal constructor(
 
   internal suspend fun call(caller: String, method: String, request: Any?): Any? {
     if (policy?.forService(method.substringBefore('/'))?.allows(component.packageName, caller) == false) {
-      throw zzauz(zzauy.zze.zzh("$caller may not call $method"), null)
+      throw StatusException(Status.zze.zzh("$caller may not call $method"), null)
     }
-    val handler = methods[method]?.handler ?: throw zzauz(zzauy.zzh.zzh("Method not found: $method"), null)
+    val handler = methods[method]?.handler ?: throw StatusException(Status.zzh.zzh("Method not found: $method"), null)
     return try {
       handler.invoke(request)
     } catch (e: Throwable) {
-      throw if (e is zzauz || e is CancellationException) e else zzauz(zzauy.zzc.zzg(e), null)
+      throw if (e is StatusException || e is CancellationException) e else StatusException(Status.zzc.zzg(e), null)
     }
   }
 

@@ -15,21 +15,16 @@ import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
-typealias GrpcChannel = zzaos
-typealias RpcChannel = zzasi
-typealias ClientAccountSetupChannel = zzasi
-typealias ClientCalls = zzbmg
-
 /** A channel to one server. */
-abstract class zzaos {
+abstract class Channel {
   internal abstract suspend fun call(method: String, request: Any?): Any?
 
-  fun <Req, Res> zza(method: zzasy<Req, Res>, callOptions: zzaor) = ClientCall(this, method)
+  fun <Req, Res> zza(method: zzasy<Req, Res>, callOptions: CallOptions) = ClientCall(this, method)
 }
 
 /** One method on one channel. */
 class ClientCall<Req, out Res> internal constructor(
-  private val channel: zzaos,
+  private val channel: Channel,
   private val method: zzasy<Req, Res>,
 ) {
   @Suppress("UNCHECKED_CAST")
@@ -40,22 +35,22 @@ class ClientCall<Req, out Res> internal constructor(
  * The channel [ChannelBuilder] builds. A call goes to the server registered for [target] in this process, else to
  * the one a bindService finds; the caller is [context]'s package.
  */
-class zzasi internal constructor(
+class ManagedChannel internal constructor(
   private val context: Context,
   private val target: ComponentName,
   private val policy: AccessPolicy?,
   private val timeoutMillis: Long,
-) : zzaos() {
+) : Channel() {
   private var connection: ServiceConnection? = null
   private var bound: LocalServer? = null
 
   override suspend fun call(method: String, request: Any?): Any? {
     val caller = context.packageName
     if (policy?.allows(caller, target.packageName) == false) {
-      throw zzauz(zzauy.zze.zzh("$caller may not reach $target"), null)
+      throw StatusException(Status.zze.zzh("$caller may not reach $target"), null)
     }
     val server = LocalServer.registry[target] ?: bound ?: bind()
-      ?: throw zzauz(zzauy(zzauy.Code.UNAVAILABLE, "No server for $target"), null)
+      ?: throw StatusException(Status(Status.Code.UNAVAILABLE, "No server for $target"), null)
     return server.call(caller, method, request)
   }
 
@@ -92,7 +87,7 @@ class zzasi internal constructor(
 }
 
 /** Base of the client stubs: a channel and call options. */
-open class AbstractStub(private val channel: zzaos, private val callOptions: zzaor) {
+open class AbstractStub(private val channel: Channel, private val callOptions: CallOptions) {
   fun zzj() = channel
 
   fun zzi() = callOptions
@@ -102,13 +97,13 @@ open class AbstractStub(private val channel: zzaos, private val callOptions: zza
   fun getCallOptions() = callOptions
 }
 
-object zzbmg {
+object ClientCalls {
   @Suppress("UNCHECKED_CAST")
-  suspend fun <Res> zza(channel: zzaos, method: zzasy<*, Res>, request: Any?, callOptions: zzaor, headers: zzast?) =
+  suspend fun <Res> zza(channel: Channel, method: zzasy<*, Res>, request: Any?, callOptions: CallOptions, headers: RpcMetadata?) =
     channel.call(method.fullName, request) as Res
 }
 
-object zzbno {
+object FutureClientCalls {
   fun <Req, Res> zza(call: ClientCall<Req, Res>, request: Req): ListenableFuture<Res> =
     CoroutineScope(Dispatchers.Default).future { call.invoke(request) }
 }

@@ -6,27 +6,24 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 typealias ContextProvider = BindableRpcService
-typealias ServiceDefinition = zzauj
-typealias ServiceDefinitionBuilder = zzauj.Builder
-// SuspendingCallHandler's request (untyped, as zzbmq takes it) and metadata.
+// SuspendingCallHandler's request (untyped, as ServerCallHandler takes it) and metadata.
 typealias CallRequest = Any?
-typealias CallMetadata = zzast
 
 /** A service a server can host: [zzb] gives its methods. */
 interface BindableRpcService {
-  fun zzb(): zzauj
+  fun zzb(): ServerServiceDefinition
 }
 
 /** A service and its methods by full name. */
-class zzauj private constructor(val serviceDescriptor: zzauq, internal val methods: Map<String, zzaug<*, *>>) {
+class ServerServiceDefinition private constructor(val serviceDescriptor: zzauq, internal val methods: Map<String, ServerMethodDefinition<*, *>>) {
   class Builder internal constructor(private val service: zzauq) {
-    private val methods = HashMap<String, zzaug<*, *>>()
+    private val methods = HashMap<String, ServerMethodDefinition<*, *>>()
 
-    fun zza(method: zzaug<*, *>) = apply { methods[method.descriptor.fullName] = method }
+    fun zza(method: ServerMethodDefinition<*, *>) = apply { methods[method.descriptor.fullName] = method }
 
-    fun addMethod(method: zzaug<*, *>) = zza(method)
+    fun addMethod(method: ServerMethodDefinition<*, *>) = zza(method)
 
-    fun zzb() = zzauj(service, methods)
+    fun zzb() = ServerServiceDefinition(service, methods)
 
     fun build() = zzb()
   }
@@ -39,27 +36,27 @@ class zzauj private constructor(val serviceDescriptor: zzauq, internal val metho
 }
 
 /** A method and its handler. */
-class zzaug<Req, Res> private constructor(
+class ServerMethodDefinition<Req, Res> private constructor(
   internal val descriptor: zzasy<Req, Res>,
-  internal val handler: zzbmq<Req, Res>,
+  internal val handler: ServerCallHandler<Req, Res>,
 ) {
   companion object {
-    fun <Req, Res> zzc(descriptor: zzasy<Req, Res>, handler: zzbmq<Req, Res>) = zzaug(descriptor, handler)
+    fun <Req, Res> zzc(descriptor: zzasy<Req, Res>, handler: ServerCallHandler<Req, Res>) = ServerMethodDefinition(descriptor, handler)
   }
 }
 
 /** A unary method's implementation. */
-class zzbmr<Req, Res>(descriptor: zzasy<Req, Res>, internal val implementation: suspend (Req) -> Res)
+class UnaryMethod<Req, Res>(descriptor: zzasy<Req, Res>, internal val implementation: suspend (Req) -> Res)
 
 /** Runs a unary implementation in the service's coroutine context. */
-class zzbmq<Req, Res>(private val context: CoroutineContext, private val method: zzbmr<Req, Res>) {
+class ServerCallHandler<Req, Res>(private val context: CoroutineContext, private val method: UnaryMethod<Req, Res>) {
   @Suppress("UNCHECKED_CAST")
   internal suspend fun invoke(request: Any?): Res =
     withContext(context) { method.implementation(request as Req) }
 }
 
 /** Receives a call's outcome: [zzc] a value, [zza] completion, [zzb] an error. */
-interface zzbnx {
+interface StreamObserver {
   fun zzc(value: Any?)
 
   fun zza()

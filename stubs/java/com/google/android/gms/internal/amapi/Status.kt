@@ -1,16 +1,8 @@
 // Stands in for the shaded gRPC runtime's Status, StatusException, Metadata (+ Key) and CallOptions.
 package com.google.android.gms.internal.amapi
 
-typealias StatusCode = zzauy
-typealias RpcStatus = zzauy
-typealias AmapiException = zzauz
-typealias RpcStatusException = zzauz
-typealias RpcMetadata = zzast
-typealias CallOptions = zzaor
-typealias RpcCallOptions = zzaor
-
 /** A call's outcome. Immutable. */
-class zzauy(val code: Code, val description: String? = null, val cause: Throwable? = null) {
+class Status(val code: Code, val description: String? = null, val cause: Throwable? = null) {
   /** gRPC's codes in gRPC's order (callers branch on ordinals). */
   enum class Code {
     OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS,
@@ -22,18 +14,18 @@ class zzauy(val code: Code, val description: String? = null, val cause: Throwabl
 
   fun zzb() = code
 
-  fun zzh(description: String?) = zzauy(code, description, cause)
+  fun zzh(description: String?) = Status(code, description, cause)
 
-  fun zzg(cause: Throwable?) = zzauy(code, description, cause)
+  fun zzg(cause: Throwable?) = Status(code, description, cause)
 
   fun withDescription(description: String?) = zzh(description)
 
   fun withCause(cause: Throwable?) = zzg(cause)
 
   companion object {
-    @JvmField val zzc = zzauy(Code.UNKNOWN)
-    @JvmField val zze = zzauy(Code.PERMISSION_DENIED)
-    @JvmField val zzh = zzauy(Code.UNIMPLEMENTED)
+    @JvmField val zzc = Status(Code.UNKNOWN)
+    @JvmField val zze = Status(Code.PERMISSION_DENIED)
+    @JvmField val zzh = Status(Code.UNIMPLEMENTED)
     @JvmField val ERROR_STATUS = zzc
     @JvmField val PERMISSION_DENIED = zze
     @JvmField val UNIMPLEMENTED = zzh
@@ -41,13 +33,13 @@ class zzauy(val code: Code, val description: String? = null, val cause: Throwabl
 }
 
 /** A failed call: its status and the metadata (error details) that came with it. */
-class zzauz(val status: zzauy, val metadata: zzast?) :
+class StatusException(val status: Status, val metadata: RpcMetadata?) :
   Exception(status.code.name + (status.description?.let { ": $it" } ?: ""), status.cause) {
   fun zzb() = status
 }
 
 /** Call metadata: error details by key. */
-class zzast {
+class RpcMetadata {
   private val details = HashMap<zzaso, String>()
 
   fun addErrorDetail(key: zzaso, value: String) {
@@ -70,9 +62,9 @@ data class zzaso(private val name: String) {
 }
 
 /** Call options: nothing in them is read in-process. */
-class zzaor private constructor() {
+class CallOptions private constructor() {
   companion object {
-    @JvmField val zza = zzaor()
+    @JvmField val zza = CallOptions()
     @JvmField val DEFAULT = zza
   }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class zzakq extends zzaix implements zzalx, Cloneable {
+public abstract class zzakq extends AbstractMessageLite implements zzalx, Cloneable {
   private static final Map<Class<?>, zzakq> defaultInstances = new ConcurrentHashMap<>();
 
   /** The message's own instance fields (those of the classes below zzakq), in declaration order. */
@@ -55,22 +55,22 @@ public abstract class zzakq extends zzaix implements zzalx, Cloneable {
   }
 
   /** emptyProtobufList: the shared frozen empty list. */
-  protected static <E> zzakx<E> zzav() {
-    return zzakx.empty();
+  protected static <E> ProtobufArrayList<E> zzav() {
+    return ProtobufArrayList.empty();
   }
 
   /** mutableCopy of a list. */
-  protected static <E> zzakx<E> zzaw(zzakx<E> list) {
+  protected static <E> ProtobufArrayList<E> zzaw(ProtobufArrayList<E> list) {
     return list.zzd();
   }
 
   /** emptyIntList: the shared frozen empty int list. */
-  protected static zzaku zzat() {
-    return zzaku.emptyInts();
+  protected static IntArrayList zzat() {
+    return IntArrayList.emptyInts();
   }
 
   /** mutableCopy of an int list. */
-  protected static zzaku zzau(zzaku list) {
+  protected static IntArrayList zzau(IntArrayList list) {
     return list.zzd();
   }
 
@@ -112,8 +112,8 @@ public abstract class zzakq extends zzaix implements zzalx, Cloneable {
     frozen = true;
     for (Field field : messageFields.get(getClass())) {
       Object value = read(field);
-      if (value instanceof zzakx) {
-        ((zzakx<?>) value).zzb();
+      if (value instanceof ProtobufArrayList) {
+        ((ProtobufArrayList<?>) value).zzb();
       } else if (value instanceof zzalq) {
         ((zzalq<?, ?>) value).zzb();
       } else if (value instanceof zzakq) {

@@ -58,7 +58,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
         ChannelFactory.createChannel(
             context, ComponentName(PACKAGE_NAME_CLOUD_DPC, CLASS_NAME_ACCOUNT_SETUP_ENDPOINT_SERVICE), null)
     val accountSetupRpcClient =
-        AccountSetupRpcClient(channel, RpcCallOptions.DEFAULT)
+        AccountSetupRpcClient(channel, CallOptions.DEFAULT)
 
     defaultDispatcher = Dispatchers.Default
     ioDispatcher = Dispatchers.IO
@@ -83,7 +83,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       accountSetupRpcClient.listAccountSetupAttempts(ListAttemptsProto.newBuilder().build(), RpcMetadata())
           .accountSetupAttemptsList
           .map(AccountSetupAttemptConverter::toAccountSetupAttempt)
-    } catch (ex: AmapiException) {
+    } catch (ex: StatusException) {
       LOG.error("Error listing account setup attempts.", ex)
       throw toAmapiException(ex)
     }
@@ -133,7 +133,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
     requireNotNull(adminComponentName)
 
     try {
-      // Setup proceeds only when the status kind value is 4. Only an AmapiException from this call
+      // Setup proceeds only when the status kind value is 4. Only an StatusException from this call
       // is turned into AccountSetupUnknownException.
       if (accountSetupRpcClient.getEnvironmentStatus(
           zzfi.zza()
@@ -143,7 +143,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
           .zzc() != 4) {
         throw EnvironmentNotReadyException("[AccountSetup] Environment is not prepared.")
       }
-    } catch (ex: AmapiException) {
+    } catch (ex: StatusException) {
       LOG.error("[AccountSetup] Error getting environment", ex)
       throw AccountSetupUnknownException("[AccountSetup] Error getting environment", ex)
     }
@@ -192,7 +192,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
               cancelAccountSetupAttemptRequest, RpcMetadata()
           ).accountSetupAttempt
       )
-    } catch (e: AmapiException) {
+    } catch (e: StatusException) {
       LOG.error("Error canceling account setup attempt.", e)
       throw toAmapiException(e)
     }
@@ -287,7 +287,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       val attemptResponse: AttemptResponse =
           accountSetupRpcClient.startAccountSetup(startAccountSetupProto, RpcMetadata())
       attemptResponse
-    } catch (ex: AmapiException) {
+    } catch (ex: StatusException) {
       LOG.error("Error starting account setup.", ex)
       throw toAmapiException(ex)
     }
@@ -388,7 +388,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
      * null error code, null metadata or an unmatched detail all give AccountSetupUnknownException,
      * and a null message becomes an empty string.
      */
-    private fun toAmapiException(amapiException: AmapiException): AmapiSdkException {
+    private fun toAmapiException(amapiException: StatusException): AmapiSdkException {
       val metadata = amapiException.metadata
       val message = amapiException.message ?: ""
       var amapiSdkException: AmapiSdkException

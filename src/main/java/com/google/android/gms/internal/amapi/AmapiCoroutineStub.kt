@@ -6,7 +6,7 @@ package com.google.android.gms.internal.amapi
  * ClientCalls.zza entry point and differ only in descriptor and message types.
  */
 class AmapiCoroutineStub(
-  channel: GrpcChannel,
+  channel: Channel,
   callOptions: CallOptions,
 ) : CallChannelStub(channel, callOptions) {
   suspend fun zza(

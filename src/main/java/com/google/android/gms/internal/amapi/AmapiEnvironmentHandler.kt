@@ -11,7 +11,7 @@ open class AmapiEnvironmentHandler(
    * This is final so that the method table always registers both handlers.
    */
   final override fun zzb():
-      ServiceDefinition = ServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
+      ServerServiceDefinition = ServerServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
       .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
       .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
       .build()
@@ -20,8 +20,8 @@ open class AmapiEnvironmentHandler(
    * This always fails with UNIMPLEMENTED, whatever the request.
    */
   private suspend fun environmentUpdated(request: EnvironmentUpdatedRequest): Nothing =
-      throw AmapiException(
-          StatusCode.UNIMPLEMENTED.withDescription(
+      throw StatusException(
+          Status.UNIMPLEMENTED.withDescription(
               "Method com.google.android.managementapi.environment.proto.wire." +
                   "AmapiEnvironmentHandler.EnvironmentUpdated is unimplemented"
           ),

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.amapi
  * Base stub bound to a channel and call options.
  */
 open class CallChannelStub(
-  channel: GrpcChannel,
+  channel: Channel,
   callOptions: CallOptions,
 ) :
   AbstractStub(channel, callOptions)

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.amapi
 
 /** Client stub for Android Device Policy's environment endpoint. */
-class ChannelEnvironmentService(channel: zzaos, callOptions: zzaor) : zzblx(channel, callOptions) {
-  suspend fun getEnvironment(request: zzzu, headers: zzast?): zzzi =
-      zzbmg.zza(zzj(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, zzi(), headers)
+class ChannelEnvironmentService(channel: Channel, callOptions: CallOptions) : zzblx(channel, callOptions) {
+  suspend fun getEnvironment(request: zzzu, headers: RpcMetadata?): zzzi =
+      ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, zzi(), headers)
 
-  suspend fun prepareEnvironment(request: zzzw, headers: zzast?): zzzy =
-      zzbmg.zza(zzj(), EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), request, zzi(), headers)
+  suspend fun prepareEnvironment(request: zzzw, headers: RpcMetadata?): zzzy =
+      ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), request, zzi(), headers)
 }

@@ -24,7 +24,7 @@ internal object ChannelFactory {
     context: Context,
     componentName: ComponentName,
     factoryOptions: ChannelFactoryOptions?,
-  ): ClientAccountSetupChannel {
+  ): ManagedChannel {
     val builder: ChannelBuilder =
       ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
     builder.securityPolicy(getAllowlist(context))
@@ -33,11 +33,11 @@ internal object ChannelFactory {
     // defaults.
     factoryOptions?.let { builder.defaultServiceConfig(it.serviceConfig()).applyServiceConfig() }
     // Throws ClassCastException if build() returns a different channel type.
-    return builder.build() as ClientAccountSetupChannel
+    return builder.build() as ManagedChannel
   }
 
   /** Create a channel with default, restricted allowed packages rule. */
-  fun buildChannel(context: Context, componentName: ComponentName): RpcChannel {
+  fun buildChannel(context: Context, componentName: ComponentName): ManagedChannel {
     val builder: ChannelBuilder =
       ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
     // Unlike createChannel, this uses no package allowlist, only the default binder policy.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.guava.future
  * [SecurityException], any other failure an [InternalException].
  */
 internal class DeviceClientImpl(context: Context) : DeviceClient {
-  private val zzb = zzqo(ChannelFactory.createChannel(context, zza, null), zzaor.zza)
+  private val zzb = zzqo(ChannelFactory.createChannel(context, zza, null), CallOptions.zza)
   private val zzc: CoroutineDispatcher = Dispatchers.Default
 
   override fun getDevice(request: GetDeviceRequest): ListenableFuture<Device> =
@@ -34,10 +34,10 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     zzd.zzb("Getting device...")
     val answer =
       try {
-        zzb.zza(zzrf.zzb(), zzast()) as zzrx
-      } catch (e: zzauz) {
+        zzb.zza(zzrf.zzb(), RpcMetadata()) as zzrx
+      } catch (e: StatusException) {
         zzd.zze("GetDevice failed", e)
-        throw if (e.zzb().zzb() == zzauy.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
+        throw if (e.zzb().zzb() == Status.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
       }
     return zze(zzns.zza.reverse().convert(answer) as zzoz)
   }

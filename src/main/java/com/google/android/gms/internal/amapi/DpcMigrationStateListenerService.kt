@@ -78,8 +78,8 @@ class DpcMigrationStateListenerService(
             )
             // Throwing here skips both the ownership transfer and the listener. The caller gets
             // the error status carrying the network-removal error detail.
-            throw AmapiException(
-              status = StatusCode.ERROR_STATUS.withDescription(e.message).withCause(e),
+            throw StatusException(
+              status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
               metadata =
                 RpcMetadata().apply {
                   addErrorDetail(AmapiErrorStatuses.getConfiguredNetworkRemovalFailure(), "")
@@ -113,8 +113,8 @@ class DpcMigrationStateListenerService(
           migrationFailureReason =
             MigrationFailureReason.MIGRATION_FAILURE_REASON_TRANSFER_OWNERSHIP_FAILED,
         )
-        throw AmapiException(
-          status = StatusCode.ERROR_STATUS.withDescription(e.message).withCause(e),
+        throw StatusException(
+          status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
           metadata =
             RpcMetadata().apply {
               addErrorDetail(AmapiErrorStatuses.getTransferOwnershipFailure(), "")

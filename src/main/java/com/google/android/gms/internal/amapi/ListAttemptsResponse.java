@@ -10,7 +10,7 @@ public final class ListAttemptsResponse extends PlainMessageLite implements zzal
       register(ListAttemptsResponse.class, zzb, ListAttemptsResponseBuilder::new);
    }
 
-   zzakx<zzee> zzf = zzav();
+   ProtobufArrayList<zzee> zzf = zzav();
 
    private ListAttemptsResponse() {
    }

@@ -18,9 +18,9 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
    * Final so registration stays fixed to this one method. Subclasses change behaviour only by
    * overriding issueOemCommand.
    */
-  final override fun zzb(): ServiceDefinition {
-    val serviceDefinition: ServiceDefinitionBuilder =
-      ServiceDefinition.builder(zzaab.zzb())
+  final override fun zzb(): ServerServiceDefinition {
+    val serviceDefinition: ServerServiceDefinition.Builder =
+      ServerServiceDefinition.builder(zzaab.zzb())
 
     // The bound reference dispatches virtually, so a subclass override handles the call in this
     // owner's context.

@@ -14,8 +14,8 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     request: UpdateOemConfigPolicyRequest,
   ): UpdateOemConfigPolicyResponse {
     // Subclasses override this; the base version fails the RPC with an UNIMPLEMENTED status.
-    throw RpcStatusException(
-      RpcStatus.UNIMPLEMENTED.withDescription(
+    throw StatusException(
+      Status.UNIMPLEMENTED.withDescription(
         "Method com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler.UpdateOemConfigPolicy is unimplemented",
       ),
       null,
@@ -28,17 +28,17 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
   ): QueryOemConfigPolicyStatusResponse {
     // Throws a status exception, so callers receive an explicit UNIMPLEMENTED code with this
     // description.
-    throw RpcStatusException(
-      RpcStatus.UNIMPLEMENTED.withDescription(
+    throw StatusException(
+      Status.UNIMPLEMENTED.withDescription(
         "Method com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler.QueryOemConfigPolicyStatus is unimplemented",
       ),
       null,
     )
   }
 
-  final override fun zzb(): ServiceDefinition {
-    val serviceDefinition: ServiceDefinitionBuilder =
-      ServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
+  final override fun zzb(): ServerServiceDefinition {
+    val serviceDefinition: ServerServiceDefinition.Builder =
+      ServerServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
 
     serviceDefinition.addMethod(
       ServerMethods.create(

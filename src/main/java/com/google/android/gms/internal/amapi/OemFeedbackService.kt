@@ -32,9 +32,9 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
    * Final: exactly these two RPCs are registered under one descriptor. Each handler reference
    * resolves to the subclass override when it is called.
    */
-  final override fun zzb(): ServiceDefinition {
-    val serviceDefinition: ServiceDefinitionBuilder =
-      ServiceDefinition.builder(OemFeedbackHandlerMethods.getServiceDescriptor())
+  final override fun zzb(): ServerServiceDefinition {
+    val serviceDefinition: ServerServiceDefinition.Builder =
+      ServerServiceDefinition.builder(OemFeedbackHandlerMethods.getServiceDescriptor())
 
     // Add request/response flow methods.
     serviceDefinition.addMethod(

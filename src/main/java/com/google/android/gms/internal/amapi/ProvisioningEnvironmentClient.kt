@@ -172,17 +172,17 @@ class ProvisioningEnvironmentClient(
       // With ConfigTypeC stored, getEnvironment reports ready without looking up the package.
       provisioningEnvironmentFlow.zzb(ConfigTypeC)
       PrepareEnvironmentResponse.builder().setEnvironment(environmentReady).build()
-    } catch (e: AmapiException) {
+    } catch (e: StatusException) {
       // The failed state wakes waiters and lets the next call start again.
       provisioningEnvironmentFlow.zzb(ConfigTypeA)
       // Only PERMISSION_DENIED gets its own exception type. Every other status code becomes
       // InternalException.
       when (e.status.code) {
-        StatusCode.PERMISSION_DENIED.code -> {
+        Status.PERMISSION_DENIED.code -> {
           logger.warn("Permission denied to call Android Device Policy app.")
           throw SecurityException("Permission denied to call Android Device Policy app.")
         }
-        StatusCode.UNIMPLEMENTED.code -> {
+        Status.UNIMPLEMENTED.code -> {
           logger.warn("CloudDPC API not implemented.")
           throw InternalException(Exception("Unknown error"))
         }

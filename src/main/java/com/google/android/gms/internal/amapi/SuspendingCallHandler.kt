@@ -7,5 +7,5 @@ internal sealed class SuspendingCallHandler {
   /**
    * Returns Any?, so callers must cast the result to the expected type.
    */
-  abstract suspend fun call(request: CallRequest, metadata: CallMetadata): Any?
+  abstract suspend fun call(request: CallRequest, metadata: RpcMetadata): Any?
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzaaz extends zzakq implements zzalx {
-   private zzakx zzf = zzav();
+   private ProtobufArrayList zzf = zzav();
    private static final zzaaz zzb = new zzaaz();
    private static volatile zzamd zze;
 

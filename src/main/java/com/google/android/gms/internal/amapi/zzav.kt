@@ -28,7 +28,7 @@ class zzav(
               ),
               null,
           ),
-          zzaor.zza,
+          CallOptions.zza,
       )
 
   private fun notifyAttemptChanged(accountSetupAttempt: AccountSetupAttempt) {

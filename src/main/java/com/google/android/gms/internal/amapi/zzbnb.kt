@@ -7,12 +7,12 @@ fun <Req, Res> zza(
   context: CoroutineContext,
   descriptor: zzasy<Req, Res>,
   implementation: suspend (Req) -> Res,
-): zzaug<Req, Res> {
+): ServerMethodDefinition<Req, Res> {
   // Only unary descriptors are accepted; others fail with IllegalArgumentException.
   require(descriptor.zzb() == zzasw.UNARY) {
     "Expected a unary method descriptor but got $descriptor"
   }
-  return zzaug.zzc(descriptor, zzbmq(context, zzbmr(descriptor, implementation)))
+  return ServerMethodDefinition.zzc(descriptor, ServerCallHandler(context, UnaryMethod(descriptor, implementation)))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ public final class zzbpq extends PlainMessageLite implements zzalx {
 
    boolean zzf; // removal optional
    boolean zzg; // configured networks unreadable
-   zzakx<zzbpp> zzh = zzav(); // per network
+   ProtobufArrayList<zzbpp> zzh = zzav(); // per network
 
    private zzbpq() {
    }

@@ -5,26 +5,26 @@ import androidx.activity.result.ActivityResult
 import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt
 
 /** Client-side stub for the account setup endpoint of Android Device Policy. */
-class zzdd(channel: zzaos, callOptions: zzaor) : zzblx(channel, callOptions) {
-  suspend fun listAccountSetupAttempts(request: ListAttemptsProto, headers: zzast?) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.listAccountSetupAttempts, request, zzi(), headers)
+class zzdd(channel: Channel, callOptions: CallOptions) : zzblx(channel, callOptions) {
+  suspend fun listAccountSetupAttempts(request: ListAttemptsProto, headers: RpcMetadata?) =
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.listAccountSetupAttempts, request, zzi(), headers)
 
-  suspend fun getEnvironmentStatus(request: zzfi, headers: zzast?) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.getEnvironmentStatus, request, zzi(), headers)
+  suspend fun getEnvironmentStatus(request: zzfi, headers: RpcMetadata?) =
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.getEnvironmentStatus, request, zzi(), headers)
 
-  suspend fun startAccountSetup(request: StartRequestProto, headers: zzast?) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.startAccountSetup, request, zzi(), headers)
+  suspend fun startAccountSetup(request: StartRequestProto, headers: RpcMetadata?) =
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.startAccountSetup, request, zzi(), headers)
 
-  suspend fun cancelAccountSetupAttempt(request: CancelAttemptProto, headers: zzast?) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.cancelAccountSetupAttempt, request, zzi(), headers)
+  suspend fun cancelAccountSetupAttempt(request: CancelAttemptProto, headers: RpcMetadata?) =
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.cancelAccountSetupAttempt, request, zzi(), headers)
 
   /** Sends the authentication activity's result (signed in, skipped or failed). */
   suspend fun send(request: zzeu) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.sendAuthenticationResult, request, zzi(), null)
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.sendAuthenticationResult, request, zzi(), null)
 
   /** Sends the outcome of adding the anonymous work account. */
   suspend fun zze(request: zzfc) =
-    zzbmg.zza(zzj(), AccountSetupEndpointMethods.sendWorkAccountResult, request, zzi(), null)
+    ClientCalls.zza(zzj(), AccountSetupEndpointMethods.sendWorkAccountResult, request, zzi(), null)
 
   /** Forwards the authentication activity result of the current account setup attempt. */
   suspend fun handleAuthenticationResult(context: Context, attempt: AccountSetupAttempt?, result: ActivityResult) {
@@ -32,7 +32,7 @@ class zzdd(channel: zzaos, callOptions: zzaor) : zzblx(channel, callOptions) {
     // result is forwarded.
     val component = requireNotNull(attempt?.zzd())
     // This stub is only used to report a failure if processing the result throws.
-    val service = ChannelFactory.buildChannel(context, component).let { channel -> zzdq(channel, zzaor.zza) }
+    val service = ChannelFactory.buildChannel(context, component).let { channel -> zzdq(channel, CallOptions.zza) }
     AccountSetupResultHandler.resultProcessor.handleAttemptResult(result, attempt!!, this, service)
   }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Server-side base for the account setup changed RPC; implementations override [zza]. */
 public open class zzdo(coroutineContext: CoroutineContext =
     EmptyCoroutineContext) : zzblw(coroutineContext) {
-  final override fun zzb(): zzauj {
-    val builder = zzauj.zza(zzdm.zzb())
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(zzdm.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
     builder.zza(zzbnb.zza(zzd(), zzdm.zza(), this::zza))
     return builder.zzb()

@@ -5,7 +5,7 @@ public final class zzfi extends zzakq implements zzalx {
     private static final zzfi zzb = new zzfi();
     private int zzf;
     private zzaog zzg;
-    zzakx zzh = zzav();
+    ProtobufArrayList zzh = zzav();
 
     static {
         zzakq.zzaC(zzfi.class, zzb);
@@ -19,7 +19,7 @@ public final class zzfi extends zzakq implements zzalx {
 
     static void access$6300(zzfi message, zzlz item) {
         item.getClass();
-        zzakx items = message.zzh;
+        ProtobufArrayList items = message.zzh;
         // Copy the list into a mutable one before the first addition.
         if (!items.zzc()) {
             message.zzh = zzakq.zzaw(items);

@@ -9,7 +9,7 @@ public final class zzgc extends PlainMessageLite implements zzalx {
       register(zzgc.class, zzb, zzgb::new);
    }
 
-   zzakx<zzln> zzf = zzav();
+   ProtobufArrayList<zzln> zzf = zzav();
 
    private zzgc() {
    }

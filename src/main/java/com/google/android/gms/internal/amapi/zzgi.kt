@@ -6,8 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Server-side base for the app roles set RPC; implementations override [zza]. */
 public open class zzgi(coroutineContext: CoroutineContext =
     EmptyCoroutineContext) : zzblw(coroutineContext) {
-  final override fun zzb(): zzauj {
-    val builder = zzauj.zza(zzgg.zzb())
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(zzgg.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
     builder.zza(zzbnb.zza(zzd(), zzgg.zza(), this::zza))
     return builder.zzb()

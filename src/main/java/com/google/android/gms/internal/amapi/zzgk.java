@@ -9,7 +9,7 @@ public final class zzgk extends PlainMessageLite implements zzalx {
       register(zzgk.class, zzb, zzgj::new);
    }
 
-   zzakx<zzlz> zzf = zzav();
+   ProtobufArrayList<zzlz> zzf = zzav();
 
    private zzgk() {
    }

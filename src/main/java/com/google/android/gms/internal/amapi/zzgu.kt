@@ -19,7 +19,7 @@ import kotlinx.coroutines.guava.future
  */
 internal class zzgu(
   val context: Context,
-  channel: zzaos,
+  channel: Channel,
   private val firelogLogger: zzact,
   flowDataGenerator: zzacu,
   private val dispatcher: CoroutineDispatcher
@@ -49,7 +49,7 @@ internal class zzgu(
       val protoRequest = zzin.zza().apply { zza(request.commandId) }.zzy() as zzin
       val convertedRequest = zzhp.zza.convert(protoRequest) as zzkf
       val protoCommand =
-        zzbno.zza(client.zzj().zza(zzjk.zzb(), client.zzi()), convertedRequest).await()
+        FutureClientCalls.zza(client.zzj().zza(zzjk.zzb(), client.zzi()), convertedRequest).await()
       zza.zza("Got command request")
       return zzgy.zza(protoCommand)
     } catch (e: Exception) {

@@ -18,7 +18,7 @@ internal class zzgx(
 
   private val zzb = CoroutineScope(coroutineDispatcher)
 
-  override fun zzc(command: zzkb, responseObserver: zzbnx) {
+  override fun zzc(command: zzkb, responseObserver: StreamObserver) {
     // The listener runs in the launched coroutine, so this method returns before the command is
     // delivered.
     zzb.launch {
@@ -28,8 +28,8 @@ internal class zzgx(
         responseObserver.zza()
       } catch (error: Throwable) {
         responseObserver.zzb(
-          zzauz(
-            zzauy.zzc.zzh(error.message).zzg(error),
+          StatusException(
+            Status.zzc.zzh(error.message).zzg(error),
             null
           )
         )

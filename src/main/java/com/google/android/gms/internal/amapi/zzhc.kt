@@ -7,7 +7,7 @@ import java.time.Instant
 internal object zzhc {
   /** A proto timestamp as an [Instant]. */
   @JvmStatic
-  fun zzb(timestamp: zzamw): Instant = Instant.ofEpochSecond(timestamp.zzd(), timestamp.zzc().toLong())
+  fun zzb(timestamp: Timestamp): Instant = Instant.ofEpochSecond(timestamp.zzd(), timestamp.zzc().toLong())
 
   /** A custom-app operation status; its operation status maps by ordinal, an unknown one to unspecified. */
   @JvmStatic

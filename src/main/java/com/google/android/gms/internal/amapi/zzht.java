@@ -12,13 +12,13 @@ public final class zzht extends zzakl<zzil, zzht> implements zzalx {
     return this;
   }
 
-  public zzht zzb(zzamw v) {
+  public zzht zzb(Timestamp v) {
     zzC();
     zza.zzg = v;
     return this;
   }
 
-  public zzht zzc(zzamw v) {
+  public zzht zzc(Timestamp v) {
     zzC();
     zza.zzh = v;
     return this;

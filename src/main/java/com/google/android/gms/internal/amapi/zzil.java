@@ -9,8 +9,8 @@ public final class zzil extends PlainMessageLite implements zzalx {
   }
 
   String zzf = "";
-  zzamw zzg;
-  zzamw zzh;
+  Timestamp zzg;
+  Timestamp zzh;
   zzik zzi = zzik.STATE_UNSPECIFIED;
   int zzcase;
   Object zzvalue;
@@ -25,12 +25,12 @@ public final class zzil extends PlainMessageLite implements zzalx {
     return zzf;
   }
 
-  public zzamw zzk() {
-    return zzg == null ? zzamw.zzh() : zzg;
+  public Timestamp zzk() {
+    return zzg == null ? Timestamp.zzh() : zzg;
   }
 
-  public zzamw zzj() {
-    return zzh == null ? zzamw.zzh() : zzh;
+  public Timestamp zzj() {
+    return zzh == null ? Timestamp.zzh() : zzh;
   }
 
   public zzik zzh() {

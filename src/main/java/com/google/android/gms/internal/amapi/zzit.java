@@ -9,7 +9,7 @@ public final class zzit extends zzakl<zziu, zzit> implements zzalx {
   public zzit zza(Iterable<String> v) {
     zzC();
     zza.zzf = zzakq.zzaw(zza.zzf);
-    zzaix.zzaj(v, zza.zzf);
+    AbstractMessageLite.zzaj(v, zza.zzf);
     return this;
   }
 }

@@ -8,7 +8,7 @@ public final class zziu extends PlainMessageLite implements zzalx {
     register(zziu.class, DEFAULT, zzit::new);
   }
 
-  zzakx<String> zzf = zzav();
+  ProtobufArrayList<String> zzf = zzav();
 
   private zziu() {}
 

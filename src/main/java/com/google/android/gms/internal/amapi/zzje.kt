@@ -11,16 +11,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 abstract class zzje : BindableRpcService {
 
-  abstract fun zzc(command: zzkb, responseObserver: zzbnx)
+  abstract fun zzc(command: zzkb, responseObserver: StreamObserver)
 
-  final override fun zzb(): zzauj {
-    val builder = zzauj.zza(zzjc.zzb())
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(zzjc.zzb())
     builder.zza(
       zzbnb.zza(EmptyCoroutineContext, zzjc.zza()) { command ->
         suspendCancellableCoroutine { continuation ->
           zzc(
             command,
-            object : zzbnx {
+            object : StreamObserver {
               private var value: zzkd? = null
 
               override fun zzc(value: Any?) {

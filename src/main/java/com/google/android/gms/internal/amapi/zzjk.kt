@@ -9,7 +9,7 @@ object zzjk {
   private val zze: zzasy<zzkf, zzkb> = unary(zza, "GetCommand")
 
   /** A future stub on [channel]. */
-  @JvmStatic fun zza(channel: zzaos): zzji = zzji(channel, zzaor.zza)
+  @JvmStatic fun zza(channel: Channel): zzji = zzji(channel, CallOptions.zza)
 
   /** GetCommand. */
   @JvmStatic fun zzb(): zzasy<zzkf, zzkb> = zze

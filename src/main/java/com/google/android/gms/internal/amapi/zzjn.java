@@ -12,13 +12,13 @@ public final class zzjn extends zzakl<zzkb, zzjn> implements zzalx {
     return this;
   }
 
-  public zzjn zzb(zzamw v) {
+  public zzjn zzb(Timestamp v) {
     zzC();
     zza.zzg = v;
     return this;
   }
 
-  public zzjn zzc(zzamw v) {
+  public zzjn zzc(Timestamp v) {
     zzC();
     zza.zzh = v;
     return this;

@@ -9,8 +9,8 @@ public final class zzkb extends PlainMessageLite implements zzalx {
   }
 
   String zzf = "";
-  zzamw zzg;
-  zzamw zzh;
+  Timestamp zzg;
+  Timestamp zzh;
   zzik zzi = zzik.STATE_UNSPECIFIED;
   int zzcase;
   Object zzvalue;
@@ -49,12 +49,12 @@ public final class zzkb extends PlainMessageLite implements zzalx {
     return zzf;
   }
 
-  public zzamw zzj() {
-    return zzg == null ? zzamw.zzh() : zzg;
+  public Timestamp zzj() {
+    return zzg == null ? Timestamp.zzh() : zzg;
   }
 
-  public zzamw zzk() {
-    return zzh == null ? zzamw.zzh() : zzh;
+  public Timestamp zzk() {
+    return zzh == null ? Timestamp.zzh() : zzh;
   }
 
   public zzik zzl() {

@@ -4,31 +4,31 @@ object zzkt {
 // Keys naming specific failure reasons.
 private val zza: zzaso =
     zzaso.zzc(
-        "transferOwnershipFailure", zzast.zza)
+        "transferOwnershipFailure", RpcMetadata.zza)
 
 /**
- * Every key uses the same zzast.zza argument and differs only by name.
+ * Every key uses the same RpcMetadata.zza argument and differs only by name.
  */
 private val zzb: zzaso =
     zzaso.zzc(
-        "configuredNetworkRemovalFailure", zzast.zza)
+        "configuredNetworkRemovalFailure", RpcMetadata.zza)
 
 private val zzc: zzaso =
     zzaso.zzc(
-        "accountSetupInvalidEnrollmentToken", zzast.zza)
+        "accountSetupInvalidEnrollmentToken", RpcMetadata.zza)
 
 private val zzd: zzaso =
     zzaso.zzc(
-        "accountSetupInvalidAdminComponent", zzast.zza)
+        "accountSetupInvalidAdminComponent", RpcMetadata.zza)
 
 private val zze: zzaso =
     zzaso.zzc(
         "accountSetupInvalidNotificationReceiverComponent",
-        zzast.zza)
+        RpcMetadata.zza)
 
 private val zzf: zzaso =
     zzaso.zzc(
-        "accountSetupAttemptAlreadyInProgress", zzast.zza)
+        "accountSetupAttemptAlreadyInProgress", RpcMetadata.zza)
 
 /**
  * Getters do not follow declaration order: zza returns the already-in-progress key and zzf the

@@ -42,7 +42,7 @@ public final class zzor extends zzakl implements zzalx {
         return this;
     }
 
-    public final zzor zzf(zzamw value) {
+    public final zzor zzf(Timestamp value) {
         zzC();
         zzos.access$24500((zzos) this.zza, value);
         return this;

@@ -14,9 +14,9 @@ public final class zzos extends PlainMessageLite implements zzalx {
   zzpq zzj;
   long zzk;
   zzpq zzl;
-  zzakx<String> zzm = zzav();
+  ProtobufArrayList<String> zzm = zzav();
   zzpq zzn;
-  zzamw zzo;
+  Timestamp zzo;
   zzpq zzp;
   zzoq zzq = zzoq.APPLICATION_SOURCE_UNSPECIFIED;
   zzpq zzr;
@@ -35,7 +35,7 @@ public final class zzos extends PlainMessageLite implements zzalx {
 
   static void access$16600(zzos message, Iterable<String> value) {
     message.zzm = zzakq.zzaw(message.zzm);
-    zzaix.zzaj(value, message.zzm);
+    AbstractMessageLite.zzaj(value, message.zzm);
   }
 
   static void access$19600(zzos message, zzoq value) {
@@ -54,7 +54,7 @@ public final class zzos extends PlainMessageLite implements zzalx {
     message.zzt = value;
   }
 
-  static void access$24500(zzos message, zzamw value) {
+  static void access$24500(zzos message, Timestamp value) {
     message.zzo = value;
   }
 
@@ -118,8 +118,8 @@ public final class zzos extends PlainMessageLite implements zzalx {
     return zzn;
   }
 
-  public zzamw zzj() {
-    return zzo == null ? zzamw.zzh() : zzo;
+  public Timestamp zzj() {
+    return zzo == null ? Timestamp.zzh() : zzo;
   }
 
   public zzpq zzk() {

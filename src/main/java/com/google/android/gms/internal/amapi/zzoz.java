@@ -8,7 +8,7 @@ public final class zzoz extends PlainMessageLite implements zzalx {
     register(zzoz.class, DEFAULT, zzoy::new);
   }
 
-  zzakx<zzos> zzf = zzav();
+  ProtobufArrayList<zzos> zzf = zzav();
   String zzg = "";
   zzou zzh = zzou.MANAGEMENT_MODE_UNSPECIFIED;
   zzov zzi = zzov.OWNERSHIP_UNSPECIFIED;

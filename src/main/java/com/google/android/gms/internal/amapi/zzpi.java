@@ -8,11 +8,11 @@ public final class zzpi extends PlainMessageLite implements zzalx {
     register(zzpi.class, DEFAULT, zzph::new);
   }
 
-  zzamw zzf;
+  Timestamp zzf;
 
   private zzpi() {}
 
-  public zzamw zza() {
-    return zzf == null ? zzamw.zzh() : zzf;
+  public Timestamp zza() {
+    return zzf == null ? Timestamp.zzh() : zzf;
   }
 }

@@ -8,7 +8,7 @@ public final class zzpq extends PlainMessageLite implements zzalx {
     register(zzpq.class, DEFAULT, zzpp::new);
   }
 
-  zzakx<zzpm> zzf = zzav();
+  ProtobufArrayList<zzpm> zzf = zzav();
 
   private zzpq() {}
 

@@ -15,7 +15,7 @@ public final class zzpx
   zzpq zzk;
   int zzl;
   zzpq zzm;
-  zzaku zzh = zzat();
+  IntArrayList zzh = zzat();
   
   static
   {
@@ -32,7 +32,7 @@ public final class zzpx
   static void access$6300(zzpx message, zzpu value)
   {
     value.getClass();
-    zzaku list = message.zzh;
+    IntArrayList list = message.zzh;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzh = zzakq.zzau(list);

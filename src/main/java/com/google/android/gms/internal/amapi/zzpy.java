@@ -10,7 +10,7 @@ public final class zzpy
   private static final zzpy zzb = new zzpy();
   int zzf;
   zzpq zzh;
-  zzakx zzg = zzav();
+  ProtobufArrayList zzg = zzav();
   
   static
   {
@@ -27,7 +27,7 @@ public final class zzpy
   static void access$6300(zzpy message, zzpx value)
   {
     value.getClass();
-    zzakx list = message.zzg;
+    ProtobufArrayList list = message.zzg;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzg = zzakq.zzaw(list);

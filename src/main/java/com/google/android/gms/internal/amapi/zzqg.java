@@ -12,7 +12,7 @@ public final class zzqg
   int zzg;
   zzpq zzh;
   zzpq zzj;
-  zzakx zzi = zzav();
+  ProtobufArrayList zzi = zzav();
   
   static
   {
@@ -29,7 +29,7 @@ public final class zzqg
   static void access$6300(zzqg message, zzqf value)
   {
     value.getClass();
-    zzakx list = message.zzi;
+    ProtobufArrayList list = message.zzi;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzi = zzakq.zzaw(list);

@@ -9,7 +9,7 @@ public final class zzqh
     super(zzqj.zze());
   }
   
-  public final zzqh zza(zzamw message)
+  public final zzqh zza(Timestamp message)
   {
     zzC();
     zzqj.access$6300((zzqj)zza, message);

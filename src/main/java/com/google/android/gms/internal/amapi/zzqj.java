@@ -10,7 +10,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
 
   zzqi zzg = zzqi.UPDATE_STATUS_UNKNOWN;
   zzpq zzh;
-  zzamw zzi;
+  Timestamp zzi;
   zzpq zzj;
 
   private zzqj() {}
@@ -23,7 +23,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     return (zzqh) DEFAULT.zzan();
   }
 
-  static void access$6300(zzqj message, zzamw value) {
+  static void access$6300(zzqj message, Timestamp value) {
     message.zzi = value;
   }
 
@@ -47,7 +47,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     return zzh;
   }
 
-  public zzamw zzh() {
+  public Timestamp zzh() {
     return zzi;
   }
 

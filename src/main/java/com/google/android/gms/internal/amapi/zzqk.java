@@ -20,9 +20,9 @@ public final class zzqk extends PlainMessageLite implements zzalx {
   zzpq zzp;
   String zzq = "";
   zzpq zzr;
-  zzakx<zzqg> zzs = zzav();
+  ProtobufArrayList<zzqg> zzs = zzav();
   zzpq zzt;
-  zzakx<zzqg> zzu = zzav();
+  ProtobufArrayList<zzqg> zzu = zzav();
   zzpq zzv;
 
   private zzqk() {}
@@ -72,7 +72,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
   }
 
   static void access$23500(zzqk message, zzqg value) {
-    zzakx list = message.zzu;
+    ProtobufArrayList list = message.zzu;
     if (!list.zzc()) {
       message.zzu = zzakq.zzaw(list);
     }
@@ -80,7 +80,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
   }
 
   static void access$24500(zzqk message, zzqg value) {
-    zzakx list = message.zzs;
+    ProtobufArrayList list = message.zzs;
     if (!list.zzc()) {
       message.zzs = zzakq.zzaw(list);
     }

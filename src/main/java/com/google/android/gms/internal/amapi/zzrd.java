@@ -27,11 +27,11 @@ public final class zzrd extends zzakl<zzre, zzrd> implements zzalx {
   public zzrd zzh(Iterable<String> v) {
     zzC();
     zza.zzm = zzakq.zzaw(zza.zzm);
-    zzaix.zzaj(v, zza.zzm);
+    AbstractMessageLite.zzaj(v, zza.zzm);
     return this;
   }
 
-  public zzrd zzj(zzamw v) {
+  public zzrd zzj(Timestamp v) {
     zzC();
     zza.zzo = v;
     return this;

@@ -14,9 +14,9 @@ public final class zzre extends PlainMessageLite implements zzalx {
   zzrp zzj;
   long zzk;
   zzrp zzl;
-  zzakx<String> zzm = zzav();
+  ProtobufArrayList<String> zzm = zzav();
   zzrp zzn;
-  zzamw zzo;
+  Timestamp zzo;
   zzrp zzp;
   zzoq zzq = zzoq.APPLICATION_SOURCE_UNSPECIFIED;
   zzrp zzr;
@@ -61,8 +61,8 @@ public final class zzre extends PlainMessageLite implements zzalx {
     return zzn;
   }
 
-  public zzamw zzj() {
-    return zzo == null ? zzamw.zzh() : zzo;
+  public Timestamp zzj() {
+    return zzo == null ? Timestamp.zzh() : zzo;
   }
 
   public zzrp zzk() {

@@ -8,7 +8,7 @@ public final class zzrp extends PlainMessageLite implements zzalx {
     register(zzrp.class, DEFAULT, zzro::new);
   }
 
-  zzakx<zzrm> zzf = zzav();
+  ProtobufArrayList<zzrm> zzf = zzav();
 
   private zzrp() {}
 

@@ -8,7 +8,7 @@ public final class zzrs extends PlainMessageLite implements zzalx {
     register(zzrs.class, DEFAULT, zzrr::new);
   }
 
-  zzakx<zzrt> zzf = zzav();
+  ProtobufArrayList<zzrt> zzf = zzav();
   zzrp zzg;
   zzpw zzh = zzpw.WIFI_SECURITY_UNSPECIFIED;
   zzrp zzi;

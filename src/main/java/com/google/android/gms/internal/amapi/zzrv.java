@@ -8,7 +8,7 @@ public final class zzrv extends PlainMessageLite implements zzalx {
     register(zzrv.class, DEFAULT, zzru::new);
   }
 
-  zzakx<zzrs> zzf = zzav();
+  ProtobufArrayList<zzrs> zzf = zzav();
   zzrp zzg;
 
   private zzrv() {}

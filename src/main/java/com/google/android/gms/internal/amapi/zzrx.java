@@ -8,7 +8,7 @@ public final class zzrx extends PlainMessageLite implements zzalx {
     register(zzrx.class, DEFAULT, zzrw::new);
   }
 
-  zzakx<zzre> zzf = zzav();
+  ProtobufArrayList<zzre> zzf = zzav();
   String zzg = "";
   zzou zzh = zzou.MANAGEMENT_MODE_UNSPECIFIED;
   zzov zzi = zzov.OWNERSHIP_UNSPECIFIED;

@@ -6,7 +6,7 @@ public final class zzsf extends zzakq implements zzalx {
    int zzf;
    zzrp zzh;
    int zzg;
-   zzakx zzi = zzav();
+   ProtobufArrayList zzi = zzav();
    zzrp zzj;
    private static final zzsf zzb = new zzsf();
    private static volatile zzamd zze;
@@ -16,7 +16,7 @@ public final class zzsf extends zzakq implements zzalx {
 
    static void access$6300(zzsf message, zzse value) {
       value.getClass();
-      zzakx list = message.zzi;
+      ProtobufArrayList list = message.zzi;
       if (!list.zzc()) {
          message.zzi = zzakq.zzaw(list);
       }

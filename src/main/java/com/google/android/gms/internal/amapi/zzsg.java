@@ -28,7 +28,7 @@ public final class zzsg extends zzakl implements zzalx {
       return this;
    }
 
-   public final zzsg zza(zzamw value) {
+   public final zzsg zza(Timestamp value) {
       this.zzC();
       zzsi.access$6300((zzsi)this.zza, value);
       return this;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 public final class zzsi extends zzakq implements zzalx {
    zzrp zzj;
-   zzamw zzi;
+   Timestamp zzi;
    int zzg;
    zzrp zzh;
    int zzf;
@@ -12,7 +12,7 @@ public final class zzsi extends zzakq implements zzalx {
    private zzsi() {
    }
 
-   static void access$6300(zzsi message, zzamw value) {
+   static void access$6300(zzsi message, Timestamp value) {
       value.getClass();
       message.zzi = value;
       message.zzf |= 2;
@@ -99,10 +99,10 @@ public final class zzsi extends zzakq implements zzalx {
       return date;
    }
 
-   public final zzamw zzh() {
-      zzamw value = this.zzi;
+   public final Timestamp zzh() {
+      Timestamp value = this.zzi;
       if (value == null) {
-         value = zzamw.zzh();
+         value = Timestamp.zzh();
       }
 
       return value;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzsj extends zzakq implements zzalx {
    int zzf;
-   zzakx zzu = zzav();
+   ProtobufArrayList zzu = zzav();
    zzrp zzh;
    zzrp zzj;
    String zzq = "";
@@ -17,7 +17,7 @@ public final class zzsj extends zzakq implements zzalx {
    zzrp zzp;
    zzrp zzr;
    zzsi zzo;
-   zzakx zzs = zzav();
+   ProtobufArrayList zzs = zzav();
    zzrp zzt;
    String zzg = "";
    private static final zzsj zzb = new zzsj();
@@ -80,7 +80,7 @@ public final class zzsj extends zzakq implements zzalx {
 
    static void access$23500(zzsj message, zzsf value) {
       value.getClass();
-      zzakx list = message.zzu;
+      ProtobufArrayList list = message.zzu;
       if (!list.zzc()) {
          message.zzu = zzakq.zzaw(list);
       }
@@ -90,7 +90,7 @@ public final class zzsj extends zzakq implements zzalx {
 
    static void access$24500(zzsj message, zzsf value) {
       value.getClass();
-      zzakx list = message.zzs;
+      ProtobufArrayList list = message.zzs;
       if (!list.zzc()) {
          message.zzs = zzakq.zzaw(list);
       }

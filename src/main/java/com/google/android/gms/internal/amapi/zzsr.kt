@@ -104,7 +104,7 @@ class zzsr(context: Context) : DpcMigrationClient {
     val flowDataGenerator = zzacu(zzahu.zza())
     this.context = context
     rpcClient =
-      zzts(managedChannel, zzaor.zza)
+      zzts(managedChannel, CallOptions.zza)
     val devicePolicyManagerMaybeNull =
       ContextCompat.getSystemService(
         context,
@@ -338,7 +338,7 @@ class zzsr(context: Context) : DpcMigrationClient {
           null,
           getMigrationAttemptRequest.name,
         )
-        val wireResponse = rpcClient.zza(getAttemptRequestProto, zzast())
+        val wireResponse = rpcClient.zza(getAttemptRequestProto, RpcMetadata())
         sendEvents(
           MIGRATION_EVENT_TYPE_GET_MIGRATION,
           listOf(API_LAYER_WIRE),
@@ -350,11 +350,11 @@ class zzsr(context: Context) : DpcMigrationClient {
           getMigrationAttemptRequest.name,
         )
         wireResponse
-      } catch (exception: zzauz) {
+      } catch (exception: StatusException) {
         // Status zze is reported as a SecurityException. Any other RPC failure is wrapped in
         // DpcMigrationInternalException. In both cases a failure event is logged on both layers
         // first.
-        if (exception.zzb().zzb() == zzauy.zze.zzb()) {
+        if (exception.zzb().zzb() == Status.zze.zzb()) {
           sendEvents(
             MIGRATION_EVENT_TYPE_GET_MIGRATION,
             apiLayers,
@@ -428,9 +428,9 @@ class zzsr(context: Context) : DpcMigrationClient {
           null,
           null,
         )
-        rpcClient.zzb(listRequest, zzast())
-      } catch (exception: zzauz) {
-        if (exception.zzb().zzb() == zzauy.zze.zzb()) {
+        rpcClient.zzb(listRequest, RpcMetadata())
+      } catch (exception: StatusException) {
+        if (exception.zzb().zzb() == Status.zze.zzb()) {
           sendEvents(
             MIGRATION_EVENT_TYPE_LIST_MIGRATIONS,
             apiLayers,
@@ -768,8 +768,8 @@ class zzsr(context: Context) : DpcMigrationClient {
             tokenGeneratedForName,
             null,
           )
-          rpcClient.zzc(migrateRequestProto, zzast())
-        } catch (exception: zzauz) {
+          rpcClient.zzc(migrateRequestProto, RpcMetadata())
+        } catch (exception: StatusException) {
           sendEvent(
             MIGRATION_EVENT_TYPE_START_MIGRATION,
             API_LAYER_WIRE,

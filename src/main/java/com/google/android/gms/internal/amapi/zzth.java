@@ -9,7 +9,7 @@ public final class zzth extends PlainMessageLite implements zzalx {
    }
 
    String zzf = ""; // name
-   zzamw zzg = zzamw.zzh(); // create time
+   Timestamp zzg = Timestamp.zzh(); // create time
    zztg zzh = zztg.STATE_UNSPECIFIED;
 
    private zzth() {
@@ -23,7 +23,7 @@ public final class zzth extends PlainMessageLite implements zzalx {
       return zzf;
    }
 
-   public zzamw zzd() {
+   public Timestamp zzd() {
       return zzg;
    }
 

@@ -16,8 +16,8 @@ public open class zztn(
      * This is final and always binds this instance's zza as the handler, so changes in behaviour
      * belong in zza.
      */
-    final override fun zzb(): zzauj =
-        with(zzauj.zza(zztl.zzb())) {
+    final override fun zzb(): ServerServiceDefinition =
+        with(ServerServiceDefinition.zza(zztl.zzb())) {
             zza(
                 zzbnb.zza(
                     this@zztn.zzd(),

@@ -7,7 +7,7 @@ public final class zzty extends zzakl<zzua, zzty> implements zzalx {
 
    public zzty zza(String value) { zzC(); zza.zzf = value; return this; }
 
-   public zzty zzb(zzamw value) { zzC(); zza.zzg = value; return this; }
+   public zzty zzb(Timestamp value) { zzC(); zza.zzg = value; return this; }
 
    public zzty zzc(zztg value) { zzC(); zza.zzh = value; return this; }
 

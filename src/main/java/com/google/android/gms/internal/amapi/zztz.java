@@ -9,7 +9,7 @@ public final class zztz extends PlainMessageLite implements zzalx {
    }
 
    boolean zzf; // removal optional
-   zzakx<zzvl> zzg = zzav();
+   ProtobufArrayList<zzvl> zzg = zzav();
 
    private zztz() {
    }

@@ -9,7 +9,7 @@ public final class zzua extends PlainMessageLite implements zzalx {
    }
 
    String zzf = ""; // name
-   zzamw zzg = zzamw.zzh(); // create time
+   Timestamp zzg = Timestamp.zzh(); // create time
    zztg zzh = zztg.STATE_UNSPECIFIED;
    zzlw zzi = zzlw.zzb; // admin component
    zztz zzj = zztz.zzb; // Wi-Fi networks to remove
@@ -25,7 +25,7 @@ public final class zzua extends PlainMessageLite implements zzalx {
       return zzf;
    }
 
-   public zzamw getCreateTime() {
+   public Timestamp getCreateTime() {
       return zzg;
    }
 

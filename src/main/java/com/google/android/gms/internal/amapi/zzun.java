@@ -8,7 +8,7 @@ public final class zzun extends PlainMessageLite implements zzalx {
       register(zzun.class, zzb, zzum::new);
    }
 
-   zzakx<zzua> zzf = zzav();
+   ProtobufArrayList<zzua> zzf = zzav();
 
    private zzun() {
    }

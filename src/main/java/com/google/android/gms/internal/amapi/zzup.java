@@ -9,7 +9,7 @@ public final class zzup extends PlainMessageLite implements zzalx {
    }
 
    String zzf = ""; // migration token
-   zzakx<zzvl> zzg = zzav(); // configured Wi-Fi networks
+   ProtobufArrayList<zzvl> zzg = zzav(); // configured Wi-Fi networks
    zzlw zzh = zzlw.zzb; // notification receiver
    zzlw zzi = zzlw.zzb; // admin
    zzaog zzj; // flow data

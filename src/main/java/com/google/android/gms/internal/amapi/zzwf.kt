@@ -265,7 +265,7 @@ class zzwf(
     // NotificationReceiverService, and it is declared in the manifest as an exported service. Each
     // rejection logs a public FAILURE with its own reason before throwing
     // InvalidArgumentException.
-    val listenerChannel: zzasi? =
+    val listenerChannel: ManagedChannel? =
         notificationReceiverComponentName?.let { componentName ->
           if (componentName.packageName == context.packageName) {
             val clazz =
@@ -333,7 +333,7 @@ class zzwf(
     // released however the steps end.
     try {
       return zzn(
-          listenerChannel?.let { channel -> zzza(channel, zzaor.zza) },
+          listenerChannel?.let { channel -> zzza(channel, CallOptions.zza) },
           request,
           managedEnvironment,
       )
@@ -379,12 +379,12 @@ class zzwf(
           zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return response
-    } catch (e: zzauz) {
+    } catch (e: StatusException) {
       val code = e.zzb().zzb()
       // A permission error is not thrown. It yields a NOT_PREPARED response that getEnvironment
       // maps like any other reply. Only the wire layer is logged, because the caller logs the
       // public result.
-      if (code == zzauy.zze.zzb()) {
+      if (code == Status.zze.zzb()) {
         zzr(
             listOf(zzbsm.API_LAYER_WIRE),
             managedEnvironment,
@@ -396,7 +396,7 @@ class zzwf(
         return notPrepared.zzy() as zzzi
       }
       // getEnvironment catches this exception and reports INSTALLED with NOT_UP_TO_DATE.
-      if (code == zzauy.zzh.zzb()) {
+      if (code == Status.zzh.zzb()) {
         zzr(
             listOf(zzbsm.API_LAYER_WIRE),
             managedEnvironment,
@@ -451,16 +451,16 @@ class zzwf(
           zzvu.FAILURE,
           zzbri.UNKNOWN_ERROR,
       )
-      // This is not a zzauz, so it passes the catch below and propagates as is.
+      // This is not a StatusException, so it passes the catch below and propagates as is.
       throw InternalException(
           Exception("Unknown error"),
           managedEnvironment.zzg(),
       )
-    } catch (e: zzauz) {
+    } catch (e: StatusException) {
       val code = e.zzb().zzb()
       // Unlike zzl, a permission error here is thrown rather than turned into a NOT_PREPARED
       // response.
-      if (code == zzauy.zze.zzb()) {
+      if (code == Status.zze.zzb()) {
         zzt(
             zzc,
             managedEnvironment,
@@ -471,7 +471,7 @@ class zzwf(
       }
       // The not-implemented code is an InternalException here. In zzl the same code becomes
       // AndroidDevicePolicyAppNotUpdatedException.
-      if (code == zzauy.zzh.zzb()) {
+      if (code == Status.zzh.zzb()) {
         zzt(
             zzc,
             managedEnvironment,
@@ -626,7 +626,7 @@ class zzwf(
 
   companion object {
     /** The listener client for a channel to the app's NotificationReceiverService. */
-    fun wrapChannel(channel: zzasi) = zzza(channel, zzaor.zza)
+    fun wrapChannel(channel: ManagedChannel) = zzza(channel, CallOptions.zza)
 
     val zzb: zzacs = zzacr.zza("DefaultEnvironmentClient")
     /**

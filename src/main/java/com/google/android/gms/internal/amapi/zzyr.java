@@ -5,7 +5,7 @@ import java.util.List;
 public final class zzyr extends zzakq implements zzalx {
    private static final zzyr zzb = new zzyr();
    private static volatile zzamd zze;
-   zzakx zzf;
+   ProtobufArrayList zzf;
 
    static {
       zzakq.zzaC(zzyr.class, zzb);
@@ -21,7 +21,7 @@ public final class zzyr extends zzakq implements zzalx {
 
    static void access$6300(zzyr message, Iterable iterable) {
       message.zzg();
-      zzaix.zzaj(iterable, message.zzf);
+      AbstractMessageLite.zzaj(iterable, message.zzf);
    }
 
    static void access$7200(zzyr message, zzln entry) {
@@ -32,7 +32,7 @@ public final class zzyr extends zzakq implements zzalx {
 
    // Replaces the entry list with a mutable copy before it is changed.
    final void zzg() {
-      zzakx entries = this.zzf;
+      ProtobufArrayList entries = this.zzf;
       if (!entries.zzc()) {
          this.zzf = zzakq.zzaw(entries);
       }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzyt extends PlainMessageLite implements zzalx {
     private static final zzyt zzb = new zzyt();
-    zzakx<zzln> zzf = zzav();
+    ProtobufArrayList<zzln> zzf = zzav();
     zzap zzg;
 
     static {
@@ -33,7 +33,7 @@ public final class zzyt extends PlainMessageLite implements zzalx {
 
     static void access$6300(zzyt message, Iterable iterable) {
         message.zzg();
-        zzaix.zzaj(iterable, message.zzf);
+        AbstractMessageLite.zzaj(iterable, message.zzf);
     }
 
     static void access$7200(zzyt message, zzln entry) {

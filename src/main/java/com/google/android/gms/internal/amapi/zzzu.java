@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzzu extends PlainMessageLite implements zzalx {
     static final zzzu zzb = new zzzu();
-    zzakx<zzlz> zzf = zzav();
+    ProtobufArrayList<zzlz> zzf = zzav();
     zzaog zzg;
 
     static {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzzw extends PlainMessageLite implements zzalx {
     static final zzzw zzb = new zzzw();
-    zzakx<zzlz> zzf = zzav();
+    ProtobufArrayList<zzlz> zzf = zzav();
     zzaog zzg;
 
     static {

@@ -1,27 +1,27 @@
 // Stand-in for the shaded protobuf-lite runtime: the well-known message
-// google.protobuf.Timestamp (seconds and nanos since the epoch); builder zzamv.
+// google.protobuf.Timestamp (seconds and nanos since the epoch); builder TimestampBuilder.
 package com.google.android.gms.internal.amapi;
 
-public final class zzamw extends PlainMessageLite implements zzalx {
-  private static final zzamw DEFAULT = new zzamw();
+public final class Timestamp extends PlainMessageLite implements zzalx {
+  private static final Timestamp DEFAULT = new Timestamp();
 
   static {
-    register(zzamw.class, DEFAULT, zzamv::new);
+    register(Timestamp.class, DEFAULT, TimestampBuilder::new);
   }
 
   long zzf; // seconds
   int zzg; // nanos
 
-  private zzamw() {}
+  private Timestamp() {}
 
   /** The default instance (0 s, 0 ns). */
-  public static zzamw zzh() {
+  public static Timestamp zzh() {
     return DEFAULT;
   }
 
   /** A new builder. */
-  public static zzamv zza() {
-    return (zzamv) DEFAULT.zzan();
+  public static TimestampBuilder zza() {
+    return (TimestampBuilder) DEFAULT.zzan();
   }
 
   /** Seconds since the epoch. */

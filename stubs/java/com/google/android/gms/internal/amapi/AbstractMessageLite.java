@@ -4,8 +4,8 @@ package com.google.android.gms.internal.amapi;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public abstract class zzaix {
-  zzaix() {}
+public abstract class AbstractMessageLite {
+  AbstractMessageLite() {}
 
   /** addAll of a repeated field: adds every value, or none if {@code values} or one of its elements is null. */
   protected static <T> void zzaj(Iterable<T> values, Collection<? super T> list) {

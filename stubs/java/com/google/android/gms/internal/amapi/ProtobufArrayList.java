@@ -6,22 +6,22 @@ package com.google.android.gms.internal.amapi;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class zzakx<E> extends AbstractList<E> implements Internal.ProtobufList<E>, Cloneable {
-  private static final zzakx<Object> EMPTY = frozen(new zzakx<>());
+public class ProtobufArrayList<E> extends AbstractList<E> implements Internal.ProtobufList<E>, Cloneable {
+  private static final ProtobufArrayList<Object> EMPTY = frozen(new ProtobufArrayList<>());
 
   private ArrayList<E> items = new ArrayList<>();
   private boolean modifiable = true;
 
   /** A new empty modifiable list. */
-  public zzakx() {}
+  public ProtobufArrayList() {}
 
   /** The shared frozen empty list. */
   @SuppressWarnings("unchecked")
-  static <E> zzakx<E> empty() {
-    return (zzakx<E>) EMPTY;
+  static <E> ProtobufArrayList<E> empty() {
+    return (ProtobufArrayList<E>) EMPTY;
   }
 
-  static <L extends zzakx<?>> L frozen(L list) {
+  static <L extends ProtobufArrayList<?>> L frozen(L list) {
     list.zzb();
     return list;
   }
@@ -38,9 +38,9 @@ public class zzakx<E> extends AbstractList<E> implements Internal.ProtobufList<E
 
   /** A modifiable copy of this list, of the same class. */
   @SuppressWarnings("unchecked")
-  public zzakx<E> zzd() {
+  public ProtobufArrayList<E> zzd() {
     try {
-      zzakx<E> copy = (zzakx<E>) super.clone();
+      ProtobufArrayList<E> copy = (ProtobufArrayList<E>) super.clone();
       copy.items = new ArrayList<>(items);
       copy.modifiable = true;
       return copy;
