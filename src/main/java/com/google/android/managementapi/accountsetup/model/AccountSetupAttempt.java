@@ -45,7 +45,7 @@ public abstract class AccountSetupAttempt {
     * called.
     */
    public static Builder builder() {
-      zzh builder = new zzh();
+      AccountSetupAttemptBuilder builder = new AccountSetupAttemptBuilder();
       builder.setName("");
       builder.zze(StateCase.ofNone());
       return builder;
@@ -69,7 +69,7 @@ public abstract class AccountSetupAttempt {
        * Returns the shared NONE instance held in zze instead of allocating a new one.
        */
       public static StateCase ofNone() {
-         return zze.zza;
+         return NoneStateCase.zza;
       }
 
       public abstract Kind getKind();
@@ -79,7 +79,7 @@ public abstract class AccountSetupAttempt {
       public static StateCase ofAccountSetupError(AccountSetupError accountSetupError) {
          // A null error throws NullPointerException here rather than being stored.
          Objects.requireNonNull(accountSetupError);
-         return new zza(accountSetupError);
+         return new AccountSetupErrorStateCase(accountSetupError);
       }
 
       /**
@@ -94,7 +94,7 @@ public abstract class AccountSetupAttempt {
 
       public static StateCase ofInProgress(InProgress inProgress) {
          Objects.requireNonNull(inProgress);
-         return new zzd(inProgress);
+         return new InProgressStateCase(inProgress);
       }
 
       public static StateCase ofInProgress(InProgress.Builder inProgress) {
@@ -105,7 +105,7 @@ public abstract class AccountSetupAttempt {
 
       public static StateCase ofAddedAccount(EnterpriseAccount addedAccount) {
          Objects.requireNonNull(addedAccount);
-         return new zzb(addedAccount);
+         return new AddedAccountStateCase(addedAccount);
       }
 
       public static StateCase ofAddedAccount(EnterpriseAccount.Builder addedAccount) {
@@ -116,7 +116,7 @@ public abstract class AccountSetupAttempt {
 
       public static StateCase ofAuthenticationActivityLaunchRequiredInformation(AuthenticationActivityLaunchRequiredInformation authenticationActivityLaunchRequiredInformation) {
          Objects.requireNonNull(authenticationActivityLaunchRequiredInformation);
-         return new zzc(authenticationActivityLaunchRequiredInformation);
+         return new AuthenticationActivityLaunchRequiredStateCase(authenticationActivityLaunchRequiredInformation);
       }
 
       public static StateCase ofAuthenticationActivityLaunchRequiredInformation(AuthenticationActivityLaunchRequiredInformation.Builder authenticationActivityLaunchRequiredInformation) {
@@ -153,7 +153,7 @@ public abstract class AccountSetupAttempt {
        * even if no setter is called.
        */
       public static Builder builder() {
-         zzq builder = new zzq();
+         EnterpriseAccountBuilder builder = new EnterpriseAccountBuilder();
          builder.setEmailAddress("");
          builder.setUserId("");
          builder.setDeviceId("");
@@ -197,11 +197,11 @@ public abstract class AccountSetupAttempt {
       }
 
       public static Builder builder() {
-         return new zzt();
+         return new InProgressBuilder();
       }
 
       public static InProgress getDefaultInstance() {
-         return new zzv(null);
+         return new InProgressImpl(null);
       }
 
       public abstract Builder toBuilder();
@@ -231,7 +231,7 @@ public abstract class AccountSetupAttempt {
       }
 
       public static Builder builder() {
-         return new zzn();
+         return new AuthenticationActivityLaunchRequiredInformationBuilder();
       }
 
       public static AuthenticationActivityLaunchRequiredInformation getDefaultInstance() {
@@ -265,7 +265,7 @@ public abstract class AccountSetupAttempt {
       public abstract AccountSetupFailureReason getFailureReason();
 
       public static Builder builder() {
-         zzk builder = new zzk();
+         AccountSetupErrorBuilder builder = new AccountSetupErrorBuilder();
          // Starts UNSPECIFIED, so the failure reason has a value even if no setter is called.
          builder.setFailureReason(AccountSetupFailureReason.ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED);
          return builder;

@@ -19,7 +19,7 @@ public abstract class CancelAccountSetupAttemptRequest {
    }
 
    public static Builder builder() {
-      return new zzw();
+      return new CancelAccountSetupAttemptRequestBuilder();
    }
 
    public static CancelAccountSetupAttemptRequest getDefaultInstance() {

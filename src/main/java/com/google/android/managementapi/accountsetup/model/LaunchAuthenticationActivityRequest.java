@@ -20,7 +20,7 @@ public abstract class LaunchAuthenticationActivityRequest {
    }
 
    public static Builder builder() {
-      return new zzz();
+      return new LaunchAuthenticationActivityRequestBuilder();
    }
 
    public static LaunchAuthenticationActivityRequest getDefaultInstance() {

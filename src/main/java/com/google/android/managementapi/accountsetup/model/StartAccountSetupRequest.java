@@ -46,7 +46,7 @@ public abstract class StartAccountSetupRequest {
     * unset.
     */
    public static Builder builder() {
-      zzac builder = new zzac();
+      StartAccountSetupRequestBuilder builder = new StartAccountSetupRequestBuilder();
       builder.setEnrollmentToken("");
       return builder;
    }

@@ -9,6 +9,6 @@ final class IssueDetailsFactory {
    * Null throws NullPointerException before wrapping, so the case never holds null details.
    */
   static DataIssue.IssueDetailsCase fromCachedDataDetails(DataIssue.CachedDataDetails arg) {
-      return new zza(Objects.requireNonNull(arg));
+      return new CachedDataDetailsCase(Objects.requireNonNull(arg));
   }
 }

@@ -47,7 +47,7 @@ public abstract class Metadata {
   public static Builder builder() {
     // AutoValue's build() throws for an unset non-nullable property, so the empty list is preset
     // and a fresh builder builds a Metadata with no issues.
-    return new zzaa().setDataIssues(ImmutableList.of());
+    return new MetadataBuilder().setDataIssues(ImmutableList.of());
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class Metadata {
      */
     public static Builder builder() {
       // Type, level and details are all preset so build() never fails on a fresh builder.
-      return new zzad()
+      return new DataIssueBuilder()
           .setIssueType(IssueType.ISSUE_TYPE_UNSPECIFIED)
           .setIssueLevel(IssueLevel.ISSUE_LEVEL_UNSPECIFIED)
           .setIssueDetails(IssueDetailsNoneCase.INSTANCE);
@@ -175,7 +175,7 @@ public abstract class Metadata {
       public static Builder builder() {
         // Instant.EPOCH is preset so build() succeeds; an unset freshness time cannot be told
         // apart from a real epoch value.
-        return new zzag()
+        return new CachedDataDetailsBuilder()
             .setCacheFreshnessTime(Instant.EPOCH);
       }
       

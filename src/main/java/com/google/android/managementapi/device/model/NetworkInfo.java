@@ -51,7 +51,7 @@ public abstract class NetworkInfo {
   public static Builder builder() {
     // Only the list is preset; the @Nullable metadata starts as null, so
     // hasNetworkParamsMetadata() is false on a fresh instance.
-    return new zzaj().setNetworkParams(ImmutableList.of());
+    return new NetworkInfoBuilder().setNetworkParams(ImmutableList.of());
   }
 
   /**
@@ -167,7 +167,7 @@ public abstract class NetworkInfo {
     public static Builder builder() {
       // Every non-nullable property is preset so build() cannot fail on an unset one. The three
       // metadata properties stay null, so each has...Metadata() method starts out false.
-      return new zzam()
+      return new NetworkParamsBuilder()
           .setNetworkTransport(ImmutableList.of())
           .setWifiSecurityLevel(WifiSecurityLevel.WIFI_SECURITY_UNSPECIFIED)
           .setPrivateDnsState(PrivateDnsState.PRIVATE_DNS_STATE_UNSPECIFIED);

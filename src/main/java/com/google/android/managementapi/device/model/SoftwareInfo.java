@@ -184,7 +184,7 @@ public abstract class SoftwareInfo {
     // IllegalStateException for an unset one. A default 0 or empty string cannot be told apart
     // from a real one; the matching metadata reports missing data. System update info and all
     // metadata are nullable and stay null.
-    return new zzap()
+    return new SoftwareInfoBuilder()
         // Use empty string as default value for string fields.
         .setAndroidVersion("")
         .setAndroidDevicePolicyVersionCode(0)

@@ -54,7 +54,7 @@ public abstract class Environment {
      * for a missing state or version.
      */
     public static Builder builder() {
-      zzo builder = new zzo();
+      AndroidDevicePolicyEnvironmentBuilder builder = new AndroidDevicePolicyEnvironmentBuilder();
       builder.setState(State.STATE_UNSPECIFIED);
       builder.setVersion(Version.VERSION_UNSPECIFIED);
       return builder;
@@ -118,7 +118,7 @@ public abstract class Environment {
    * No field is required, so build() on this builder always succeeds.
    */
   public static Builder builder() {
-    return new zzf();
+    return new EnvironmentBuilder();
   }
 
   public static Environment getDefaultInstance() {

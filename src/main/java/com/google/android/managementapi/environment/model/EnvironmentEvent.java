@@ -39,7 +39,7 @@ public abstract class EnvironmentEvent {
         AndroidDevicePolicyInstallConsentAccepted.Builder androidDevicePolicyInstallConsentAccepted) {
       // The nested builder is built at once. Changing it after this call does not change the
       // event.
-      zza(zze.zza(androidDevicePolicyInstallConsentAccepted.build()));
+      zza(EventCaseFactory.zza(androidDevicePolicyInstallConsentAccepted.build()));
       return this;
     }
 
@@ -47,7 +47,7 @@ public abstract class EnvironmentEvent {
     public Builder setAndroidDevicePolicyInstallConsentAccepted(
         AndroidDevicePolicyInstallConsentAccepted androidDevicePolicyInstallConsentAccepted) {
       // Throws NullPointerException on null, so a stored event case never holds a null payload.
-      zza(zze.zza(androidDevicePolicyInstallConsentAccepted));
+      zza(EventCaseFactory.zza(androidDevicePolicyInstallConsentAccepted));
       return this;
     }
 
@@ -57,7 +57,7 @@ public abstract class EnvironmentEvent {
     /** Clears the event in the builder. */
     public Builder clearEvent() {
       // Resets the event to the same value that builder() starts with.
-      zza(zzb.zza);
+      zza(NoneEventCase.zza);
       return this;
     }
 
@@ -69,8 +69,8 @@ public abstract class EnvironmentEvent {
    * setter.
    */
   public static Builder builder() {
-    zzi builder = new zzi();
-    builder.zza(zzb.zza);
+    EnvironmentEventBuilder builder = new EnvironmentEventBuilder();
+    builder.zza(NoneEventCase.zza);
     return builder;
   }
 
@@ -89,11 +89,11 @@ public abstract class EnvironmentEvent {
     }
 
     public static Builder builder() {
-      return new zzl();
+      return new InstallConsentAcceptedBuilder();
     }
 
     public static AndroidDevicePolicyInstallConsentAccepted getDefaultInstance() {
-      return new zzn(null);
+      return new InstallConsentAcceptedImpl(null);
     }
 
     public abstract Builder toBuilder();

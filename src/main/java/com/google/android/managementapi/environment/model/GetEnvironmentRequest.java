@@ -29,7 +29,7 @@ public abstract class GetEnvironmentRequest {
    * build() requires roles. Starting with an empty list lets builder().build() succeed.
    */
   public static Builder builder() {
-    zzr builder = new zzr();
+    GetEnvironmentRequestBuilder builder = new GetEnvironmentRequestBuilder();
     builder.zza(ImmutableList.<Role>of());
     return builder;
   }

@@ -45,7 +45,7 @@ public abstract class PrepareEnvironmentRequest {
   public abstract Builder toBuilder();
 
   public static Builder builder() {
-    zzu builder = new zzu();
+    PrepareEnvironmentRequestBuilder builder = new PrepareEnvironmentRequestBuilder();
     // build() requires roles and does not require an admin. Starting with an empty list lets
     // builder().build() succeed.
     builder.zzb(ImmutableList.<Role>of());

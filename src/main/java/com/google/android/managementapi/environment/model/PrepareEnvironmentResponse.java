@@ -32,7 +32,7 @@ public abstract class PrepareEnvironmentResponse {
   }
 
   public static Builder builder() {
-    return new zzx();
+    return new PrepareEnvironmentResponseBuilder();
   }
 
   public static PrepareEnvironmentResponse getDefaultInstance() {

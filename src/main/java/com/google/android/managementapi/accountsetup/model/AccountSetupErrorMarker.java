@@ -1,0 +1,4 @@
+package com.google.android.managementapi.accountsetup.model;
+
+final class AccountSetupErrorMarker {
+}

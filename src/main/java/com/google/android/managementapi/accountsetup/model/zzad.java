@@ -1,4 +1,0 @@
-package com.google.android.managementapi.accountsetup.model;
-
-final class zzad {
-}

@@ -1,6 +1,0 @@
-package com.google.android.managementapi.device.model;
-
-/** Constructor marker of {@link zzao}; always passed {@code null}. */
-final class zzan {
-  private zzan() {}
-}

@@ -1,0 +1,4 @@
+package com.google.android.managementapi.environment.model;
+
+final class EnvironmentMarker {
+}

@@ -1,4 +1,0 @@
-package com.google.android.managementapi.environment.model;
-
-final class zzd {
-}
