@@ -19,22 +19,22 @@ import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
-import com.google.android.gms.internal.amapi.zzdm
-import com.google.android.gms.internal.amapi.zzdu
-import com.google.android.gms.internal.amapi.zzdw
-import com.google.android.gms.internal.amapi.zzdx
-import com.google.android.gms.internal.amapi.zzea
-import com.google.android.gms.internal.amapi.zzed
-import com.google.android.gms.internal.amapi.zzee
-import com.google.android.gms.internal.amapi.zzeg
-import com.google.android.gms.internal.amapi.zzeu
-import com.google.android.gms.internal.amapi.zzev
-import com.google.android.gms.internal.amapi.zzew
-import com.google.android.gms.internal.amapi.zzfc
-import com.google.android.gms.internal.amapi.zzfe
-import com.google.android.gms.internal.amapi.zzff
-import com.google.android.gms.internal.amapi.zzfg
-import com.google.android.gms.internal.amapi.zzfi
+import com.google.android.gms.internal.amapi.AccountSetupListenerMethods
+import com.google.android.gms.internal.amapi.WireAuthenticationType
+import com.google.android.gms.internal.amapi.WireAddedAccount
+import com.google.android.gms.internal.amapi.WireAccountSetupAttemptBuilder
+import com.google.android.gms.internal.amapi.AccountSetupFailureReasonProto
+import com.google.android.gms.internal.amapi.LaforgeAccount
+import com.google.android.gms.internal.amapi.WireAccountSetupAttempt
+import com.google.android.gms.internal.amapi.AccountSetupChangedRequest
+import com.google.android.gms.internal.amapi.AuthenticationResultRequest
+import com.google.android.gms.internal.amapi.AccountSetupAttemptResponseBuilder
+import com.google.android.gms.internal.amapi.AccountSetupAttemptResponse
+import com.google.android.gms.internal.amapi.WorkAccountResultRequest
+import com.google.android.gms.internal.amapi.SendResultResponse
+import com.google.android.gms.internal.amapi.GetEnvironmentStatusResponseBuilder
+import com.google.android.gms.internal.amapi.GetEnvironmentStatusResponse
+import com.google.android.gms.internal.amapi.GetEnvironmentStatusRequest
 import com.google.android.gms.internal.amapi.zzkt
 import com.google.android.gms.internal.amapi.zzli
 import com.google.android.gms.internal.amapi.zzlk
@@ -53,7 +53,7 @@ class AccountSetupEndpointService(
   /** The enrollment tokens Android Device Policy knows, each with its enterprise's e-mail domain. */
   val enrollmentTokens: MutableMap<String, String> = mutableMapOf()
 
-  private val attempts = LinkedHashMap<String, zzee>()
+  private val attempts = LinkedHashMap<String, WireAccountSetupAttempt>()
   private val devicePolicyManager = adp.context.getSystemService(DevicePolicyManager::class.java)!!
 
   init {
@@ -74,12 +74,12 @@ class AccountSetupEndpointService(
     ListAttemptsResponse.zza().zza(synchronized(attempts) { attempts.values.toList() }).zzy()
 
   /** Stored value 2 (the SDK reads 4, "ready") when every requested role is prepared, else 1. */
-  private fun environmentStatus(request: zzfi): zzfg {
+  private fun environmentStatus(request: GetEnvironmentStatusRequest): GetEnvironmentStatusResponse {
     val prepared = request.zzd().all { it.zzb() in preparedRoles }
-    return (zzfg.zzb().zzao() as zzff).zza(if (prepared) 2 else 1).zzy() as zzfg
+    return (GetEnvironmentStatusResponse.zzb().zzao() as GetEnvironmentStatusResponseBuilder).zza(if (prepared) 2 else 1).zzy() as GetEnvironmentStatusResponse
   }
 
-  private fun start(request: StartRequestProto): zzew {
+  private fun start(request: StartRequestProto): AccountSetupAttemptResponse {
     val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, zzkt.zzc())
     val admin = ComponentName.unflattenFromString(request.zzc().zzd())
     if (admin == null || !devicePolicyManager.isAdminActive(admin)) {
@@ -96,22 +96,22 @@ class AccountSetupEndpointService(
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
         val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy())
-        zzee.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
+        WireAccountSetupAttempt.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
           .also { attempts[name] = it }
       }
-    return (zzew.zzb().zzao() as zzev).zza(attempt).zzy() as zzew
+    return (AccountSetupAttemptResponse.zzb().zzao() as AccountSetupAttemptResponseBuilder).zza(attempt).zzy() as AccountSetupAttemptResponse
   }
 
-  private suspend fun cancel(request: CancelAttemptProto): zzew {
-    val attempt = change(request.zza()) { it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED)) }
-    return (zzew.zzb().zzao() as zzev).zza(attempt).zzy() as zzew
+  private suspend fun cancel(request: CancelAttemptProto): AccountSetupAttemptResponse {
+    val attempt = change(request.zza()) { it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED)) }
+    return (AccountSetupAttemptResponse.zzb().zzao() as AccountSetupAttemptResponseBuilder).zza(attempt).zzy() as AccountSetupAttemptResponse
   }
 
   /**
    * Signed in: the account is added when it belongs to the enterprise; skipped: an anonymous work account is to be
    * added on the device (the app answers with the work-account result); failed: the attempt fails.
    */
-  private suspend fun authenticationResult(request: zzeu): zzfe {
+  private suspend fun authenticationResult(request: AuthenticationResultRequest): SendResultResponse {
     val name = request.zzd()
     val domain = synchronized(attempts) { attempts[name]?.zzh()?.zze()?.get("enterpriseDomain")?.zzj() }
     val number = name.substringAfterLast('/')
@@ -119,44 +119,44 @@ class AccountSetupEndpointService(
       when (request.zze()) {
         2 ->
           if (request.zzf().zzc().endsWith("@$domain")) {
-            it.zzb(account(zzdu.USER_AUTHENTICATED, request.zzf().zzc(), number))
+            it.zzb(account(WireAuthenticationType.USER_AUTHENTICATED, request.zzf().zzc(), number))
           } else {
-            it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REQUIRED_ACCOUNT_NOT_IN_ENTERPRISE))
+            it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REQUIRED_ACCOUNT_NOT_IN_ENTERPRISE))
           }
-        4 -> it.zzf(zzed.zza().zza("devices/$number").zzb("users/work-$number").zzc("work-$number@$domain").zzy())
-        else -> it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
+        4 -> it.zzf(LaforgeAccount.zza().zza("devices/$number").zzb("users/work-$number").zzc("work-$number@$domain").zzy())
+        else -> it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
       }
     }
-    return zzfe.zzb()
+    return SendResultResponse.zzb()
   }
 
-  private suspend fun workAccountResult(request: zzfc): zzfe {
+  private suspend fun workAccountResult(request: WorkAccountResultRequest): SendResultResponse {
     change(request.zzd()) {
       if (request.zze() == 2) {
-        it.zzb(account(zzdu.ANONYMOUS, request.zzf().zzc(), request.zzd().substringAfterLast('/')))
+        it.zzb(account(WireAuthenticationType.ANONYMOUS, request.zzf().zzc(), request.zzd().substringAfterLast('/')))
       } else {
-        it.setFailure(failure(zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
+        it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
       }
     }
-    return zzfe.zzb()
+    return SendResultResponse.zzb()
   }
 
   /** Changes the named attempt (NOT_FOUND when there is none) and tells the app's notification receiver. */
-  private suspend fun change(name: String, update: (zzdx) -> Unit): zzee {
+  private suspend fun change(name: String, update: (WireAccountSetupAttemptBuilder) -> Unit): WireAccountSetupAttempt {
     val attempt =
       synchronized(attempts) {
         val current = attempts[name] ?: throw StatusException(Status(Status.Code.NOT_FOUND, "No attempt $name"), null)
-        (current.zzao() as zzdx).also(update).build().also { attempts[name] = it }
+        (current.zzao() as WireAccountSetupAttemptBuilder).also(update).build().also { attempts[name] = it }
       }
     val receiver = checkNotNull(ComponentName.unflattenFromString(attempt.zzb().zzd()))
-    adp.call(receiver, zzdm.zza(), zzeg.newBuilder().setAttempt(attempt).build())
+    adp.call(receiver, AccountSetupListenerMethods.zza(), AccountSetupChangedRequest.newBuilder().setAttempt(attempt).build())
     return attempt
   }
 
-  private fun account(type: zzdu, email: String, number: String): zzdw =
-    zzdw.zzb().zza(type).zzb("devices/$number").zzc(email).zzd("users/$email").zzy()
+  private fun account(type: WireAuthenticationType, email: String, number: String): WireAddedAccount =
+    WireAddedAccount.zzb().zza(type).zzb("devices/$number").zzc(email).zzd("users/$email").zzy()
 
-  private fun failure(reason: zzea) = AccountSetupFailure.newBuilder().setReason(reason).build()
+  private fun failure(reason: AccountSetupFailureReasonProto) = AccountSetupFailure.newBuilder().setReason(reason).build()
 
   private fun refusal(code: Status.Code, detail: zzaso) =
     StatusException(Status(code), RpcMetadata().apply { addErrorDetail(detail, "") })

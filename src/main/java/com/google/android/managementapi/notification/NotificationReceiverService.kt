@@ -13,8 +13,8 @@ import com.google.android.gms.internal.amapi.DpcMigrationStateListenerService
 import com.google.android.gms.internal.amapi.EnvironmentListenerService
 import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
-import com.google.android.gms.internal.amapi.zzav
-import com.google.android.gms.internal.amapi.zzfs
+import com.google.android.gms.internal.amapi.AccountSetupListenerService
+import com.google.android.gms.internal.amapi.AppRolesListenerService
 import com.google.android.gms.internal.amapi.zzgx
 import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
@@ -54,9 +54,9 @@ abstract class NotificationReceiverService : LifecycleService() {
         DefaultOemCommandService(),
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),
-        getAppRolesListener()?.let { zzfs(it) },
+        getAppRolesListener()?.let { AppRolesListenerService(it) },
         DpcMigrationStateListenerService(this, getDpcMigrationListener(), FirelogLoggerImpl(this), getSystemService(WifiManager::class.java)),
-        getAccountSetupListener()?.let { zzav(this, it) },
+        getAccountSetupListener()?.let { AccountSetupListenerService(this, it) },
         getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
         getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
       )

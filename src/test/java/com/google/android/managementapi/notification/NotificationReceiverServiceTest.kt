@@ -21,7 +21,7 @@ import com.google.android.gms.internal.amapi.CallOptions
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.ClientCalls
-import com.google.android.gms.internal.amapi.zzgg
+import com.google.android.gms.internal.amapi.AppRolesHandlerMethods
 import com.google.android.gms.internal.amapi.zzgk
 import com.google.android.gms.internal.amapi.zzgm
 import com.google.android.gms.internal.amapi.zzly
@@ -81,7 +81,7 @@ class NotificationReceiverServiceTest {
   fun passesAppRolesToTheListenerAndItsAnswerBack() {
     val roles = zzgk.zza()
     for (type in zzly.values()) roles.zza(zzlz.zza().zza(type).zzy())
-    assertEquals(zzgm.zza().zzy(), runBlocking { adp.call(receiver, zzgg.zza(), roles.zzy()) })
+    assertEquals(zzgm.zza().zzy(), runBlocking { adp.call(receiver, AppRolesHandlerMethods.zza(), roles.zzy()) })
     // Each role type becomes the one of its name; the unknown one (UNRECOGNIZED), ROLE_TYPE_UNSPECIFIED.
     val expected = zzly.values().map { type ->
       Role.builder().setRoleType(Role.RoleType.values().find { it.name == type.name } ?: Role.RoleType.ROLE_TYPE_UNSPECIFIED).build()

@@ -136,10 +136,10 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       // Setup proceeds only when the status kind value is 4. Only an StatusException from this call
       // is turned into AccountSetupUnknownException.
       if (accountSetupRpcClient.getEnvironmentStatus(
-          zzfi.zza()
+          GetEnvironmentStatusRequest.zza()
               .zza(
                   zzlz.zza().zza(zzly.DEVICE_POLICY_CONTROLLER).zzy())
-              .zzy() as zzfi, RpcMetadata())
+              .zzy() as GetEnvironmentStatusRequest, RpcMetadata())
           .zzc() != 4) {
         throw EnvironmentNotReadyException("[AccountSetup] Environment is not prepared.")
       }
@@ -155,12 +155,12 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
             .setEnrollmentToken(startAccountSetupRequest.enrollmentToken)
             .setNotificationReceiverServiceComponentName(
                 StringValueFactory.create(
-                    zzap.zzb())
+                    FlattenedComponentName.zzb())
                     .setValue(notificationReceiverComponentName.flattenToString())
                     .build())
             .setAdminComponentName(
                 StringValueFactory.create(
-                    zzap.zzb())
+                    FlattenedComponentName.zzb())
                     .setValue(adminComponentName.flattenToString())
                     .build(),
             )
@@ -282,9 +282,9 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
 
   private suspend fun continueEnrollment(
       startAccountSetupProto: StartRequestProto
-  ): AttemptResponse {
+  ): AccountSetupAttemptResponse {
     return try {
-      val attemptResponse: AttemptResponse =
+      val attemptResponse: AccountSetupAttemptResponse =
           accountSetupRpcClient.startAccountSetup(startAccountSetupProto, RpcMetadata())
       attemptResponse
     } catch (ex: StatusException) {

@@ -6,9 +6,9 @@ object AccountSetupEndpointMethods {
 
   val service: zzauq = zzauq.zza(SERVICE).zzc()
   val listAccountSetupAttempts = unary<ListAttemptsProto, ListAttemptsResponse>(SERVICE, "ListAccountSetupAttempts")
-  val getEnvironmentStatus = unary<zzfi, zzfg>(SERVICE, "GetEnvironmentStatus")
-  val startAccountSetup = unary<StartRequestProto, zzew>(SERVICE, "StartAccountSetup")
-  val cancelAccountSetupAttempt = unary<CancelAttemptProto, zzew>(SERVICE, "CancelAccountSetupAttempt")
-  val sendAuthenticationResult = unary<zzeu, zzfe>(SERVICE, "SendAuthenticationResult")
-  val sendWorkAccountResult = unary<zzfc, zzfe>(SERVICE, "SendWorkAccountResult")
+  val getEnvironmentStatus = unary<GetEnvironmentStatusRequest, GetEnvironmentStatusResponse>(SERVICE, "GetEnvironmentStatus")
+  val startAccountSetup = unary<StartRequestProto, AccountSetupAttemptResponse>(SERVICE, "StartAccountSetup")
+  val cancelAccountSetupAttempt = unary<CancelAttemptProto, AccountSetupAttemptResponse>(SERVICE, "CancelAccountSetupAttempt")
+  val sendAuthenticationResult = unary<AuthenticationResultRequest, SendResultResponse>(SERVICE, "SendAuthenticationResult")
+  val sendWorkAccountResult = unary<WorkAccountResultRequest, SendResultResponse>(SERVICE, "SendWorkAccountResult")
 }

@@ -8,7 +8,7 @@ public final class AccountSetupFailure extends PlainMessageLite implements zzalx
       register(AccountSetupFailure.class, zzb, AccountSetupFailureBuilder::new);
    }
 
-   zzea zzf = zzea.ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED;
+   AccountSetupFailureReasonProto zzf = AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED;
 
    private AccountSetupFailure() {
    }
@@ -17,7 +17,7 @@ public final class AccountSetupFailure extends PlainMessageLite implements zzalx
       return (AccountSetupFailureBuilder) zzb.zzan();
    }
 
-   public final zzea zza() {
+   public final AccountSetupFailureReasonProto zza() {
       return zzf;
    }
 }

@@ -6,7 +6,7 @@ public final class AccountSetupFailureBuilder extends zzakl<AccountSetupFailure,
       super(AccountSetupFailure.zzb);
    }
 
-   public final AccountSetupFailureBuilder setReason(zzea reason) {
+   public final AccountSetupFailureBuilder setReason(AccountSetupFailureReasonProto reason) {
       zzC();
       zza.zzf = reason;
       return this;

@@ -23,14 +23,14 @@ class AccountSetupResultProcessor {
                 // An empty or missing authAccount or accountType counts as absent. The request
                 // then carries empty flags, the same as the failure branch.
                 val signInResult = if (authAccount.isNullOrEmpty() || accountType.isNullOrEmpty()) {
-                    ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
+                    ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setFlags(FlagsBuilders.of(zzet.zza()).build())
+                        .setFlags(FlagsBuilders.of(AuthenticationFailed.zza()).build())
                         .build()
                 } else {
-                    ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
+                    ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setPair(zzer.zza().zza(authAccount).zzb(accountType).zzy() as zzer)
+                        .setPair(AuthenticationSignedIn.zza().zza(authAccount).zzb(accountType).zzy() as AuthenticationSignedIn)
                         .build()
                 }
                 rpcClient.send(signInResult)
@@ -40,18 +40,18 @@ class AccountSetupResultProcessor {
             // the failure branch.
             Activity.RESULT_FIRST_USER -> {
                 AccountSetupResultHandler.logger().info("[AccountSetup]  User skipped sign in")
-                val cancelResult = ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
+                val cancelResult = ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlagOptions(zzep.zza().zzy() as zzep)
+                    .setFlagOptions(AuthenticationSkipped.zza().zzy() as AuthenticationSkipped)
                     .build()
                 rpcClient.send(cancelResult)
             }
 
             else -> {
                 AccountSetupResultHandler.logger().warn("[AccountSetup] setup has failed!")
-                val errorResult = ConfigBuilders.of(AccountSetupResultRequest.newBuilder())
+                val errorResult = ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlags(FlagsBuilders.of(zzet.zza()).build())
+                    .setFlags(FlagsBuilders.of(AuthenticationFailed.zza()).build())
                     .build()
                 rpcClient.send(errorResult)
             }
@@ -67,7 +67,7 @@ class AccountSetupResultProcessor {
         intent: ActivityResult,
         accountSetupAttempt: AccountSetupAttempt,
         requestStub: AccountSetupRpcClient,
-        responseStub: AccountSetupStub,
+        responseStub: AccountSetupListenerStub,
     ){
         val accountName = accountSetupAttempt.name
         try {
@@ -91,17 +91,17 @@ class AccountSetupResultProcessor {
         val component = requireNotNull(accountSetupAttempt.zza())
         val request = AccountSetupChangedRequest.newBuilder()
             .setAttempt(
-                AccountSetupAttemptProto.newBuilder()
+                WireAccountSetupAttempt.newBuilder()
                     .setAccountName(accountName!!)
                     .setFailure(
                         com.google.android.gms.internal.amapi.AccountSetupFailure.newBuilder()
                             .setReason(
-                                com.google.android.gms.internal.amapi.zzea.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN
+                                com.google.android.gms.internal.amapi.AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN
                             )
                             .build()
                     )
                     .setComponent(
-                        zzap.zzb()
+                        FlattenedComponentName.zzb()
                             .zza(component.flattenToString())
                             .zzy()
                     )

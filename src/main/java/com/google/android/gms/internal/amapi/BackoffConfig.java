@@ -13,7 +13,7 @@ public class BackoffConfig {
   BackoffConfig(int firstCount, boolean firstFlag, int secondCount, boolean secondFlag,
       boolean thirdFlag, boolean fourthFlag, boolean enabled, boolean fifthFlag, boolean debug,
       boolean sixthFlag, boolean seventhFlag, int thirdCount, Duration initialDelay,
-      Duration maxDelay, zzaa builder) {
+      Duration maxDelay, PlayStoreUpdateConfigBuilder builder) {
     this.enabled = enabled;
     this.debug = debug;
     // Fixed values, independent of the arguments.

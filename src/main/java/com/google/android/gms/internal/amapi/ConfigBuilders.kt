@@ -1,43 +1,42 @@
 package com.google.android.gms.internal.amapi
 
-typealias AccountSetupResultRequest = zzeu
 
-/** Builds an account-setup result request ([zzeu]) through its builder [zzen]. */
+/** Builds an account-setup result request ([AuthenticationResultRequest]) through its builder [AuthenticationResultRequestBuilder]. */
 object ConfigBuilders {
-  fun of(builder: zzen) = Builder(builder)
+  fun of(builder: AuthenticationResultRequestBuilder) = Builder(builder)
 
-  class Builder internal constructor(private val builder: zzen) {
+  class Builder internal constructor(private val builder: AuthenticationResultRequestBuilder) {
     fun setAccountName(accountName: String) = apply { builder.zza(accountName) }
 
     /** Signed in: the account name and type. */
-    fun setPair(pair: zzer) = apply { builder.zzc(pair) }
+    fun setPair(pair: AuthenticationSignedIn) = apply { builder.zzc(pair) }
 
     /** Failed: empty options. */
-    fun setFlags(options: zzet) = apply { builder.zzd(options) }
+    fun setFlags(options: AuthenticationFailed) = apply { builder.zzd(options) }
 
     /** Skipped: flag options. */
-    fun setFlagOptions(options: zzep) = apply { builder.zzb(options) }
+    fun setFlagOptions(options: AuthenticationSkipped) = apply { builder.zzb(options) }
 
-    fun build() = builder.zzy() as zzeu
+    fun build() = builder.zzy() as AuthenticationResultRequest
   }
 }
 
-/** Builds the empty options ([zzet]) of a failed authentication. */
+/** Builds the empty options ([AuthenticationFailed]) of a failed authentication. */
 object FlagsBuilders {
-  fun of(builder: zzes) = Builder(builder)
+  fun of(builder: AuthenticationFailedBuilder) = Builder(builder)
 
-  class Builder internal constructor(private val builder: zzes) {
-    fun build() = builder.zzy() as zzet
+  class Builder internal constructor(private val builder: AuthenticationFailedBuilder) {
+    fun build() = builder.zzy() as AuthenticationFailed
   }
 }
 
-/** Builds a string value ([zzap]), here a flattened component name. */
+/** Builds a string value ([FlattenedComponentName]), here a flattened component name. */
 object StringValueFactory {
-  fun create(builder: zzao) = Builder(builder)
+  fun create(builder: FlattenedComponentNameBuilder) = Builder(builder)
 
-  class Builder internal constructor(private val builder: zzao) {
+  class Builder internal constructor(private val builder: FlattenedComponentNameBuilder) {
     fun setValue(value: String) = apply { builder.zza(value) }
 
-    fun build(): zzap = builder.zzy()
+    fun build(): FlattenedComponentName = builder.zzy()
   }
 }

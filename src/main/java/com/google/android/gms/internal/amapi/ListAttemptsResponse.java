@@ -10,7 +10,7 @@ public final class ListAttemptsResponse extends PlainMessageLite implements zzal
       register(ListAttemptsResponse.class, zzb, ListAttemptsResponseBuilder::new);
    }
 
-   ProtobufArrayList<zzee> zzf = zzav();
+   ProtobufArrayList<WireAccountSetupAttempt> zzf = zzav();
 
    private ListAttemptsResponse() {
    }
@@ -19,7 +19,7 @@ public final class ListAttemptsResponse extends PlainMessageLite implements zzal
       return (ListAttemptsResponseBuilder) zzb.zzan();
    }
 
-   public final List<zzee> getAccountSetupAttemptsList() {
+   public final List<WireAccountSetupAttempt> getAccountSetupAttemptsList() {
       return zzf;
    }
 }

@@ -6,12 +6,12 @@ public final class ListAttemptsResponseBuilder extends zzakl<ListAttemptsRespons
       super(ListAttemptsResponse.zzb);
    }
 
-   public final ListAttemptsResponseBuilder zza(Iterable<zzee> attempts) {
+   public final ListAttemptsResponseBuilder zza(Iterable<WireAccountSetupAttempt> attempts) {
       zzC();
       if (!zza.zzf.zzc()) {
          zza.zzf = zzakq.zzaw(zza.zzf);
       }
-      for (zzee attempt : attempts) {
+      for (WireAccountSetupAttempt attempt : attempts) {
          zza.zzf.add(attempt);
       }
       return this;

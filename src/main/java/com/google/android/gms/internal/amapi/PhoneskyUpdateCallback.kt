@@ -52,6 +52,3 @@ internal class PhoneskyUpdateCallback(
   }
 }
 
-typealias PhoneskyUpdateListener = zzo
-typealias UpdateErrorCode = zzy
-typealias UpdateStep = zzz

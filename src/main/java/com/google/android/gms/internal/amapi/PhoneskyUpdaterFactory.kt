@@ -16,4 +16,3 @@ class PhoneskyUpdaterFactory(private val componentName: ComponentName) :
   }
 }
 
-typealias PlayStoreSelfUpdater = zzn

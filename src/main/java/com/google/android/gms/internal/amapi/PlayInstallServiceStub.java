@@ -13,7 +13,7 @@ public final class PlayInstallServiceStub {
         return new Proxy(binder);
     }
 
-    public static final class Proxy extends zza {
+    public static final class Proxy extends PlayInstallServiceProxyBase {
         Proxy(IBinder binder) {
             super(binder, "com.google.android.finsky.installapi.IPlayInstallService");
         }

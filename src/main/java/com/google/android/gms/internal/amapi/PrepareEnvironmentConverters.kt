@@ -13,7 +13,7 @@ fun toProtoRequest(request: PrepareEnvironmentRequest): zzzw {
   builder.zza(zzyp.zza(request.roles))
   if (request.hasAdmin()) {
     val admin = Objects.requireNonNull(request.admin)
-    val adminBuilder = zzap.zzb()
+    val adminBuilder = FlattenedComponentName.zzb()
     adminBuilder.zza(admin.flattenToString())
     builder.zzc(adminBuilder.zzy())
   }

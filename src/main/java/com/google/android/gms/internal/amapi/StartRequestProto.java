@@ -9,8 +9,8 @@ public final class StartRequestProto extends PlainMessageLite implements zzalx {
    }
 
    String zzf = "";
-   zzap zzg;
-   zzap zzh;
+   FlattenedComponentName zzg;
+   FlattenedComponentName zzh;
 
    private StartRequestProto() {
    }
@@ -23,11 +23,11 @@ public final class StartRequestProto extends PlainMessageLite implements zzalx {
       return zzf;
    }
 
-   public final zzap zzb() {
-      return zzg == null ? zzap.zzb : zzg;
+   public final FlattenedComponentName zzb() {
+      return zzg == null ? FlattenedComponentName.zzb : zzg;
    }
 
-   public final zzap zzc() {
-      return zzh == null ? zzap.zzb : zzh;
+   public final FlattenedComponentName zzc() {
+      return zzh == null ? FlattenedComponentName.zzb : zzh;
    }
 }

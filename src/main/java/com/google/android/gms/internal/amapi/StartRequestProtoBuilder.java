@@ -12,13 +12,13 @@ public final class StartRequestProtoBuilder extends zzakl<StartRequestProto, Sta
       return this;
    }
 
-   public final StartRequestProtoBuilder setNotificationReceiverServiceComponentName(zzap component) {
+   public final StartRequestProtoBuilder setNotificationReceiverServiceComponentName(FlattenedComponentName component) {
       zzC();
       zza.zzg = component;
       return this;
    }
 
-   public final StartRequestProtoBuilder setAdminComponentName(zzap component) {
+   public final StartRequestProtoBuilder setAdminComponentName(FlattenedComponentName component) {
       zzC();
       zza.zzh = component;
       return this;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzfj extends zzakl implements zzalx {
-    zzfj(zzfr marker) {
+    zzfj(AccountSetupBuilderToken marker) {
         super(zzfk.zzb());
     }
 

@@ -6,7 +6,7 @@ public final class zzgk extends PlainMessageLite implements zzalx {
    static final zzgk zzb = new zzgk();
 
    static {
-      register(zzgk.class, zzb, zzgj::new);
+      register(zzgk.class, zzb, WireAppRolesSetRequestBuilder::new);
    }
 
    ProtobufArrayList<zzlz> zzf = zzav();
@@ -14,8 +14,8 @@ public final class zzgk extends PlainMessageLite implements zzalx {
    private zzgk() {
    }
 
-   public static zzgj zza() {
-      return (zzgj) zzb.zzan();
+   public static WireAppRolesSetRequestBuilder zza() {
+      return (WireAppRolesSetRequestBuilder) zzb.zzan();
    }
 
    // The roles.

@@ -13,7 +13,7 @@ typealias zzhm = zzhn
 /** The converter of an install command's custom APK: the same identity converter. */
 typealias zzhl = zzhn
 
-/** The sub-converters of zzby: the same identity converter. */
+/** The sub-converters of AccountSetupAttemptProtoConverter: the same identity converter. */
 typealias zzbv = zzhn
 typealias zzbw = zzhn
 typealias zzbx = zzhn

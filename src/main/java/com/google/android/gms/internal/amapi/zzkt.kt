@@ -31,7 +31,7 @@ private val zzf: zzaso =
         "accountSetupAttemptAlreadyInProgress", RpcMetadata.zza)
 
 /**
- * Getters do not follow declaration order: zza returns the already-in-progress key and zzf the
+ * Getters do not follow declaration order: PlayInstallServiceProxyBase returns the already-in-progress key and zzf the
  * ownership-transfer key.
  */
 fun zza(): zzaso = zzf

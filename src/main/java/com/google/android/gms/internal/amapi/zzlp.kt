@@ -5,12 +5,12 @@ package com.google.android.gms.internal.amapi
 import android.content.ComponentName
 
 /**
- * Converts a [zzap] instance to a [ComponentName] instance.
+ * Converts a [FlattenedComponentName] instance to a [ComponentName] instance.
  *
- * @receiver The [zzap] instance to convert
+ * @receiver The [FlattenedComponentName] instance to convert
  * @return A [ComponentName] instance, or null if the stored name cannot be parsed.
  */
-fun zzap.zza(): ComponentName? {
+fun FlattenedComponentName.zza(): ComponentName? {
     // The stored string must be "package/class"; without a slash unflattenFromString returns null.
     return ComponentName.unflattenFromString(zzd())
 }

@@ -5,24 +5,24 @@ import android.os.HandlerThread;
 import kotlinx.coroutines.CancellableContinuation;
 
 final class zzxk implements Runnable {
-    final zzn zza;
+    final PlayStoreSelfUpdater zza;
     final PhoneskyUpdateCallback zzb;
     final CancellableContinuation zzc;
     final HandlerThread zzd;
 
     @Override
     public final void run() {
-        zzo callback = (zzo) this.zzb;
-        zzaa builder = new zzaa();
+        PhoneskyUpdateListener callback = (PhoneskyUpdateListener) this.zzb;
+        PlayStoreUpdateConfigBuilder builder = new PlayStoreUpdateConfigBuilder();
         builder.zzb(true);
         builder.zza(true);
-        zzac config = builder.zzc();
+        PlayStoreUpdateConfig config = builder.zzc();
         this.zza.zzq(callback, config);
 
         this.zzc.invokeOnCancellation(new zzxj(this.zzd));
     }
 
-    zzxk(zzn owner,
+    zzxk(PlayStoreSelfUpdater owner,
                         PhoneskyUpdateCallback request, CancellableContinuation continuation, HandlerThread thread) {
         this.zza = owner;
         this.zzb = request;

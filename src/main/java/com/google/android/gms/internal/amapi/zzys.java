@@ -17,7 +17,7 @@ public final class zzys extends zzakl implements zzalx {
       return this;
    }
 
-   public final zzys zzc(zzap option) {
+   public final zzys zzc(FlattenedComponentName option) {
       this.zzC();
       zzyt.access$7800((zzyt) this.zza, option);
       return this;

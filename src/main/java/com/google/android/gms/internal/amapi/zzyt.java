@@ -5,7 +5,7 @@ import java.util.List;
 public final class zzyt extends PlainMessageLite implements zzalx {
     private static final zzyt zzb = new zzyt();
     ProtobufArrayList<zzln> zzf = zzav();
-    zzap zzg;
+    FlattenedComponentName zzg;
 
     static {
         register(zzyt.class, zzb, () -> new zzys((zzyu) null));
@@ -42,7 +42,7 @@ public final class zzyt extends PlainMessageLite implements zzalx {
         message.zzf.add(entry);
     }
 
-    static void access$7800(zzyt message, zzap admin) {
+    static void access$7800(zzyt message, FlattenedComponentName admin) {
         admin.getClass();
         message.zzg = admin;
     }

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.amapi
+
+/** Descriptors of the account-setup listener service the app hosts (account setup changed). */
+object AccountSetupListenerMethods {
+  private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupListener"
+
+  private val method: zzasy<AccountSetupChangedRequest, AccountSetupChangedResponse> = unary(SERVICE, "AccountSetupChanged")
+
+  private val service: zzauq = zzauq.zza(SERVICE).zzb(method).zzc()
+
+  fun zza() = method
+
+  fun zzb() = service
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Server-side base for the account setup changed RPC; implementations override [zza]. */
+public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineContext =
+    EmptyCoroutineContext) : zzblw(coroutineContext) {
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(AccountSetupListenerMethods.zzb())
+    // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
+    builder.zza(zzbnb.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
+    return builder.zzb()
+  }
+
+  /**
+   * Default throws NullPointerException, so every call fails until a subclass overrides it.
+   */
+  public open suspend fun zza(request: AccountSetupChangedRequest): Any? = throw NullPointerException()
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AppRolesHandlerMethods {
+    private static final String zzc = "com.google.android.managementapi.approles.proto.wire.AppRolesHandler";
+    private static final zzasy<zzgk, zzgm> zza = MethodDescriptors.unary(zzc, "SetAppRoles");
+    private static final zzauq zzb = zzauq.zza(zzc).zzb(zza).zzc();
+
+    public static zzasy<zzgk, zzgm> zza() {
+        return zza;
+    }
+
+    public static zzauq zzb() {
+        return zzb;
+    }
+
+    private AppRolesHandlerMethods() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Server-side base for the app roles set RPC; implementations override [zza]. */
+public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext =
+    EmptyCoroutineContext) : zzblw(coroutineContext) {
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(AppRolesHandlerMethods.zzb())
+    // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
+    builder.zza(zzbnb.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
+    return builder.zzb()
+  }
+
+  /**
+   * Default throws NullPointerException, so every call fails until a subclass overrides it.
+   */
+  public open suspend fun zza(request: zzgk): Any? = throw NullPointerException()
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+
+public final class AppRolesSetRequestProto extends PlainMessageLite implements zzalx {
+   static final AppRolesSetRequestProto zzb = new AppRolesSetRequestProto();
+
+   static {
+      register(AppRolesSetRequestProto.class, zzb, AppRolesSetRequestProtoBuilder::new);
+   }
+
+   ProtobufArrayList<zzln> zzf = zzav();
+
+   private AppRolesSetRequestProto() {
+   }
+
+   public static AppRolesSetRequestProtoBuilder zza() {
+      return (AppRolesSetRequestProtoBuilder) zzb.zzan();
+   }
+
+   // The roles.
+   public final List<zzln> zzc() {
+      return zzf;
+   }
+}

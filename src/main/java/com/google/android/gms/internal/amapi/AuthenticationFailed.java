@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AuthenticationFailed extends zzakq implements zzalx {
+    private static volatile zzamd zze;
+    private static final AuthenticationFailed zzb = new AuthenticationFailed();
+
+    static {
+        zzakq.zzaC(AuthenticationFailed.class, zzb);
+    }
+
+    private AuthenticationFailed() {}
+
+    public static AuthenticationFailedBuilder zza() {
+        return (AuthenticationFailedBuilder) zzb.zzan();
+    }
+
+    // Dispatches the generated-message operation selected by method.
+    @Override
+    protected final Object zzf(int method, Object first, Object second) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            zzamd current = AuthenticationFailed.zze;
+                            if (current == null) {
+                                synchronized (AuthenticationFailed.class) {
+                                    zzamd parser = AuthenticationFailed.zze;
+                                    if (parser == null) {
+                                        parser = new zzakm(zzb);
+                                        AuthenticationFailed.zze = parser;
+                                    }
+                                    return parser;
+                                }
+                            }
+                            return current;
+                        }
+                        return zzb;
+                    }
+                    return new AuthenticationFailedBuilder(null);
+                }
+                return new AuthenticationFailed();
+            }
+            return zzaz(zzb, "", null);
+        }
+        return (byte) 1;
+    }
+
+    static AuthenticationFailed zzb() {
+        return zzb;
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AuthenticationResultRequestBuilder extends zzakl implements zzalx {
+    AuthenticationResultRequestBuilder(AccountSetupBuilderToken marker) {
+        super(AuthenticationResultRequest.zzb());
+    }
+
+    public final AuthenticationResultRequestBuilder zza(String value) {
+        zzC();
+        AuthenticationResultRequest.access$6300((AuthenticationResultRequest) zza, value);
+        return this;
+    }
+
+    public final AuthenticationResultRequestBuilder zzb(AuthenticationSkipped value) {
+        zzC();
+        AuthenticationResultRequest.access$7200((AuthenticationResultRequest) zza, value);
+        return this;
+    }
+
+    public final AuthenticationResultRequestBuilder zzc(AuthenticationSignedIn value) {
+        zzC();
+        AuthenticationResultRequest.access$7800((AuthenticationResultRequest) zza, value);
+        return this;
+    }
+
+    public final AuthenticationResultRequestBuilder zzd(AuthenticationFailed value) {
+        zzC();
+        AuthenticationResultRequest.access$13300((AuthenticationResultRequest) zza, value);
+        return this;
+    }
+
+    private AuthenticationResultRequestBuilder() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AuthenticationSignedIn extends zzakq implements zzalx {
+    private static volatile zzamd zze;
+    private static final AuthenticationSignedIn zzb = new AuthenticationSignedIn();
+    String zzf = "";
+    String zzg = "";
+
+    static {
+        zzakq.zzaC(AuthenticationSignedIn.class, zzb);
+    }
+
+    private AuthenticationSignedIn() {}
+
+    public static AuthenticationSignedInBuilder zza() {
+        return (AuthenticationSignedInBuilder) zzb.zzan();
+    }
+
+    static void access$6300(AuthenticationSignedIn message, String value) {
+        value.getClass();
+        message.zzf = value;
+    }
+
+    static void access$7200(AuthenticationSignedIn message, String value) {
+        value.getClass();
+        message.zzg = value;
+    }
+
+    // Dispatches the generated-message operation selected by method.
+    @Override
+    protected final Object zzf(int method, Object first, Object second) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            zzamd current = AuthenticationSignedIn.zze;
+                            if (current == null) {
+                                synchronized (AuthenticationSignedIn.class) {
+                                    zzamd parser = AuthenticationSignedIn.zze;
+                                    if (parser == null) {
+                                        parser = new zzakm(zzb);
+                                        AuthenticationSignedIn.zze = parser;
+                                    }
+                                    return parser;
+                                }
+                            }
+                            return current;
+                        }
+                        return zzb;
+                    }
+                    return new AuthenticationSignedInBuilder(null);
+                }
+                return new AuthenticationSignedIn();
+            }
+            Object[] fields = {"", ""};
+            return zzaz(zzb, "", fields);
+        }
+        return (byte) 1;
+    }
+
+    static AuthenticationSignedIn zzb() {
+        return zzb;
+    }
+
+    public final String zzc() {
+        return zzf;
+    }
+}

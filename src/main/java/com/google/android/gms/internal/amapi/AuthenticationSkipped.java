@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.amapi;
+
+public final class AuthenticationSkipped extends zzakq implements zzalx {
+    private static volatile zzamd zze;
+    private static final AuthenticationSkipped zzb = new AuthenticationSkipped();
+
+    static {
+        zzakq.zzaC(AuthenticationSkipped.class, zzb);
+    }
+
+    private AuthenticationSkipped() {}
+
+    public static AuthenticationSkippedBuilder zza() {
+        return (AuthenticationSkippedBuilder) zzb.zzan();
+    }
+
+    // Dispatches the generated-message operation selected by method.
+    @Override
+    protected final Object zzf(int method, Object first, Object second) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            zzamd current = AuthenticationSkipped.zze;
+                            if (current == null) {
+                                synchronized (AuthenticationSkipped.class) {
+                                    zzamd parser = AuthenticationSkipped.zze;
+                                    if (parser == null) {
+                                        parser = new zzakm(zzb);
+                                        AuthenticationSkipped.zze = parser;
+                                    }
+                                    return parser;
+                                }
+                            }
+                            return current;
+                        }
+                        return zzb;
+                    }
+                    return new AuthenticationSkippedBuilder(null);
+                }
+                return new AuthenticationSkipped();
+            }
+            return zzaz(zzb, "", null);
+        }
+        return (byte) 1;
+    }
+
+    static AuthenticationSkipped zzb() {
+        return zzb;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.amapi;
+
+public final class GetEnvironmentStatusRequestBuilder extends zzakl implements zzalx {
+    GetEnvironmentStatusRequestBuilder(AccountSetupBuilderToken marker) {
+        super(GetEnvironmentStatusRequest.zzb());
+    }
+
+    public final GetEnvironmentStatusRequestBuilder zza(zzlz item) {
+        zzC();
+        GetEnvironmentStatusRequest.access$6300((GetEnvironmentStatusRequest) zza, item);
+        return this;
+    }
+
+    private GetEnvironmentStatusRequestBuilder() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.google.android.gms.internal.amapi;
+
+public final class GetEnvironmentStatusResponse extends zzakq implements zzalx {
+    private static volatile zzamd zze;
+    private static final GetEnvironmentStatusResponse zzb = new GetEnvironmentStatusResponse();
+    private int zzf;
+
+    static {
+        zzakq.zzaC(GetEnvironmentStatusResponse.class, zzb);
+    }
+
+    private GetEnvironmentStatusResponse() {}
+
+    // Dispatches the generated-message operation selected by method.
+    @Override
+    protected final Object zzf(int method, Object first, Object second) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            zzamd current = GetEnvironmentStatusResponse.zze;
+                            if (current == null) {
+                                synchronized (GetEnvironmentStatusResponse.class) {
+                                    zzamd parser = GetEnvironmentStatusResponse.zze;
+                                    if (parser == null) {
+                                        parser = new zzakm(zzb);
+                                        GetEnvironmentStatusResponse.zze = parser;
+                                    }
+                                    return parser;
+                                }
+                            }
+                            return current;
+                        }
+                        return zzb;
+                    }
+                    return new GetEnvironmentStatusResponseBuilder(null);
+                }
+                return new GetEnvironmentStatusResponse();
+            }
+            Object[] fields = {""};
+            return zzaz(zzb, "", fields);
+        }
+        return (byte) 1;
+    }
+
+    static GetEnvironmentStatusResponse zza() {
+        return zzb;
+    }
+
+    public static GetEnvironmentStatusResponse zzb() {
+        return zzb;
+    }
+
+    // Maps the stored number 0, 1, 2 to 2, 3, 4; any other number gives 1.
+    public final int zzc() {
+        int number = this.zzf;
+        int result = 2;
+        if (number != 0) {
+            if (number != 1) {
+                if (number != 2) {
+                    result = 0;
+                } else {
+                    result = 4;
+                }
+            } else {
+                result = 3;
+            }
+        }
+        if (result == 0) {
+            return 1;
+        }
+        return result;
+    }
+
+    static void access$6300(GetEnvironmentStatusResponse message, int value) {
+        message.zzf = value;
+    }
+}

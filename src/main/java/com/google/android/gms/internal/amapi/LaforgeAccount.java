@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.amapi;
+
+/** The anonymous ("Laforge") work account to add: device id, token for the work account, user id. */
+public final class LaforgeAccount extends PlainMessageLite implements zzalx {
+   static final LaforgeAccount zzb = new LaforgeAccount();
+
+   static {
+      register(LaforgeAccount.class, zzb, LaforgeAccountBuilder::new);
+   }
+
+   String zzf = "";
+   String zzg = "";
+   String zzh = "";
+
+   private LaforgeAccount() {
+   }
+
+   public static LaforgeAccountBuilder zza() {
+      return (LaforgeAccountBuilder) zzb.zzan();
+   }
+
+   public final String zzd() {
+      return zzf;
+   }
+
+   public final String zze() {
+      return zzg;
+   }
+
+   public final String zzg() {
+      return zzh;
+   }
+}

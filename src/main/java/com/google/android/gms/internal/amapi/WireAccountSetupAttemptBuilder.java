@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.amapi;
+
+public final class WireAccountSetupAttemptBuilder extends zzakl<WireAccountSetupAttempt, WireAccountSetupAttemptBuilder> implements zzalx {
+   WireAccountSetupAttemptBuilder() {
+      super(WireAccountSetupAttempt.zzb);
+   }
+
+   private WireAccountSetupAttemptBuilder zzh(int stateCase, Object state) {
+      zzC();
+      zza.zzi = stateCase;
+      zza.zzj = state;
+      return this;
+   }
+
+   public final WireAccountSetupAttemptBuilder setAccountName(String name) {
+      zzC();
+      zza.zzf = name;
+      return this;
+   }
+
+   // The admin component.
+   public final WireAccountSetupAttemptBuilder setComponent(FlattenedComponentName component) {
+      zzC();
+      zza.zzg = component;
+      return this;
+   }
+
+   // The notification receiver service component.
+   public final WireAccountSetupAttemptBuilder zzd(FlattenedComponentName component) {
+      zzC();
+      zza.zzh = component;
+      return this;
+   }
+
+   public final WireAccountSetupAttemptBuilder setFailure(AccountSetupFailure failure) {
+      return zzh(4, failure);
+   }
+
+   public final WireAccountSetupAttemptBuilder zze(zzli extras) {
+      return zzh(5, extras);
+   }
+
+   public final WireAccountSetupAttemptBuilder zzb(WireAddedAccount addedAccount) {
+      return zzh(6, addedAccount);
+   }
+
+   public final WireAccountSetupAttemptBuilder zzf(LaforgeAccount laforgeAccount) {
+      return zzh(7, laforgeAccount);
+   }
+
+   public final WireAccountSetupAttempt build() {
+      return zzy();
+   }
+}

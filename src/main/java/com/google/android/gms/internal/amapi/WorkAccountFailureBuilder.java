@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.amapi;
+
+public final class WorkAccountFailureBuilder extends zzakl implements zzalx {
+    WorkAccountFailureBuilder(AccountSetupBuilderToken marker) {
+        super(WorkAccountFailure.zzb());
+    }
+
+    private WorkAccountFailureBuilder() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.amapi
+
+/** Wraps a work-account failure builder ([WorkAccountFailureBuilder]) in a [WorkAccountFailureBuilderWrapper]. */
+object WorkAccountFailureBuilderWrapperFactory {
+  fun zza(builder: WorkAccountFailureBuilder): WorkAccountFailureBuilderWrapper = WorkAccountFailureBuilderWrapper(builder)
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.amapi;
+
+public final class WorkAccountSuccessBuilder extends zzakl implements zzalx {
+    WorkAccountSuccessBuilder(AccountSetupBuilderToken marker) {
+        super(WorkAccountSuccess.zzb());
+    }
+
+    public final WorkAccountSuccessBuilder zza(String value) {
+        zzC();
+        WorkAccountSuccess.access$6300((WorkAccountSuccess) zza, value);
+        return this;
+    }
+
+    private WorkAccountSuccessBuilder() {
+        super(null);
+        throw null;
+    }
+}

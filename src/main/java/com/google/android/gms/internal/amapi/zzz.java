@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-/** A step of a Play Store update, announced before it starts. */
-public enum zzz {
-    PLAY_STORE_PIN_DOWNLOAD,
-    PLAY_STORE_PIN_INSTALL,
-    PLAY_STORE_SELF_UPDATE_RETRIED,
-}
