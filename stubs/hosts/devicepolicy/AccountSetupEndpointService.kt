@@ -35,10 +35,10 @@ import com.google.android.gms.internal.amapi.SendResultResponse
 import com.google.android.gms.internal.amapi.GetEnvironmentStatusResponseBuilder
 import com.google.android.gms.internal.amapi.GetEnvironmentStatusResponse
 import com.google.android.gms.internal.amapi.GetEnvironmentStatusRequest
-import com.google.android.gms.internal.amapi.zzkt
-import com.google.android.gms.internal.amapi.zzli
-import com.google.android.gms.internal.amapi.zzlk
-import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.ErrorDetailKeys
+import com.google.android.gms.internal.amapi.BundleProto
+import com.google.android.gms.internal.amapi.BundleValueProto
+import com.google.android.gms.internal.amapi.WireRoleType
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -47,7 +47,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class AccountSetupEndpointService(
   private val adp: AndroidDevicePolicy,
-  val preparedRoles: MutableSet<zzly> = mutableSetOf(),
+  val preparedRoles: MutableSet<WireRoleType> = mutableSetOf(),
 ) : BindableRpcService {
 
   /** The enrollment tokens Android Device Policy knows, each with its enterprise's e-mail domain. */
@@ -80,22 +80,22 @@ class AccountSetupEndpointService(
   }
 
   private fun start(request: StartRequestProto): AccountSetupAttemptResponse {
-    val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, zzkt.zzc())
+    val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, ErrorDetailKeys.zzc())
     val admin = ComponentName.unflattenFromString(request.zzc().zzd())
     if (admin == null || !devicePolicyManager.isAdminActive(admin)) {
-      throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zzb())
+      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zzb())
     }
     val receiver = ComponentName.unflattenFromString(request.zzb().zzd())
     if (receiver?.packageName != admin.packageName) {
-      throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zzd())
+      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zzd())
     }
     val attempt =
       synchronized(attempts) {
         if (attempts.values.any { it.zza() == request.zzc() && !it.zzu() && !it.zzv() }) {
-          throw refusal(Status.Code.FAILED_PRECONDITION, zzkt.zza())
+          throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zza())
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
-        val extras = zzli.zza().zza("enterpriseDomain", zzlk.zzf().zzb(domain).zzy())
+        val extras = BundleProto.zza().zza("enterpriseDomain", BundleValueProto.zzf().zzb(domain).zzy())
         WireAccountSetupAttempt.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
           .also { attempts[name] = it }
       }

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
-import com.google.android.gms.internal.amapi.zzkt
+import com.google.android.gms.internal.amapi.ErrorDetailKeys
 import com.google.android.gms.internal.amapi.zztg
 import com.google.android.gms.internal.amapi.zztl
 import com.google.android.gms.internal.amapi.zzty
@@ -89,7 +89,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
         tell(moveTo(name, zztg.MIGRATING))
         zztg.MIGRATED
       } catch (e: StatusException) {
-        if (e.metadata?.hasDetail(zzkt.zze()) == true) zztg.CONFIGURED_NETWORK_REMOVAL_ERROR else zztg.UNKNOWN_ERROR
+        if (e.metadata?.hasDetail(ErrorDetailKeys.zze()) == true) zztg.CONFIGURED_NETWORK_REMOVAL_ERROR else zztg.UNKNOWN_ERROR
       }
     tell(moveTo(name, end))
   }

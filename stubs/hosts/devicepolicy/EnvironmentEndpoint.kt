@@ -12,7 +12,7 @@ import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzbnb
-import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.WireRoleType
 import com.google.android.gms.internal.amapi.zzzf
 import com.google.android.gms.internal.amapi.zzzg
 import com.google.android.gms.internal.amapi.zzzi
@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
   /** The role types the environment is prepared for. */
-  val preparedRoles: MutableSet<zzly> = ConcurrentHashMap.newKeySet()
+  val preparedRoles: MutableSet<WireRoleType> = ConcurrentHashMap.newKeySet()
 
   init {
     val callers = AccessPolicy { _, caller -> hasActiveAdmin(caller) }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.NamedBindableService
 import com.google.android.gms.internal.amapi.AccountSetupListenerService
 import com.google.android.gms.internal.amapi.AppRolesListenerService
-import com.google.android.gms.internal.amapi.zzgx
+import com.google.android.gms.internal.amapi.CommandListenerService
 import com.google.android.managementapi.accountsetup.AccountSetupListener
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.android.managementapi.commands.CommandListener
@@ -58,7 +58,7 @@ abstract class NotificationReceiverService : LifecycleService() {
         DpcMigrationStateListenerService(this, getDpcMigrationListener(), FirelogLoggerImpl(this), getSystemService(WifiManager::class.java)),
         getAccountSetupListener()?.let { AccountSetupListenerService(this, it) },
         getEnvironmentListener()?.let { EnvironmentListenerService(this, it, FirelogLoggerImpl(this)) },
-        getCommandListener()?.let { zzgx(this, it, Dispatchers.Default) },
+        getCommandListener()?.let { CommandListenerService(this, it, Dispatchers.Default) },
       )
     // Each service is allowed to this app and Android Device Policy under its own name.
     binder =

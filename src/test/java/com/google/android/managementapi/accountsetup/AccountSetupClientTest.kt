@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.WireRoleType
 import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt
 import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt.AccountSetupError.AccountSetupFailureReason
 import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt.EnterpriseAccount.AuthenticationType
@@ -82,7 +82,7 @@ class AccountSetupClientTest {
   fun setUp() {
     shadowOf(dpm).setActiveAdmin(admin)
     shadowOf(dpm).setDeviceOwner(admin)
-    adp.preparedRoles += zzly.DEVICE_POLICY_CONTROLLER
+    adp.preparedRoles += WireRoleType.DEVICE_POLICY_CONTROLLER
     adp.enrollmentTokens["enrollment-token"] = "example.com"
   }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.UpdateStateHolder
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
-import com.google.android.gms.internal.amapi.zzly
+import com.google.android.gms.internal.amapi.WireRoleType
 import com.google.android.gms.internal.amapi.zzyk
 import com.google.android.managementapi.common.exceptions.InternalException
 import com.google.android.managementapi.common.exceptions.InvalidArgumentException
@@ -133,7 +133,7 @@ class EnvironmentClientTest {
     assertEquals(State.NOT_INSTALLED to Version.VERSION_UNSPECIFIED, get(*roles))
     AndroidDevicePolicy(app)
     assertEquals(State.INSTALLED to Version.UP_TO_DATE, get(*roles))
-    endpoint.preparedRoles += listOf(zzly.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE, zzly.COMPANION_APP)
+    endpoint.preparedRoles += listOf(WireRoleType.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE, WireRoleType.COMPANION_APP)
     assertEquals(State.READY to Version.UP_TO_DATE, get(*roles))
     shadowOf(app.packageManager).installPackage(
       PackageInfo().apply {
@@ -151,7 +151,7 @@ class EnvironmentClientTest {
     assertEquals(State.READY to Version.UP_TO_DATE, ready(response))
     assertEquals(playStore.latestVersionCode, app.packageManager.getPackageInfo(PlayStore.PACKAGE, 0).longVersionCode)
     assertTrue(app.hasPackage(AndroidDevicePolicy.PACKAGE))
-    assertEquals(setOf(zzly.DEVICE_POLICY_CONTROLLER), endpoint.preparedRoles)
+    assertEquals(setOf(WireRoleType.DEVICE_POLICY_CONTROLLER), endpoint.preparedRoles)
     assertEquals(response, prepareNow(null, RoleType.DEVICE_POLICY_CONTROLLER))
     assertEquals(State.READY to Version.UP_TO_DATE, get(RoleType.DEVICE_POLICY_CONTROLLER))
   }
@@ -196,7 +196,7 @@ class EnvironmentClientTest {
       .setAndroidDevicePolicyInstallConsentAccepted(EnvironmentEvent.AndroidDevicePolicyInstallConsentAccepted.getDefaultInstance())
       .build()
     assertEquals(consent, events.poll(5, TimeUnit.SECONDS))
-    assertEquals(setOf(zzly.SECURITY_TOOL, zzly.IDENTITY_PROVIDER), endpoint.preparedRoles)
+    assertEquals(setOf(WireRoleType.SECURITY_TOOL, WireRoleType.IDENTITY_PROVIDER), endpoint.preparedRoles)
     assertEquals(response, prepareNow(receiver, RoleType.SECURITY_TOOL, RoleType.IDENTITY_PROVIDER))
     assertEquals(State.READY to Version.UP_TO_DATE, get(RoleType.SECURITY_TOOL))
   }

@@ -22,10 +22,10 @@ import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.ClientCalls
 import com.google.android.gms.internal.amapi.AppRolesHandlerMethods
-import com.google.android.gms.internal.amapi.zzgk
-import com.google.android.gms.internal.amapi.zzgm
-import com.google.android.gms.internal.amapi.zzly
-import com.google.android.gms.internal.amapi.zzlz
+import com.google.android.gms.internal.amapi.WireAppRolesSetRequest
+import com.google.android.gms.internal.amapi.WireAppRolesSetResponse
+import com.google.android.gms.internal.amapi.WireRoleType
+import com.google.android.gms.internal.amapi.WireRole
 import com.google.android.managementapi.approles.AppRolesListener
 import com.google.android.managementapi.approles.model.AppRolesSetRequest
 import com.google.android.managementapi.approles.model.AppRolesSetResponse
@@ -79,11 +79,11 @@ class NotificationReceiverServiceTest {
 
   @Test
   fun passesAppRolesToTheListenerAndItsAnswerBack() {
-    val roles = zzgk.zza()
-    for (type in zzly.values()) roles.zza(zzlz.zza().zza(type).zzy())
-    assertEquals(zzgm.zza().zzy(), runBlocking { adp.call(receiver, AppRolesHandlerMethods.zza(), roles.zzy()) })
+    val roles = WireAppRolesSetRequest.zza()
+    for (type in WireRoleType.values()) roles.zza(WireRole.zza().zza(type).zzy())
+    assertEquals(WireAppRolesSetResponse.zza().zzy(), runBlocking { adp.call(receiver, AppRolesHandlerMethods.zza(), roles.zzy()) })
     // Each role type becomes the one of its name; the unknown one (UNRECOGNIZED), ROLE_TYPE_UNSPECIFIED.
-    val expected = zzly.values().map { type ->
+    val expected = WireRoleType.values().map { type ->
       Role.builder().setRoleType(Role.RoleType.values().find { it.name == type.name } ?: Role.RoleType.ROLE_TYPE_UNSPECIFIED).build()
     }
     assertEquals(listOf(AppRolesSetRequest.builder().setRoles(expected).build()), service.rolesSet)

@@ -38,7 +38,7 @@ object AccountSetupAttemptConverter {
   }
 
   /** The reverse of [BundleProtoConverter.convertBundle]: proto value cases 1..7 are model cases 2..8. */
-  private fun zzb(proto: zzli): Bundle =
+  private fun zzb(proto: BundleProto): Bundle =
     Bundle.builder()
       .putEntries(
         proto.zze().mapValues { (_, value) ->

@@ -5,13 +5,13 @@ import com.google.common.base.Converter
 object AccountSetupAttemptProtoConverter : AccountSetupAttemptProtoConverterBase() {
 
   @JvmField
-  val zzb: Converter<WireAccountSetupAttempt, AccountSetupAttemptProto> = zzbx.zza as Converter<WireAccountSetupAttempt, AccountSetupAttemptProto>
+  val zzb: Converter<WireAccountSetupAttempt, AccountSetupAttemptProto> = IdentityMessageConverter.zza as Converter<WireAccountSetupAttempt, AccountSetupAttemptProto>
 
   @JvmField
-  val zzc: Converter<WireAccountSetupAttempt, AccountSetupAttemptProto> = zzbv.zza as Converter<WireAccountSetupAttempt, AccountSetupAttemptProto>
+  val zzc: Converter<WireAccountSetupAttempt, AccountSetupAttemptProto> = IdentityMessageConverter.zza as Converter<WireAccountSetupAttempt, AccountSetupAttemptProto>
 
   @JvmField
-  val zzd: Converter<AccountSetupAttemptProto, WireAccountSetupAttempt> = zzbw.zza as Converter<AccountSetupAttemptProto, WireAccountSetupAttempt>
+  val zzd: Converter<AccountSetupAttemptProto, WireAccountSetupAttempt> = IdentityMessageConverter.zza as Converter<AccountSetupAttemptProto, WireAccountSetupAttempt>
 
   override fun zza(
     from: WireAccountSetupAttempt,

@@ -138,7 +138,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       if (accountSetupRpcClient.getEnvironmentStatus(
           GetEnvironmentStatusRequest.zza()
               .zza(
-                  zzlz.zza().zza(zzly.DEVICE_POLICY_CONTROLLER).zzy())
+                  WireRole.zza().zza(WireRoleType.DEVICE_POLICY_CONTROLLER).zzy())
               .zzy() as GetEnvironmentStatusRequest, RpcMetadata())
           .zzc() != 4) {
         throw EnvironmentNotReadyException("[AccountSetup] Environment is not prepared.")
@@ -399,7 +399,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
         // AccountSetupUnknownException.
         when (errorCode.ordinal) {
           3 -> amapiSdkException =
-              if (metadata != null && metadata.hasDetail(ErrorDetailTypes.getAccountSetupInvalidEnrollmentToken()
+              if (metadata != null && metadata.hasDetail(ErrorDetailKeys.getAccountSetupInvalidEnrollmentToken()
                   )
               ) {
                 AccountSetupInvalidEnrollmentTokenException(message, amapiException)
@@ -411,13 +411,13 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
           // first match wins: admin component, then notification receiver, then attempt already in
           // progress.
           9 -> amapiSdkException =
-              if (metadata != null && metadata.hasDetail(ErrorDetailTypes.getAccountSetupInvalidAdminComponent()
+              if (metadata != null && metadata.hasDetail(ErrorDetailKeys.getAccountSetupInvalidAdminComponent()
                   )
               ) {
                 AccountSetupInvalidAdminComponentException(message, amapiException)
-              } else if (metadata != null && metadata.hasDetail(ErrorDetailTypes.getAccountSetupInvalidNotificationReceiverComponent())) {
+              } else if (metadata != null && metadata.hasDetail(ErrorDetailKeys.getAccountSetupInvalidNotificationReceiverComponent())) {
                 AccountSetupInvalidNotificationReceiverComponentException(message, amapiException)
-              } else if (metadata != null && metadata.hasDetail(ErrorDetailTypes.getAccountSetupAttemptAlreadyInProgress())) {
+              } else if (metadata != null && metadata.hasDetail(ErrorDetailKeys.getAccountSetupAttemptAlreadyInProgress())) {
                 AccountSetupAttemptAlreadyInProgressException(message, amapiException)
               } else {
                 AccountSetupUnknownException(message, amapiException)

@@ -16,5 +16,5 @@ public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext 
   /**
    * Default throws NullPointerException, so every call fails until a subclass overrides it.
    */
-  public open suspend fun zza(request: zzgk): Any? = throw NullPointerException()
+  public open suspend fun zza(request: WireAppRolesSetRequest): Any? = throw NullPointerException()
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList
 public class AppRolesListenerService(appRolesListener: AppRolesListener) : AppRolesHandlerServiceBase() {
   private val zza: AppRolesListener = appRolesListener
 
-  override suspend fun zza(request: zzgk): zzgm {
+  override suspend fun zza(request: WireAppRolesSetRequest): WireAppRolesSetResponse {
     // The request is converted backwards to AppRolesSetRequestProto; a null conversion throws NullPointerException.
     val requestProto = WireAppRolesSetRequestConverter.zza.reverse().convert(request)!! as AppRolesSetRequestProto
 
@@ -44,6 +44,6 @@ public class AppRolesListenerService(appRolesListener: AppRolesListener) : AppRo
 
     val responseProto = AppRolesSetResponseProto.zza().zzy() as AppRolesSetResponseProto
 
-    return WireAppRolesSetResponseConverter.zza.convert(responseProto)!! as zzgm
+    return WireAppRolesSetResponseConverter.zza.convert(responseProto)!! as WireAppRolesSetResponse
   }
 }

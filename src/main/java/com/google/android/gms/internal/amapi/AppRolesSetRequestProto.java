@@ -9,7 +9,7 @@ public final class AppRolesSetRequestProto extends PlainMessageLite implements z
       register(AppRolesSetRequestProto.class, zzb, AppRolesSetRequestProtoBuilder::new);
    }
 
-   ProtobufArrayList<zzln> zzf = zzav();
+   ProtobufArrayList<RoleProto> zzf = zzav();
 
    private AppRolesSetRequestProto() {
    }
@@ -19,7 +19,7 @@ public final class AppRolesSetRequestProto extends PlainMessageLite implements z
    }
 
    // The roles.
-   public final List<zzln> zzc() {
+   public final List<RoleProto> zzc() {
       return zzf;
    }
 }

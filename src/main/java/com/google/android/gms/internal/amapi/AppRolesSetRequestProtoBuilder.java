@@ -5,7 +5,7 @@ public final class AppRolesSetRequestProtoBuilder extends zzakl<AppRolesSetReque
       super(AppRolesSetRequestProto.zzb);
    }
 
-   public final AppRolesSetRequestProtoBuilder zza(zzln role) {
+   public final AppRolesSetRequestProtoBuilder zza(RoleProto role) {
       zzC();
       if (!zza.zzf.zzc()) {
          zza.zzf = zzakq.zzaw(zza.zzf);

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.amapi
 import com.google.android.managementapi.common.model.Bundle
 import com.google.android.managementapi.common.model.BundleValue
 
-/** Converts a public [Bundle] into the bundle proto [zzli]: model value cases 2..8 are proto cases 1..7. */
+/** Converts a public [Bundle] into the bundle proto [BundleProto]: model value cases 2..8 are proto cases 1..7. */
 object BundleProtoConverter {
-  fun convertBundle(bundle: Bundle): zzli {
-    val builder = zzli.zza()
+  fun convertBundle(bundle: Bundle): BundleProto {
+    val builder = BundleProto.zza()
     for ((key, bundleValue) in bundle.entriesMap) {
       val value = (bundleValue as BundleValue).value
-      val entry = zzlk.zzf()
+      val entry = BundleValueProto.zzf()
       when (value.valueCase) {
         2 -> entry.zza(value.booleanValue)
         3 -> entry.zzb(value.stringValue)

@@ -73,7 +73,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         .setVersionName(report.zzc())
         .setLongVersionCode(report.zzf())
         .setSigningKeyCertSha256Fingerprints(report.zzh())
-        .setLastUpdateTime(zzhc.zzb(report.zzj()))
+        .setLastUpdateTime(CommandPartsConverter.zzb(report.zzj()))
         .setApplicationSource(zzo(report.zzl()))
         .setInstallerPackageName(report.zzn())
     report.zzb()?.let { builder.setPackageNameMetadata(zzn(it)) }
@@ -146,7 +146,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         .setPublishedSecurityPatchInfos(software.zzt().map(::zzl))
     software.zzm()?.let { update ->
       val info = SoftwareInfo.SystemUpdateInfo.builder().setUpdateStatus(zzo(update.zzd()))
-      update.zzh()?.let { info.setUpdateReceivedTime(zzhc.zzb(it)) }
+      update.zzh()?.let { info.setUpdateReceivedTime(CommandPartsConverter.zzb(it)) }
       update.zzb()?.let { info.setUpdateStatusMetadata(zzn(it)) }
       update.zza()?.let { info.setUpdateReceivedTimeMetadata(zzn(it)) }
       builder.setSystemUpdateInfo(info.build())
@@ -199,7 +199,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
             Metadata.DataIssue.builder().setIssueType(zzo(issue.zza())).setIssueLevel(zzo(issue.zzb()))
           issue.zzc()?.let {
             builder.setCachedDataDetails(
-              Metadata.DataIssue.CachedDataDetails.builder().setCacheFreshnessTime(zzhc.zzb(it.zza()))
+              Metadata.DataIssue.CachedDataDetails.builder().setCacheFreshnessTime(CommandPartsConverter.zzb(it.zza()))
             )
           }
           builder.build()

@@ -82,7 +82,7 @@ class DpcMigrationStateListenerService(
               status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
               metadata =
                 RpcMetadata().apply {
-                  addErrorDetail(AmapiErrorStatuses.getConfiguredNetworkRemovalFailure(), "")
+                  addErrorDetail(ErrorDetailKeys.getConfiguredNetworkRemovalFailure(), "")
                 },
             )
           }
@@ -117,7 +117,7 @@ class DpcMigrationStateListenerService(
           status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
           metadata =
             RpcMetadata().apply {
-              addErrorDetail(AmapiErrorStatuses.getTransferOwnershipFailure(), "")
+              addErrorDetail(ErrorDetailKeys.getTransferOwnershipFailure(), "")
             },
         )
       }

@@ -17,7 +17,7 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
         return (GetEnvironmentStatusRequestBuilder) zzb.zzan();
     }
 
-    static void access$6300(GetEnvironmentStatusRequest message, zzlz item) {
+    static void access$6300(GetEnvironmentStatusRequest message, WireRole item) {
         item.getClass();
         ProtobufArrayList items = message.zzh;
         // Copy the list into a mutable one before the first addition.
@@ -58,7 +58,7 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
                 }
                 return new GetEnvironmentStatusRequest();
             }
-            Object[] fields = {"", "", "", zzlz.class};
+            Object[] fields = {"", "", "", WireRole.class};
             return zzaz(zzb, "", fields);
         }
         return (byte) 1;
@@ -72,7 +72,7 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
         return zzb;
     }
 
-    public final java.util.List<zzlz> zzd() {
+    public final java.util.List<WireRole> zzd() {
         return zzh;
     }
 }

@@ -5,7 +5,7 @@ public final class GetEnvironmentStatusRequestBuilder extends zzakl implements z
         super(GetEnvironmentStatusRequest.zzb());
     }
 
-    public final GetEnvironmentStatusRequestBuilder zza(zzlz item) {
+    public final GetEnvironmentStatusRequestBuilder zza(WireRole item) {
         zzC();
         GetEnvironmentStatusRequest.access$6300((GetEnvironmentStatusRequest) zza, item);
         return this;

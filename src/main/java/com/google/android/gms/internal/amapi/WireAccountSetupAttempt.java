@@ -48,8 +48,8 @@ public final class WireAccountSetupAttempt extends PlainMessageLite implements z
       return zzi == 5;
    }
 
-   public final zzli zzh() {
-      return zzi == 5 ? (zzli) zzj : zzli.zzb;
+   public final BundleProto zzh() {
+      return zzi == 5 ? (BundleProto) zzj : BundleProto.zzb;
    }
 
    public final boolean zzv() {

@@ -36,7 +36,7 @@ public final class WireAccountSetupAttemptBuilder extends zzakl<WireAccountSetup
       return zzh(4, failure);
    }
 
-   public final WireAccountSetupAttemptBuilder zze(zzli extras) {
+   public final WireAccountSetupAttemptBuilder zze(BundleProto extras) {
       return zzh(5, extras);
    }
 

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireAppRolesSetRequestBuilder extends zzakl<zzgk, WireAppRolesSetRequestBuilder> implements zzalx {
+public final class WireAppRolesSetRequestBuilder extends zzakl<WireAppRolesSetRequest, WireAppRolesSetRequestBuilder> implements zzalx {
    WireAppRolesSetRequestBuilder() {
-      super(zzgk.zzb);
+      super(WireAppRolesSetRequest.zzb);
    }
 
-   public final WireAppRolesSetRequestBuilder zza(zzlz role) {
+   public final WireAppRolesSetRequestBuilder zza(WireRole role) {
       zzC();
       if (!zza.zzf.zzc()) {
          zza.zzf = zzakq.zzaw(zza.zzf);

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 import com.google.common.base.Converter;
 
-// The app roles request: internal (AppRolesSetRequestProto) to wire (zzgk) and back, role by role.
+// The app roles request: internal (AppRolesSetRequestProto) to wire (WireAppRolesSetRequest) and back, role by role.
 public final class WireAppRolesSetRequestConverter extends Converter {
    public static final WireAppRolesSetRequestConverter zza = new WireAppRolesSetRequestConverter();
 
@@ -11,9 +11,9 @@ public final class WireAppRolesSetRequestConverter extends Converter {
 
    @Override
    protected final Object doForward(Object value) {
-      WireAppRolesSetRequestBuilder builder = zzgk.zza();
-      for (zzln role : ((AppRolesSetRequestProto) value).zzc()) {
-         builder.zza((zzlz) zzxh.zza.convert(role));
+      WireAppRolesSetRequestBuilder builder = WireAppRolesSetRequest.zza();
+      for (RoleProto role : ((AppRolesSetRequestProto) value).zzc()) {
+         builder.zza((WireRole) zzxh.zza.convert(role));
       }
       return builder.zzy();
    }
@@ -21,8 +21,8 @@ public final class WireAppRolesSetRequestConverter extends Converter {
    @Override
    protected final Object doBackward(Object value) {
       AppRolesSetRequestProtoBuilder builder = AppRolesSetRequestProto.zza();
-      for (zzlz role : ((zzgk) value).zzc()) {
-         builder.zza((zzln) zzxh.zza.reverse().convert(role));
+      for (WireRole role : ((WireAppRolesSetRequest) value).zzc()) {
+         builder.zza((RoleProto) zzxh.zza.reverse().convert(role));
       }
       return builder.zzy();
    }

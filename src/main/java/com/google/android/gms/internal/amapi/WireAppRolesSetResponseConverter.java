@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 import com.google.common.base.Converter;
 
-// The app roles response: internal (AppRolesSetResponseProto) to wire (zzgm) and back; neither has fields.
+// The app roles response: internal (AppRolesSetResponseProto) to wire (WireAppRolesSetResponse) and back; neither has fields.
 public final class WireAppRolesSetResponseConverter extends Converter {
    public static final WireAppRolesSetResponseConverter zza = new WireAppRolesSetResponseConverter();
 
@@ -11,7 +11,7 @@ public final class WireAppRolesSetResponseConverter extends Converter {
 
    @Override
    protected final Object doForward(Object value) {
-      return zzgm.zza().zzy();
+      return WireAppRolesSetResponse.zza().zzy();
    }
 
    @Override

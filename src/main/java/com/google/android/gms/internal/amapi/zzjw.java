@@ -6,7 +6,7 @@ public final class zzjw extends zzakl<zzjx, zzjw> implements zzalx {
     super(zzjx.DEFAULT);
   }
 
-  public zzjw zza(zzie v) {
+  public zzjw zza(CustomAppOperationStatusProto v) {
     zzC();
     zza.zzf = v;
     return this;

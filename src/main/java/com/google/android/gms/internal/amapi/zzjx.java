@@ -8,7 +8,7 @@ public final class zzjx extends PlainMessageLite implements zzalx {
     register(zzjx.class, DEFAULT, zzjw::new);
   }
 
-  zzie zzf;
+  CustomAppOperationStatusProto zzf;
 
   private zzjx() {}
 
@@ -16,7 +16,7 @@ public final class zzjx extends PlainMessageLite implements zzalx {
     return (zzjw) DEFAULT.zzan();
   }
 
-  public zzie zza() {
-    return zzf == null ? zzie.DEFAULT : zzf;
+  public CustomAppOperationStatusProto zza() {
+    return zzf == null ? CustomAppOperationStatusProto.DEFAULT : zzf;
   }
 }

@@ -6,7 +6,7 @@ public final class zzjy extends zzakl<zzjz, zzjy> implements zzalx {
     super(zzjz.DEFAULT);
   }
 
-  public zzjy zza(zzie v) {
+  public zzjy zza(CustomAppOperationStatusProto v) {
     zzC();
     zza.zzf = v;
     return this;

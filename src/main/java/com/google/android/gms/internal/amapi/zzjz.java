@@ -8,7 +8,7 @@ public final class zzjz extends PlainMessageLite implements zzalx {
     register(zzjz.class, DEFAULT, zzjy::new);
   }
 
-  zzie zzf;
+  CustomAppOperationStatusProto zzf;
 
   private zzjz() {}
 
@@ -16,7 +16,7 @@ public final class zzjz extends PlainMessageLite implements zzalx {
     return (zzjy) DEFAULT.zzan();
   }
 
-  public zzie zza() {
-    return zzf == null ? zzie.DEFAULT : zzf;
+  public CustomAppOperationStatusProto zza() {
+    return zzf == null ? CustomAppOperationStatusProto.DEFAULT : zzf;
   }
 }

@@ -6,7 +6,7 @@ public final class zzkp extends zzakl<zzkq, zzkp> implements zzalx {
     super(zzkq.DEFAULT);
   }
 
-  public zzkp zza(zziw v) {
+  public zzkp zza(PackageCommandParams v) {
     zzC();
     zza.zzf = v;
     return this;

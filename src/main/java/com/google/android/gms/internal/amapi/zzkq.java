@@ -8,7 +8,7 @@ public final class zzkq extends PlainMessageLite implements zzalx {
     register(zzkq.class, DEFAULT, zzkp::new);
   }
 
-  zziw zzf;
+  PackageCommandParams zzf;
 
   private zzkq() {}
 
@@ -16,7 +16,7 @@ public final class zzkq extends PlainMessageLite implements zzalx {
     return (zzkp) DEFAULT.zzan();
   }
 
-  public zziw zza() {
-    return zzf == null ? zziw.DEFAULT : zzf;
+  public PackageCommandParams zza() {
+    return zzf == null ? PackageCommandParams.DEFAULT : zzf;
   }
 }

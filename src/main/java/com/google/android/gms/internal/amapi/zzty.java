@@ -11,7 +11,7 @@ public final class zzty extends zzakl<zzua, zzty> implements zzalx {
 
    public zzty zzc(zztg value) { zzC(); zza.zzh = value; return this; }
 
-   public zzty zzd(zzlw value) { zzC(); zza.zzi = value; return this; }
+   public zzty zzd(ComponentNameProto value) { zzC(); zza.zzi = value; return this; }
 
    public zzty zze(zztz value) { zzC(); zza.zzj = value; return this; }
 }

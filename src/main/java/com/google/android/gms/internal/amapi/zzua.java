@@ -11,7 +11,7 @@ public final class zzua extends PlainMessageLite implements zzalx {
    String zzf = ""; // name
    Timestamp zzg = Timestamp.zzh(); // create time
    zztg zzh = zztg.STATE_UNSPECIFIED;
-   zzlw zzi = zzlw.zzb; // admin component
+   ComponentNameProto zzi = ComponentNameProto.zzb; // admin component
    zztz zzj = zztz.zzb; // Wi-Fi networks to remove
 
    private zzua() {
@@ -33,7 +33,7 @@ public final class zzua extends PlainMessageLite implements zzalx {
       return zzh;
    }
 
-   public zzlw getAdminComponentName() {
+   public ComponentNameProto getAdminComponentName() {
       return zzi;
    }
 

@@ -10,8 +10,8 @@ public final class zzup extends PlainMessageLite implements zzalx {
 
    String zzf = ""; // migration token
    ProtobufArrayList<zzvl> zzg = zzav(); // configured Wi-Fi networks
-   zzlw zzh = zzlw.zzb; // notification receiver
-   zzlw zzi = zzlw.zzb; // admin
+   ComponentNameProto zzh = ComponentNameProto.zzb; // notification receiver
+   ComponentNameProto zzi = ComponentNameProto.zzb; // admin
    zzaog zzj; // flow data
 
    private zzup() {
@@ -29,11 +29,11 @@ public final class zzup extends PlainMessageLite implements zzalx {
       return zzg;
    }
 
-   public zzlw zzd() {
+   public ComponentNameProto zzd() {
       return zzh;
    }
 
-   public zzlw zze() {
+   public ComponentNameProto zze() {
       return zzi;
    }
 

@@ -9,8 +9,8 @@ class zzwz extends Converter {
    protected final Object doBackward(Object value) {
       zzzu request = (zzzu) value;
       zzyq builder = zzyr.zza();
-      for (zzlz entry : (List<zzlz>) request.zzd()) {
-         builder.zzb((zzln) zzxe.zzb.reverse().convert(entry));
+      for (WireRole entry : (List<WireRole>) request.zzd()) {
+         builder.zzb((RoleProto) zzxe.zzb.reverse().convert(entry));
       }
 
       return (zzyr) builder.zzy();
@@ -20,8 +20,8 @@ class zzwz extends Converter {
    protected final Object doForward(Object value) {
       zzyr list = (zzyr) value;
       zzzt builder = zzzu.zza();
-      for (zzln entry : (List<zzln>) list.zzc()) {
-         builder.zza((zzlz) zzxe.zzb.convert(entry));
+      for (RoleProto entry : (List<RoleProto>) list.zzc()) {
+         builder.zza((WireRole) zzxe.zzb.convert(entry));
       }
 
       return (zzzu) builder.zzy();

@@ -9,8 +9,8 @@ class zzxa extends Converter {
    protected final Object doBackward(Object value) {
       zzzw request = (zzzw) value;
       zzys builder = zzyt.zza();
-      for (zzlz entry : (List<zzlz>) request.zzd()) {
-         builder.zzb((zzln) zzxf.zzb.reverse().convert(entry));
+      for (WireRole entry : (List<WireRole>) request.zzd()) {
+         builder.zzb((RoleProto) zzxf.zzb.reverse().convert(entry));
       }
 
       return (zzyt) builder.zzy();
@@ -20,8 +20,8 @@ class zzxa extends Converter {
    protected final Object doForward(Object value) {
       zzyt list = (zzyt) value;
       zzzv builder = zzzw.zza();
-      for (zzln entry : (List<zzln>) list.zzc()) {
-         builder.zza((zzlz) zzxf.zzb.convert(entry));
+      for (RoleProto entry : (List<RoleProto>) list.zzc()) {
+         builder.zza((WireRole) zzxf.zzb.convert(entry));
       }
 
       return (zzzw) builder.zzy();

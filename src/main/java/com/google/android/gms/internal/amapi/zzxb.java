@@ -5,17 +5,17 @@ import com.google.common.base.Converter;
 class zzxb extends Converter {
    @Override
    protected final Object doBackward(Object value) {
-      zzlz entry = (zzlz) value;
-      zzll builder = zzln.zza();
-      builder.zza((zzlm) zzxh.zzb.reverse().convert(entry.zzb()));
-      return (zzln) builder.zzy();
+      WireRole entry = (WireRole) value;
+      RoleProtoBuilder builder = RoleProto.zza();
+      builder.zza((RoleTypeProto) zzxh.zzb.reverse().convert(entry.zzb()));
+      return (RoleProto) builder.zzy();
    }
 
    @Override
    protected final Object doForward(Object value) {
-      zzln entry = (zzln) value;
-      zzlx builder = zzlz.zza();
-      builder.zza((zzly) zzxh.zzb.convert(entry.zzb()));
-      return (zzlz) builder.zzy();
+      RoleProto entry = (RoleProto) value;
+      WireRoleBuilder builder = WireRole.zza();
+      builder.zza((WireRoleType) zzxh.zzb.convert(entry.zzb()));
+      return (WireRole) builder.zzy();
    }
 }

@@ -5,26 +5,26 @@ import com.google.common.base.Converter;
 class zzxc extends Converter {
    @Override
    protected final Object doBackward(Object value) {
-      zzly type = (zzly) value;
+      WireRoleType type = (WireRoleType) value;
       switch (type.ordinal()) {
          case 0:
-            return zzlm.ROLE_TYPE_UNSPECIFIED;
+            return RoleTypeProto.ROLE_TYPE_UNSPECIFIED;
          case 1:
-            return zzlm.COMPANION_APP;
+            return RoleTypeProto.COMPANION_APP;
          case 2:
-            return zzlm.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
+            return RoleTypeProto.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
          case 3:
-            return zzlm.IDENTITY_PROVIDER;
+            return RoleTypeProto.IDENTITY_PROVIDER;
          case 4:
-            return zzlm.SECURITY_TOOL;
+            return RoleTypeProto.SECURITY_TOOL;
          case 5:
-            return zzlm.DEVICE_POLICY_CONTROLLER;
+            return RoleTypeProto.DEVICE_POLICY_CONTROLLER;
          case 6:
-            return zzlm.KIOSK;
+            return RoleTypeProto.KIOSK;
          case 7:
-            return zzlm.SYSTEM_HEALTH_MONITORING;
+            return RoleTypeProto.SYSTEM_HEALTH_MONITORING;
          case 8:
-            return zzlm.UNRECOGNIZED;
+            return RoleTypeProto.UNRECOGNIZED;
          default:
             throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(type)));
       }
@@ -32,26 +32,26 @@ class zzxc extends Converter {
 
    @Override
    protected final Object doForward(Object value) {
-      zzlm type = (zzlm) value;
+      RoleTypeProto type = (RoleTypeProto) value;
       switch (type.ordinal()) {
          case 0:
-            return zzly.ROLE_TYPE_UNSPECIFIED;
+            return WireRoleType.ROLE_TYPE_UNSPECIFIED;
          case 1:
-            return zzly.COMPANION_APP;
+            return WireRoleType.COMPANION_APP;
          case 2:
-            return zzly.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
+            return WireRoleType.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
          case 3:
-            return zzly.IDENTITY_PROVIDER;
+            return WireRoleType.IDENTITY_PROVIDER;
          case 4:
-            return zzly.SECURITY_TOOL;
+            return WireRoleType.SECURITY_TOOL;
          case 5:
-            return zzly.DEVICE_POLICY_CONTROLLER;
+            return WireRoleType.DEVICE_POLICY_CONTROLLER;
          case 6:
-            return zzly.KIOSK;
+            return WireRoleType.KIOSK;
          case 7:
-            return zzly.SYSTEM_HEALTH_MONITORING;
+            return WireRoleType.SYSTEM_HEALTH_MONITORING;
          case 8:
-            return zzly.UNRECOGNIZED;
+            return WireRoleType.UNRECOGNIZED;
          default:
             throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(type)));
       }

@@ -9,37 +9,37 @@ public final class zzyp {
         int size = roles.size();
         for(int i = 0; i < size; ++i) {
             Role role = (Role) roles.get(i);
-            zzll entryBuilder = zzln.zza();
+            RoleProtoBuilder entryBuilder = RoleProto.zza();
             Role.RoleType roleType = role.getRoleType();
-            zzlm type;
+            RoleTypeProto type;
             switch (roleType.ordinal()) {
                 case 1:
-                    type = zzlm.COMPANION_APP;
+                    type = RoleTypeProto.COMPANION_APP;
                     break;
                 case 2:
-                    type = zzlm.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
+                    type = RoleTypeProto.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE;
                     break;
                 case 3:
-                    type = zzlm.IDENTITY_PROVIDER;
+                    type = RoleTypeProto.IDENTITY_PROVIDER;
                     break;
                 case 4:
-                    type = zzlm.SECURITY_TOOL;
+                    type = RoleTypeProto.SECURITY_TOOL;
                     break;
                 case 5:
-                    type = zzlm.DEVICE_POLICY_CONTROLLER;
+                    type = RoleTypeProto.DEVICE_POLICY_CONTROLLER;
                     break;
                 case 6:
-                    type = zzlm.KIOSK;
+                    type = RoleTypeProto.KIOSK;
                     break;
                 case 7:
-                    type = zzlm.SYSTEM_HEALTH_MONITORING;
+                    type = RoleTypeProto.SYSTEM_HEALTH_MONITORING;
                     break;
                 default:
-                    type = zzlm.ROLE_TYPE_UNSPECIFIED;
+                    type = RoleTypeProto.ROLE_TYPE_UNSPECIFIED;
                     break;
             }
             entryBuilder.zza(type);
-            builder.add((zzln) entryBuilder.zzy());
+            builder.add((RoleProto) entryBuilder.zzy());
         }
 
         return builder.build();

@@ -11,7 +11,7 @@ public final class zzyq extends zzakl implements zzalx {
       return this;
    }
 
-   public final zzyq zzb(zzln entry) {
+   public final zzyq zzb(RoleProto entry) {
       this.zzC();
       zzyr.access$7200((zzyr) this.zza, entry);
       return this;

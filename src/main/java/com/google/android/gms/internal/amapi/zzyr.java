@@ -24,7 +24,7 @@ public final class zzyr extends zzakq implements zzalx {
       AbstractMessageLite.zzaj(iterable, message.zzf);
    }
 
-   static void access$7200(zzyr message, zzln entry) {
+   static void access$7200(zzyr message, RoleProto entry) {
       entry.getClass();
       message.zzg();
       message.zzf.add(entry);
@@ -45,7 +45,7 @@ public final class zzyr extends zzakq implements zzalx {
       case 0:
          return (byte) 1;
       case 2:
-         Object[] objects = new Object[]{"", zzln.class};
+         Object[] objects = new Object[]{"", RoleProto.class};
          return zzaz(zzb, "", objects);
       case 3:
          return new zzyr();

@@ -11,7 +11,7 @@ public final class zzys extends zzakl implements zzalx {
       return this;
    }
 
-   public final zzys zzb(zzln entry) {
+   public final zzys zzb(RoleProto entry) {
       this.zzC();
       zzyt.access$7200((zzyt) this.zza, entry);
       return this;

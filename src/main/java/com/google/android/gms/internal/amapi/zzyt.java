@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzyt extends PlainMessageLite implements zzalx {
     private static final zzyt zzb = new zzyt();
-    ProtobufArrayList<zzln> zzf = zzav();
+    ProtobufArrayList<RoleProto> zzf = zzav();
     FlattenedComponentName zzg;
 
     static {
@@ -21,7 +21,7 @@ public final class zzyt extends PlainMessageLite implements zzalx {
         return zzb;
     }
 
-    public final List<zzln> zzc() {
+    public final List<RoleProto> zzc() {
         return zzf;
     }
 
@@ -36,7 +36,7 @@ public final class zzyt extends PlainMessageLite implements zzalx {
         AbstractMessageLite.zzaj(iterable, message.zzf);
     }
 
-    static void access$7200(zzyt message, zzln entry) {
+    static void access$7200(zzyt message, RoleProto entry) {
         entry.getClass();
         message.zzg();
         message.zzf.add(entry);

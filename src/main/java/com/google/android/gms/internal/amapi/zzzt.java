@@ -5,7 +5,7 @@ public final class zzzt extends zzakl<zzzu, zzzt> implements zzalx {
         super(zzzu.zzb);
     }
 
-    public final zzzt zza(zzlz role) {
+    public final zzzt zza(WireRole role) {
         zzC();
         role.getClass();
         if (!zza.zzf.zzc()) {

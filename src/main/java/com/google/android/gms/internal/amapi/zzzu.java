@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzzu extends PlainMessageLite implements zzalx {
     static final zzzu zzb = new zzzu();
-    ProtobufArrayList<zzlz> zzf = zzav();
+    ProtobufArrayList<WireRole> zzf = zzav();
     zzaog zzg;
 
     static {
@@ -17,7 +17,7 @@ public final class zzzu extends PlainMessageLite implements zzalx {
         return (zzzt) zzb.zzan();
     }
 
-    public final List<zzlz> zzd() {
+    public final List<WireRole> zzd() {
         return zzf;
     }
 }

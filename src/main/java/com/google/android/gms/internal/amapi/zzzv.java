@@ -5,7 +5,7 @@ public final class zzzv extends zzakl<zzzw, zzzv> implements zzalx {
         super(zzzw.zzb);
     }
 
-    public final zzzv zza(zzlz role) {
+    public final zzzv zza(WireRole role) {
         zzC();
         role.getClass();
         if (!zza.zzf.zzc()) {

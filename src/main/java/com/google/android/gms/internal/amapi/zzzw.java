@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class zzzw extends PlainMessageLite implements zzalx {
     static final zzzw zzb = new zzzw();
-    ProtobufArrayList<zzlz> zzf = zzav();
+    ProtobufArrayList<WireRole> zzf = zzav();
     zzaog zzg;
 
     static {
@@ -17,7 +17,7 @@ public final class zzzw extends PlainMessageLite implements zzalx {
         return (zzzv) zzb.zzan();
     }
 
-    public final List<zzlz> zzd() {
+    public final List<WireRole> zzd() {
         return zzf;
     }
 }

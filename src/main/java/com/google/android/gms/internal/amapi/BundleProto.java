@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class BundleProto extends PlainMessageLite implements zzalx {
+   static final BundleProto zzb = new BundleProto();
+
+   static {
+      register(BundleProto.class, zzb, BundleProtoBuilder::new);
+   }
+
+   zzalq<String, BundleValueProto> zzf = zzalq.zza();
+
+   private BundleProto() {
+   }
+
+   public static BundleProtoBuilder zza() {
+      return (BundleProtoBuilder) zzb.zzan();
+   }
+
+   // The bundle's entries by key.
+   public final Map<String, BundleValueProto> zze() {
+      return Collections.unmodifiableMap(zzf);
+   }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Server base of the command-status listener service: each call goes to [zzc] with an observer,
+ * and the call completes with the value the observer got, or fails with its error.
+ */
+abstract class CommandStatusListenerImplBase : BindableRpcService {
+
+  abstract fun zzc(command: WireCommand, responseObserver: StreamObserver)
+
+  final override fun zzb(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.zza(CommandStatusListenerMethods.zzb())
+    builder.zza(
+      zzbnb.zza(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
+        suspendCancellableCoroutine { continuation ->
+          zzc(
+            command,
+            object : StreamObserver {
+              private var value: CommandStatusChangedResponse? = null
+
+              override fun zzc(value: Any?) {
+                this.value = value as CommandStatusChangedResponse
+              }
+
+              override fun zza() {
+                continuation.resume(value ?: CommandStatusChangedResponse.zzb())
+              }
+
+              override fun zzb(error: Throwable) {
+                continuation.resumeWithException(error)
+              }
+            },
+          )
+        }
+      }
+    )
+    return builder.zzb()
+  }
+}

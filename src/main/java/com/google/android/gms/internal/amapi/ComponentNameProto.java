@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ComponentNameProto extends PlainMessageLite implements zzalx {
+   static final ComponentNameProto zzb = new ComponentNameProto();
+
+   static {
+      register(ComponentNameProto.class, zzb, ComponentNameProtoBuilder::new);
+   }
+
+   String zzf = "";
+   String zzg = "";
+
+   private ComponentNameProto() {
+   }
+
+   public static ComponentNameProtoBuilder zza() {
+      return (ComponentNameProtoBuilder) zzb.zzan();
+   }
+
+   public final String getPackage() {
+      return zzf;
+   }
+
+   public final String getClass_() {
+      return zzg;
+   }
+}

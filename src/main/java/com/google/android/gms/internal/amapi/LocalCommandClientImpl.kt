@@ -1,0 +1,134 @@
+package com.google.android.gms.internal.amapi
+
+import android.content.Context
+import com.google.android.managementapi.commands.CommandException
+import com.google.android.managementapi.commands.LocalCommandClient
+import com.google.android.managementapi.commands.model.Command
+import com.google.android.managementapi.commands.model.GetCommandRequest
+import com.google.android.managementapi.commands.model.IssueCommandRequest
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.guava.future
+
+/**
+ * Implementation of the [LocalCommandClient]
+ *
+ * @param firelogLogger used to log the start, success and failure of issued commands
+ */
+internal class LocalCommandClientImpl(
+  val context: Context,
+  channel: Channel,
+  private val firelogLogger: zzact,
+  flowDataGenerator: zzacu,
+  private val dispatcher: CoroutineDispatcher
+) : LocalCommandClient {
+
+  private val client = LocalCommandHandlerMethods.zza(channel)
+
+  /**
+   * Created on first use and then shared, so the helper getter and the install-custom-app path
+   * always use the same instance.
+   */
+  private val zzf by lazy { InstallCustomAppCommandHelperImpl(this) }
+
+  override fun getInstallCustomAppCommandHelper(): LocalCommandClient.InstallCustomAppCommandHelper {
+    return zzf
+  }
+
+  override fun getCommand(request: GetCommandRequest): ListenableFuture<Command> {
+    // Each call runs in a fresh scope from zzd(), so this future is not tied to any other call's
+    // lifetime.
+    return zzd().future { getCommandAwait(request) }
+  }
+
+  override suspend fun getCommandAwait(request: GetCommandRequest): Command {
+    zza.zzb("Getting command request...")
+    return try {
+      val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.zzy() as GetCommandRequestProto
+      val convertedRequest = WireGetCommandRequestConverter.zza.convert(protoRequest) as WireGetCommandRequest
+      val protoCommand =
+        FutureClientCalls.zza(client.zzj().zza(LocalCommandHandlerMethods.zzb(), client.zzi()), convertedRequest).await()
+      zza.zza("Got command request")
+      return CommandConverter.zza(protoCommand)
+    } catch (e: Exception) {
+      // zzc never returns, so every path through this try either yields a Command or throws
+      // CommandException.
+      zzc(e)
+    }
+  }
+
+  override fun issueCommand(request: IssueCommandRequest): ListenableFuture<Command> {
+    return zzd().future { issueCommandAwait(request) }
+  }
+
+  override suspend fun issueCommandAwait(request: IssueCommandRequest): Command {
+    zza.zzb("Issuing command request...")
+    val flowData = zzacu.zza(zzaof.ISSUE_COMMAND)
+    // START is logged before the try, so any failure after this point is also logged as FAILURE.
+    zze(flowData, request, zzbsu.START)
+
+    return try {
+      val step =
+        // ordinal 2 is the install-custom-app kind
+        if (request.params.kind?.ordinal == 2) {
+          InstallCustomAppCommandIssuer(context, client, zzf, request, flowData)
+        } else {
+          DefaultCommandIssuer(client, request, flowData)
+        }
+      val command = step.zza()
+      zza.zza("Issued command request")
+      zze(flowData, request, zzbsu.SUCCESS)
+      return CommandConverter.zza(command)
+    } catch (e: Exception) {
+      zzc(e, flowData, request)
+    }
+  }
+
+  /**
+   * A new scope is made on every call and never cancelled here.
+   */
+  private fun zzd() = CoroutineScope(dispatcher)
+
+  private fun zzc(
+    e: Exception,
+    flowData: zzaog? = null,
+    request: IssueCommandRequest? = null
+  ): Nothing {
+    zza.zze("Request failure", e)
+    // Only issue requests carry flow data, so a failed getCommand is logged but emits no FAILURE
+    // event.
+    if (flowData != null && request != null) {
+      zze(flowData, request, zzbsu.FAILURE)
+    }
+    // A CommandException is rethrown as is; any other exception is wrapped, keeping its message
+    // and cause.
+    throw if (e is CommandException) e else CommandException(e.message, e)
+  }
+
+  private fun zze(
+    flowData: zzaog,
+    request: IssueCommandRequest,
+    status: zzbsu
+  ) {
+    val commandType =
+      when (request.params.kind.ordinal) {
+        1 -> zzbsq.CLEAR_APP_DATA
+        2 -> zzbsq.INSTALL_CUSTOM_APP_COMMAND
+        3 -> zzbsq.UNINSTALL_CUSTOM_APP_COMMAND
+        else -> zzbsq.COMMAND_TYPE_UNSPECIFIED
+      }
+    val eventLogMessage =
+      zzbor.zzc()
+        .zza(commandType)
+        .zzb(zzbso.DEVICE)
+        .zzc(status)
+        .zzy() as zzbor
+    firelogLogger.zze(eventLogMessage, flowData)
+  }
+
+  private companion object {
+    val zza = zzacr.zza("LocalCommandClient")
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi;
+
+/** Single shared converter of the app source. */
+final class WireApplicationSourceConverter extends zzmm {
+    public static final WireApplicationSourceConverter zza = new WireApplicationSourceConverter();
+
+    private WireApplicationSourceConverter() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.amapi;
+
+/** Wire payload of a clear apps data command. */
+public final class WireClearAppsData extends PlainMessageLite implements zzalx {
+  static final WireClearAppsData DEFAULT = new WireClearAppsData();
+
+  static {
+    register(WireClearAppsData.class, DEFAULT, WireClearAppsDataBuilder::new);
+  }
+
+  ClearAppsDataProto zzf;
+
+  private WireClearAppsData() {}
+
+  public static WireClearAppsDataBuilder zzb() {
+    return (WireClearAppsDataBuilder) DEFAULT.zzan();
+  }
+
+  public ClearAppsDataProto zza() {
+    return zzf == null ? ClearAppsDataProto.DEFAULT : zzf;
+  }
+}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-public final class zzgl extends zzakl<zzgm, zzgl> implements zzalx {
-   zzgl() {
-      super(zzgm.zzb);
-   }
-}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.amapi
-
-/** One way of issuing a command: converts the request, sends it and returns the command. */
-interface zzgv {
-  suspend fun zza(): zzkb
-}
