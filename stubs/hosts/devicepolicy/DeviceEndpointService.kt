@@ -19,15 +19,15 @@ import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DeviceClientImpl
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzbnb
-import com.google.android.gms.internal.amapi.zzoq
-import com.google.android.gms.internal.amapi.zzou
-import com.google.android.gms.internal.amapi.zzov
-import com.google.android.gms.internal.amapi.zzow
-import com.google.android.gms.internal.amapi.zzpc
-import com.google.android.gms.internal.amapi.zzpd
-import com.google.android.gms.internal.amapi.zzpn
-import com.google.android.gms.internal.amapi.zzpv
-import com.google.android.gms.internal.amapi.zzpw
+import com.google.android.gms.internal.amapi.ApplicationSourceProto
+import com.google.android.gms.internal.amapi.ManagementModeProto
+import com.google.android.gms.internal.amapi.OwnershipProto
+import com.google.android.gms.internal.amapi.WorkProfileStateProto
+import com.google.android.gms.internal.amapi.ScreenLockComplexityProto
+import com.google.android.gms.internal.amapi.GooglePlayProtectVerifyAppsStateProto
+import com.google.android.gms.internal.amapi.IssueLevelProto
+import com.google.android.gms.internal.amapi.PrivateDnsStateProto
+import com.google.android.gms.internal.amapi.WifiSecurityLevelProto
 import com.google.android.gms.internal.amapi.zzqm
 import com.google.android.gms.internal.amapi.zzra
 import com.google.android.gms.internal.amapi.zzrc
@@ -60,17 +60,17 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     val device = zzrx.zzx()
     packages.forEach { device.zza(report(it)) }
     device.zzb((owner ?: profileOwner)?.packageName ?: "")
-      .zzc(if (owner != null) zzou.DEVICE_OWNER else if (profileOwner != null) zzou.PROFILE_OWNER else zzou.UNMANAGED)
+      .zzc(if (owner != null) ManagementModeProto.DEVICE_OWNER else if (profileOwner != null) ManagementModeProto.PROFILE_OWNER else ManagementModeProto.UNMANAGED)
       .zzd(
         when {
-          owner != null || (profileOwner != null && dpm.isOrganizationOwnedDeviceWithManagedProfile) -> zzov.COMPANY_OWNED
-          profileOwner != null -> zzov.PERSONALLY_OWNED
-          else -> zzov.OWNERSHIP_UNSPECIFIED
+          owner != null || (profileOwner != null && dpm.isOrganizationOwnedDeviceWithManagedProfile) -> OwnershipProto.COMPANY_OWNED
+          profileOwner != null -> OwnershipProto.PERSONALLY_OWNED
+          else -> OwnershipProto.OWNERSHIP_UNSPECIFIED
         }
       )
       .zze(
-        if (context.getSystemService(UserManager::class.java)!!.userProfiles.size > 1) zzow.WORK_PROFILE_PRESENT
-        else zzow.WORK_PROFILE_NOT_PRESENT
+        if (context.getSystemService(UserManager::class.java)!!.userProfiles.size > 1) WorkProfileStateProto.WORK_PROFILE_PRESENT
+        else WorkProfileStateProto.WORK_PROFILE_NOT_PRESENT
       )
       .zzf(settings()).zzg(hardware()).zzh(network()).zzi(software())
     return device.zzy()
@@ -100,15 +100,15 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     // DevicePolicyManager.ENCRYPTION_STATUS_UNSUPPORTED (0) .. ENCRYPTION_STATUS_ACTIVE_PER_USER (5), after UNSPECIFIED.
     val encryption = zzra.values().getOrElse(dpm.storageEncryptionStatus + 1) { zzra.ENCRYPTION_STATUS_UNSPECIFIED }
     val verifier = Settings.Global.getInt(context.contentResolver, "package_verifier_enable", 1)
-    val settings = zzrc.zzg().zzb(encryption).zzc(if (verifier == 1) zzpd.ENABLED else zzpd.DISABLED)
+    val settings = zzrc.zzg().zzb(encryption).zzc(if (verifier == 1) GooglePlayProtectVerifyAppsStateProto.ENABLED else GooglePlayProtectVerifyAppsStateProto.DISABLED)
     runCatching { dpm.passwordComplexity }
       .onSuccess {
         settings.zza(
           when (it) {
-            DevicePolicyManager.PASSWORD_COMPLEXITY_HIGH -> zzpc.HIGH
-            DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM -> zzpc.MEDIUM
-            DevicePolicyManager.PASSWORD_COMPLEXITY_LOW -> zzpc.LOW
-            else -> zzpc.NONE
+            DevicePolicyManager.PASSWORD_COMPLEXITY_HIGH -> ScreenLockComplexityProto.HIGH
+            DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM -> ScreenLockComplexityProto.MEDIUM
+            DevicePolicyManager.PASSWORD_COMPLEXITY_LOW -> ScreenLockComplexityProto.LOW
+            else -> ScreenLockComplexityProto.NONE
           }
         )
       }
@@ -123,7 +123,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
       val capabilities = connectivity.getNetworkCapabilities(it) ?: continue
       val params = zzrs.zzl()
       TRANSPORTS.filterKeys(capabilities::hasTransport).values.forEach { params.zza(it) }
-      connectivity.getLinkProperties(it)?.let { params.zze(if (it.isPrivateDnsActive) zzpv.ACTIVE else zzpv.INACTIVE) }
+      connectivity.getLinkProperties(it)?.let { params.zze(if (it.isPrivateDnsActive) PrivateDnsStateProto.ACTIVE else PrivateDnsStateProto.INACTIVE) }
       if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
         val security = WIFI_SECURITY[context.getSystemService(WifiManager::class.java)!!.connectionInfo.currentSecurityType]
         if (security != null) params.zzc(security) else params.zzd(issue(zzrn.SIGNAL_UNDETERMINED))
@@ -143,18 +143,18 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
       .zzj(timestamp(info.lastUpdateTime))
       .zzl(
         when {
-          flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0 -> zzoq.SYSTEM_APP_UPDATED_VERSION
-          flags and ApplicationInfo.FLAG_SYSTEM != 0 -> zzoq.SYSTEM_APP_FACTORY_VERSION
-          installer == "com.android.vending" -> zzoq.INSTALLED_FROM_PLAY_STORE
-          installer == AndroidDevicePolicy.PACKAGE -> zzoq.CUSTOM
-          else -> zzoq.APPLICATION_SOURCE_UNSPECIFIED
+          flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0 -> ApplicationSourceProto.SYSTEM_APP_UPDATED_VERSION
+          flags and ApplicationInfo.FLAG_SYSTEM != 0 -> ApplicationSourceProto.SYSTEM_APP_FACTORY_VERSION
+          installer == "com.android.vending" -> ApplicationSourceProto.INSTALLED_FROM_PLAY_STORE
+          installer == AndroidDevicePolicy.PACKAGE -> ApplicationSourceProto.CUSTOM
+          else -> ApplicationSourceProto.APPLICATION_SOURCE_UNSPECIFIED
         }
       )
       .zzn(installer ?: "")
       .zzy()
   }
 
-  private fun issue(type: zzrn): zzrp = zzrp.zza().zza(zzrm.zzd().zza(type).zzb(zzpn.WARNING).zzy()).zzy()
+  private fun issue(type: zzrn): zzrp = zzrp.zza().zza(zzrm.zzd().zza(type).zzb(IssueLevelProto.WARNING).zzy()).zzy()
 
   companion object {
     val CLASS_NAME: String = DeviceClientImpl.zza.className
@@ -168,10 +168,10 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     )
 
     private val WIFI_SECURITY = mapOf(
-      WifiInfo.SECURITY_TYPE_OPEN to zzpw.OPEN, WifiInfo.SECURITY_TYPE_OWE to zzpw.OPEN,
-      WifiInfo.SECURITY_TYPE_PSK to zzpw.PERSONAL, WifiInfo.SECURITY_TYPE_SAE to zzpw.PERSONAL,
-      WifiInfo.SECURITY_TYPE_EAP to zzpw.ENTERPRISE_EAP, WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE to zzpw.ENTERPRISE_EAP,
-      WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE_192_BIT to zzpw.ENTERPRISE_192,
+      WifiInfo.SECURITY_TYPE_OPEN to WifiSecurityLevelProto.OPEN, WifiInfo.SECURITY_TYPE_OWE to WifiSecurityLevelProto.OPEN,
+      WifiInfo.SECURITY_TYPE_PSK to WifiSecurityLevelProto.PERSONAL, WifiInfo.SECURITY_TYPE_SAE to WifiSecurityLevelProto.PERSONAL,
+      WifiInfo.SECURITY_TYPE_EAP to WifiSecurityLevelProto.ENTERPRISE_EAP, WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE to WifiSecurityLevelProto.ENTERPRISE_EAP,
+      WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE_192_BIT to WifiSecurityLevelProto.ENTERPRISE_192,
     )
   }
 }

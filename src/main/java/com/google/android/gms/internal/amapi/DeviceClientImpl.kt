@@ -20,7 +20,7 @@ import kotlinx.coroutines.guava.future
 
 /**
  * Implementation of [DeviceClient]: reads the device from Android Device Policy's device service
- * and converts it wire → SDK proto ([zzns]) → public model. A refused call is a
+ * and converts it wire → SDK proto ([WireDeviceConverter]) → public model. A refused call is a
  * [SecurityException], any other failure an [InternalException].
  */
 internal class DeviceClientImpl(context: Context) : DeviceClient {
@@ -39,10 +39,10 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         zzd.zze("GetDevice failed", e)
         throw if (e.zzb().zzb() == Status.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
       }
-    return zze(zzns.zza.reverse().convert(answer) as zzoz)
+    return zze(WireDeviceConverter.zza.reverse().convert(answer) as DeviceProto)
   }
 
-  private fun zze(device: zzoz): Device {
+  private fun zze(device: DeviceProto): Device {
     val builder =
       Device.builder()
         .setApplicationReports(device.zza().map(::zzf))
@@ -66,7 +66,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzf(report: zzos): ApplicationReport {
+  private fun zzf(report: ApplicationReportProto): ApplicationReport {
     val builder =
       ApplicationReport.builder()
         .setPackageName(report.zza())
@@ -86,7 +86,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzg(settings: zzpf): DeviceSettings {
+  private fun zzg(settings: DeviceSettingsProto): DeviceSettings {
     val builder =
       DeviceSettings.builder()
         .setScreenLockComplexity(zzo(settings.zza()))
@@ -98,7 +98,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzh(hardware: zzpk): HardwareInfo {
+  private fun zzh(hardware: HardwareInfoProto): HardwareInfo {
     val builder =
       HardwareInfo.builder()
         .setBrand(hardware.zza())
@@ -116,16 +116,16 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzi(network: zzpy): NetworkInfo {
-    val builder = NetworkInfo.builder().setNetworkParams(network.zze().map { zzj(it as zzpx) })
+  private fun zzi(network: NetworkInfoProto): NetworkInfo {
+    val builder = NetworkInfo.builder().setNetworkParams(network.zze().map { zzj(it as NetworkParamsProto) })
     if (network.zzi()) builder.setNetworkParamsMetadata(zzn(network.zza()))
     return builder.build()
   }
 
-  private fun zzj(params: zzpx): NetworkInfo.NetworkParams {
+  private fun zzj(params: NetworkParamsProto): NetworkInfo.NetworkParams {
     val builder =
       NetworkInfo.NetworkParams.builder()
-        .setNetworkTransport(params.zzi().map { zzo<NetworkInfo.NetworkParams.NetworkTransport>(it as zzpu) })
+        .setNetworkTransport(params.zzi().map { zzo<NetworkInfo.NetworkParams.NetworkTransport>(it as NetworkTransportProto) })
         .setPrivateDnsState(zzo(params.zze()))
         .setWifiSecurityLevel(zzo(params.zzg()))
     if (params.zzp()) builder.setNetworkTransportMetadata(zzn(params.zza()))
@@ -191,7 +191,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzn(metadata: zzpq): Metadata =
+  private fun zzn(metadata: MetadataProto): Metadata =
     Metadata.builder()
       .setDataIssues(
         metadata.zzb().map { issue ->

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Single shared converter of the app source. */
-final class WireApplicationSourceConverter extends zzmm {
+final class WireApplicationSourceConverter extends IdentityConverter {
     public static final WireApplicationSourceConverter zza = new WireApplicationSourceConverter();
 
     private WireApplicationSourceConverter() {

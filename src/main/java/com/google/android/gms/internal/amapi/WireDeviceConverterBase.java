@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the device from the wire (zzrx) to the SDK side (zzoz). Only that direction is used: the device
+ * Converts the device from the wire (zzrx) to the SDK side (DeviceProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireDeviceConverterBase extends Converter {
@@ -15,27 +15,27 @@ class WireDeviceConverterBase extends Converter {
   @Override
   protected final Object doBackward(Object object) {
     zzrx from = (zzrx) object;
-    zzoy to = zzoz.zzx();
+    DeviceProtoBuilder to = DeviceProto.zzx();
     for (zzre report : from.zza()) {
-      to.zza((zzos) zzns.zzh.reverse().convert(report));
+      to.zza((ApplicationReportProto) WireDeviceConverter.zzh.reverse().convert(report));
     }
     return to.zzb(from.zzb())
-        .zzc((zzou) zzns.zzi.reverse().convert(from.zzc()))
-        .zzd((zzov) zzns.zzj.reverse().convert(from.zzd()))
-        .zze((zzow) zzns.zzk.reverse().convert(from.zze()))
-        .zzf((zzpf) zzns.zzg.reverse().convert(from.zzf()))
-        .zzg((zzpk) zzns.zzd.reverse().convert(from.zzg()))
-        .zzh((zzpy) zzns.zzf.reverse().convert(from.zzh()))
-        .zzi((zzqk) zzns.zzb.reverse().convert(from.zzi()))
-        .zzj((zzpq) zzns.zzc.reverse().convert(from.zzj()))
-        .zzk((zzpq) zzns.zzc.reverse().convert(from.zzk()))
-        .zzl((zzpq) zzns.zzc.reverse().convert(from.zzl()))
-        .zzm((zzpq) zzns.zzc.reverse().convert(from.zzm()))
-        .zzn((zzpq) zzns.zzc.reverse().convert(from.zzn()))
-        .zzo((zzpq) zzns.zzc.reverse().convert(from.zzo()))
-        .zzp((zzpq) zzns.zzc.reverse().convert(from.zzp()))
-        .zzq((zzpq) zzns.zzc.reverse().convert(from.zzq()))
-        .zzr((zzpq) zzns.zzc.reverse().convert(from.zzr()))
+        .zzc((ManagementModeProto) WireDeviceConverter.zzi.reverse().convert(from.zzc()))
+        .zzd((OwnershipProto) WireDeviceConverter.zzj.reverse().convert(from.zzd()))
+        .zze((WorkProfileStateProto) WireDeviceConverter.zzk.reverse().convert(from.zze()))
+        .zzf((DeviceSettingsProto) WireDeviceConverter.zzg.reverse().convert(from.zzf()))
+        .zzg((HardwareInfoProto) WireDeviceConverter.zzd.reverse().convert(from.zzg()))
+        .zzh((NetworkInfoProto) WireDeviceConverter.zzf.reverse().convert(from.zzh()))
+        .zzi((zzqk) WireDeviceConverter.zzb.reverse().convert(from.zzi()))
+        .zzj((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzj()))
+        .zzk((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzk()))
+        .zzl((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzl()))
+        .zzm((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzm()))
+        .zzn((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzn()))
+        .zzo((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzo()))
+        .zzp((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzp()))
+        .zzq((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzq()))
+        .zzr((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzr()))
         .zzy();
   }
 }

@@ -16,7 +16,7 @@ public final class zzqc
     return this;
   }
   
-  public final zzqc zzb(zzpq message)
+  public final zzqc zzb(MetadataProto message)
   {
     zzC();
     zzqf.access$7200((zzqf)zza, message);
@@ -30,7 +30,7 @@ public final class zzqc
     return this;
   }
   
-  public final zzqc zzd(zzpq message)
+  public final zzqc zzd(MetadataProto message)
   {
     zzC();
     zzqf.access$13300((zzqf)zza, message);

@@ -8,8 +8,8 @@ public final class zzqf
   private static final zzqf zzb = new zzqf();
   int zzf;
   Object zzh;
-  zzpq zzi;
-  zzpq zzj;
+  MetadataProto zzi;
+  MetadataProto zzj;
   int zzg = 0;
   
   static
@@ -31,7 +31,7 @@ public final class zzqf
     message.zzh = value;
   }
   
-  static void access$7200(zzqf message, zzpq value)
+  static void access$7200(zzqf message, MetadataProto value)
   {
     value.getClass();
     message.zzj = value;
@@ -45,23 +45,23 @@ public final class zzqf
     message.zzg = 1;
   }
   
-  static void access$13300(zzqf message, zzpq value)
+  static void access$13300(zzqf message, MetadataProto value)
   {
     value.getClass();
     message.zzi = value;
     message.zzf |= 1;
   }
   
-  public final zzpq zza()
+  public final MetadataProto zza()
   {
-    zzpq value = this.zzj;
-    return value == null ? zzpq.zzc() : value;
+    MetadataProto value = this.zzj;
+    return value == null ? MetadataProto.zzc() : value;
   }
   
-  public final zzpq zzb()
+  public final MetadataProto zzb()
   {
-    zzpq value = this.zzi;
-    return value == null ? zzpq.zzc() : value;
+    MetadataProto value = this.zzi;
+    return value == null ? MetadataProto.zzc() : value;
   }
   
   public final zzqe zzd()

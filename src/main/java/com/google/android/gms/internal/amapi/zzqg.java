@@ -10,8 +10,8 @@ public final class zzqg
   private static final zzqg zzb = new zzqg();
   int zzf;
   int zzg;
-  zzpq zzh;
-  zzpq zzj;
+  MetadataProto zzh;
+  MetadataProto zzj;
   ProtobufArrayList zzi = zzav();
   
   static
@@ -21,9 +21,9 @@ public final class zzqg
   
   private zzqg() {}
   
-  public static zzqa zzc()
+  public static SecurityPatchInfoProtoBuilder zzc()
   {
-    return (zzqa)zzb.zzan();
+    return (SecurityPatchInfoProtoBuilder)zzb.zzan();
   }
   
   static void access$6300(zzqg message, zzqf value)
@@ -42,30 +42,30 @@ public final class zzqg
     message.zzg = value.zza();
   }
   
-  static void access$7800(zzqg message, zzpq value)
+  static void access$7800(zzqg message, MetadataProto value)
   {
     value.getClass();
     message.zzh = value;
     message.zzf |= 1;
   }
   
-  static void access$13300(zzqg message, zzpq value)
+  static void access$13300(zzqg message, MetadataProto value)
   {
     value.getClass();
     message.zzj = value;
     message.zzf |= 2;
   }
   
-  public final zzpq zza()
+  public final MetadataProto zza()
   {
-    zzpq value = this.zzh;
-    return value == null ? zzpq.zzc() : value;
+    MetadataProto value = this.zzh;
+    return value == null ? MetadataProto.zzc() : value;
   }
   
-  public final zzpq zzb()
+  public final MetadataProto zzb()
   {
-    zzpq value = this.zzj;
-    return value == null ? zzpq.zzc() : value;
+    MetadataProto value = this.zzj;
+    return value == null ? MetadataProto.zzc() : value;
   }
   
   @Override
@@ -105,7 +105,7 @@ public final class zzqg
             }
             return zzb;
           }
-          return new zzqa(null);
+          return new SecurityPatchInfoProtoBuilder(null);
         }
         return new zzqg();
       }

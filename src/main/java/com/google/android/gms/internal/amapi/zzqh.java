@@ -16,7 +16,7 @@ public final class zzqh
     return this;
   }
   
-  public final zzqh zzb(zzpq message)
+  public final zzqh zzb(MetadataProto message)
   {
     zzC();
     zzqj.access$7200((zzqj)zza, message);
@@ -30,7 +30,7 @@ public final class zzqh
     return this;
   }
   
-  public final zzqh zzd(zzpq message)
+  public final zzqh zzd(MetadataProto message)
   {
     zzC();
     zzqj.access$13300((zzqj)zza, message);

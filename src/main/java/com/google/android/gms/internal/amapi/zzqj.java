@@ -9,9 +9,9 @@ public final class zzqj extends PlainMessageLite implements zzalx {
   }
 
   zzqi zzg = zzqi.UPDATE_STATUS_UNKNOWN;
-  zzpq zzh;
+  MetadataProto zzh;
   Timestamp zzi;
-  zzpq zzj;
+  MetadataProto zzj;
 
   private zzqj() {}
 
@@ -27,7 +27,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     message.zzi = value;
   }
 
-  static void access$7200(zzqj message, zzpq value) {
+  static void access$7200(zzqj message, MetadataProto value) {
     message.zzj = value;
   }
 
@@ -35,7 +35,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     message.zzg = value;
   }
 
-  static void access$13300(zzqj message, zzpq value) {
+  static void access$13300(zzqj message, MetadataProto value) {
     message.zzh = value;
   }
 
@@ -43,7 +43,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     return zzg;
   }
 
-  public zzpq zzb() {
+  public MetadataProto zzb() {
     return zzh;
   }
 
@@ -51,7 +51,7 @@ public final class zzqj extends PlainMessageLite implements zzalx {
     return zzi;
   }
 
-  public zzpq zza() {
+  public MetadataProto zza() {
     return zzj;
   }
 }

@@ -5,25 +5,25 @@ public final class zzqk extends PlainMessageLite implements zzalx {
   static final zzqk DEFAULT = new zzqk();
 
   static {
-    register(zzqk.class, DEFAULT, () -> new zzpz(null));
+    register(zzqk.class, DEFAULT, () -> new SoftwareInfoProtoBuilder(null));
   }
 
   String zzg = "";
-  zzpq zzh;
+  MetadataProto zzh;
   int zzi;
-  zzpq zzj;
+  MetadataProto zzj;
   String zzk = "";
-  zzpq zzl;
+  MetadataProto zzl;
   int zzm;
-  zzpq zzn;
+  MetadataProto zzn;
   zzqj zzo;
-  zzpq zzp;
+  MetadataProto zzp;
   String zzq = "";
-  zzpq zzr;
+  MetadataProto zzr;
   ProtobufArrayList<zzqg> zzs = zzav();
-  zzpq zzt;
+  MetadataProto zzt;
   ProtobufArrayList<zzqg> zzu = zzav();
-  zzpq zzv;
+  MetadataProto zzv;
 
   private zzqk() {}
 
@@ -31,11 +31,11 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return DEFAULT;
   }
 
-  public static zzpz zzl() {
-    return (zzpz) DEFAULT.zzan();
+  public static SoftwareInfoProtoBuilder zzl() {
+    return (SoftwareInfoProtoBuilder) DEFAULT.zzan();
   }
 
-  static void access$6300(zzqk message, zzpq value) {
+  static void access$6300(zzqk message, MetadataProto value) {
     message.zzn = value;
   }
 
@@ -43,15 +43,15 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     message.zzg = value;
   }
 
-  static void access$7800(zzqk message, zzpq value) {
+  static void access$7800(zzqk message, MetadataProto value) {
     message.zzh = value;
   }
 
-  static void access$13300(zzqk message, zzpq value) {
+  static void access$13300(zzqk message, MetadataProto value) {
     message.zzv = value;
   }
 
-  static void access$14700(zzqk message, zzpq value) {
+  static void access$14700(zzqk message, MetadataProto value) {
     message.zzt = value;
   }
 
@@ -59,7 +59,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     message.zzo = value;
   }
 
-  static void access$19600(zzqk message, zzpq value) {
+  static void access$19600(zzqk message, MetadataProto value) {
     message.zzp = value;
   }
 
@@ -67,7 +67,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     message.zzq = value;
   }
 
-  static void access$21000(zzqk message, zzpq value) {
+  static void access$21000(zzqk message, MetadataProto value) {
     message.zzr = value;
   }
 
@@ -87,7 +87,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     message.zzs.add(value);
   }
 
-  static void access$25900(zzqk message, zzpq value) {
+  static void access$25900(zzqk message, MetadataProto value) {
     message.zzj = value;
   }
 
@@ -95,7 +95,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     message.zzk = value;
   }
 
-  static void access$33600(zzqk message, zzpq value) {
+  static void access$33600(zzqk message, MetadataProto value) {
     message.zzl = value;
   }
 
@@ -103,7 +103,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzg;
   }
 
-  public zzpq zzg() {
+  public MetadataProto zzg() {
     return zzh;
   }
 
@@ -111,7 +111,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzi;
   }
 
-  public zzpq zzc() {
+  public MetadataProto zzc() {
     return zzj;
   }
 
@@ -119,7 +119,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzk;
   }
 
-  public zzpq zzd() {
+  public MetadataProto zzd() {
     return zzl;
   }
 
@@ -127,7 +127,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzm;
   }
 
-  public zzpq zze() {
+  public MetadataProto zze() {
     return zzn;
   }
 
@@ -135,7 +135,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzo;
   }
 
-  public zzpq zzj() {
+  public MetadataProto zzj() {
     return zzp;
   }
 
@@ -143,7 +143,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzq;
   }
 
-  public zzpq zzk() {
+  public MetadataProto zzk() {
     return zzr;
   }
 
@@ -151,7 +151,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzs;
   }
 
-  public zzpq zzi() {
+  public MetadataProto zzi() {
     return zzt;
   }
 
@@ -159,7 +159,7 @@ public final class zzqk extends PlainMessageLite implements zzalx {
     return zzu;
   }
 
-  public zzpq zzh() {
+  public MetadataProto zzh() {
     return zzv;
   }
 }

@@ -6,7 +6,7 @@ public final class zzrb extends zzakl<zzrc, zzrb> implements zzalx {
     super(zzrc.DEFAULT);
   }
 
-  public zzrb zza(zzpc v) {
+  public zzrb zza(ScreenLockComplexityProto v) {
     zzC();
     zza.zzf = v;
     return this;
@@ -18,7 +18,7 @@ public final class zzrb extends zzakl<zzrc, zzrb> implements zzalx {
     return this;
   }
 
-  public zzrb zzc(zzpd v) {
+  public zzrb zzc(GooglePlayProtectVerifyAppsStateProto v) {
     zzC();
     zza.zzh = v;
     return this;

@@ -8,9 +8,9 @@ public final class zzrc extends PlainMessageLite implements zzalx {
     register(zzrc.class, DEFAULT, zzrb::new);
   }
 
-  zzpc zzf = zzpc.COMPLEXITY_UNSPECIFIED;
+  ScreenLockComplexityProto zzf = ScreenLockComplexityProto.COMPLEXITY_UNSPECIFIED;
   zzra zzg = zzra.ENCRYPTION_STATUS_UNSPECIFIED;
-  zzpd zzh = zzpd.GOOGLE_PLAY_PROTECT_VERIFY_APPS_STATE_UNSPECIFIED;
+  GooglePlayProtectVerifyAppsStateProto zzh = GooglePlayProtectVerifyAppsStateProto.GOOGLE_PLAY_PROTECT_VERIFY_APPS_STATE_UNSPECIFIED;
   zzrp zzi;
   zzrp zzj;
   zzrp zzk;
@@ -21,7 +21,7 @@ public final class zzrc extends PlainMessageLite implements zzalx {
     return (zzrb) DEFAULT.zzan();
   }
 
-  public zzpc zza() {
+  public ScreenLockComplexityProto zza() {
     return zzf;
   }
 
@@ -29,7 +29,7 @@ public final class zzrc extends PlainMessageLite implements zzalx {
     return zzg;
   }
 
-  public zzpd zzc() {
+  public GooglePlayProtectVerifyAppsStateProto zzc() {
     return zzh;
   }
 

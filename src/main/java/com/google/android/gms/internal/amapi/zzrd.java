@@ -37,7 +37,7 @@ public final class zzrd extends zzakl<zzre, zzrd> implements zzalx {
     return this;
   }
 
-  public zzrd zzl(zzoq v) {
+  public zzrd zzl(ApplicationSourceProto v) {
     zzC();
     zza.zzq = v;
     return this;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-/** An installed app on the wire (fields as in zzos). */
+/** An installed app on the wire (fields as in ApplicationReportProto). */
 public final class zzre extends PlainMessageLite implements zzalx {
   static final zzre DEFAULT = new zzre();
 
@@ -18,7 +18,7 @@ public final class zzre extends PlainMessageLite implements zzalx {
   zzrp zzn;
   Timestamp zzo;
   zzrp zzp;
-  zzoq zzq = zzoq.APPLICATION_SOURCE_UNSPECIFIED;
+  ApplicationSourceProto zzq = ApplicationSourceProto.APPLICATION_SOURCE_UNSPECIFIED;
   zzrp zzr;
   String zzs = "";
   zzrp zzt;
@@ -69,7 +69,7 @@ public final class zzre extends PlainMessageLite implements zzalx {
     return zzp;
   }
 
-  public zzoq zzl() {
+  public ApplicationSourceProto zzl() {
     return zzq;
   }
 

@@ -12,7 +12,7 @@ public final class zzrl extends zzakl<zzrm, zzrl> implements zzalx {
     return this;
   }
 
-  public zzrl zzb(zzpn v) {
+  public zzrl zzb(IssueLevelProto v) {
     zzC();
     zza.zzg = v;
     return this;

@@ -9,8 +9,8 @@ public final class zzrm extends PlainMessageLite implements zzalx {
   }
 
   zzrn zzf = zzrn.ISSUE_TYPE_UNSPECIFIED;
-  zzpn zzg = zzpn.ISSUE_LEVEL_UNSPECIFIED;
-  zzpi zzh;
+  IssueLevelProto zzg = IssueLevelProto.ISSUE_LEVEL_UNSPECIFIED;
+  CachedDataDetailsProto zzh;
 
   private zzrm() {}
 
@@ -22,11 +22,11 @@ public final class zzrm extends PlainMessageLite implements zzalx {
     return zzf;
   }
 
-  public zzpn zzb() {
+  public IssueLevelProto zzb() {
     return zzg;
   }
 
-  public zzpi zzc() {
+  public CachedDataDetailsProto zzc() {
     return zzh;
   }
 }

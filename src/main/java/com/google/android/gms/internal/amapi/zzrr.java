@@ -13,7 +13,7 @@ public final class zzrr extends zzakl<zzrs, zzrr> implements zzalx {
     return this;
   }
 
-  public zzrr zzc(zzpw v) {
+  public zzrr zzc(WifiSecurityLevelProto v) {
     zzC();
     zza.zzh = v;
     return this;
@@ -25,7 +25,7 @@ public final class zzrr extends zzakl<zzrs, zzrr> implements zzalx {
     return this;
   }
 
-  public zzrr zze(zzpv v) {
+  public zzrr zze(PrivateDnsStateProto v) {
     zzC();
     zza.zzj = v;
     return this;

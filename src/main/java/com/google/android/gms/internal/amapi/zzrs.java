@@ -10,9 +10,9 @@ public final class zzrs extends PlainMessageLite implements zzalx {
 
   ProtobufArrayList<zzrt> zzf = zzav();
   zzrp zzg;
-  zzpw zzh = zzpw.WIFI_SECURITY_UNSPECIFIED;
+  WifiSecurityLevelProto zzh = WifiSecurityLevelProto.WIFI_SECURITY_UNSPECIFIED;
   zzrp zzi;
-  zzpv zzj = zzpv.PRIVATE_DNS_STATE_UNSPECIFIED;
+  PrivateDnsStateProto zzj = PrivateDnsStateProto.PRIVATE_DNS_STATE_UNSPECIFIED;
   zzrp zzk;
 
   private zzrs() {}
@@ -29,7 +29,7 @@ public final class zzrs extends PlainMessageLite implements zzalx {
     return zzg;
   }
 
-  public zzpw zzc() {
+  public WifiSecurityLevelProto zzc() {
     return zzh;
   }
 
@@ -37,7 +37,7 @@ public final class zzrs extends PlainMessageLite implements zzalx {
     return zzi;
   }
 
-  public zzpv zze() {
+  public PrivateDnsStateProto zze() {
     return zzj;
   }
 

@@ -19,19 +19,19 @@ public final class zzrw extends zzakl<zzrx, zzrw> implements zzalx {
     return this;
   }
 
-  public zzrw zzc(zzou v) {
+  public zzrw zzc(ManagementModeProto v) {
     zzC();
     zza.zzh = v;
     return this;
   }
 
-  public zzrw zzd(zzov v) {
+  public zzrw zzd(OwnershipProto v) {
     zzC();
     zza.zzi = v;
     return this;
   }
 
-  public zzrw zze(zzow v) {
+  public zzrw zze(WorkProfileStateProto v) {
     zzC();
     zza.zzj = v;
     return this;

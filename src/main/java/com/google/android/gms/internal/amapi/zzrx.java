@@ -10,9 +10,9 @@ public final class zzrx extends PlainMessageLite implements zzalx {
 
   ProtobufArrayList<zzre> zzf = zzav();
   String zzg = "";
-  zzou zzh = zzou.MANAGEMENT_MODE_UNSPECIFIED;
-  zzov zzi = zzov.OWNERSHIP_UNSPECIFIED;
-  zzow zzj = zzow.WORK_PROFILE_STATE_UNSPECIFIED;
+  ManagementModeProto zzh = ManagementModeProto.MANAGEMENT_MODE_UNSPECIFIED;
+  OwnershipProto zzi = OwnershipProto.OWNERSHIP_UNSPECIFIED;
+  WorkProfileStateProto zzj = WorkProfileStateProto.WORK_PROFILE_STATE_UNSPECIFIED;
   zzrc zzk;
   zzrk zzl;
   zzrv zzm;
@@ -41,15 +41,15 @@ public final class zzrx extends PlainMessageLite implements zzalx {
     return zzg;
   }
 
-  public zzou zzc() {
+  public ManagementModeProto zzc() {
     return zzh;
   }
 
-  public zzov zzd() {
+  public OwnershipProto zzd() {
     return zzi;
   }
 
-  public zzow zze() {
+  public WorkProfileStateProto zze() {
     return zzj;
   }
 

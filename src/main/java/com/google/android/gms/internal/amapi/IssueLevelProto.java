@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.amapi;
+
+/** Level of a data issue (both sides). */
+public enum IssueLevelProto implements zzaks {
+  ISSUE_LEVEL_UNSPECIFIED(0),
+  WARNING(1),
+  ERROR(2),
+  UNRECOGNIZED(-1);
+
+  private final int zzi;
+
+  private IssueLevelProto(int number) {
+    this.zzi = number;
+  }
+
+  @Override
+  public final int zza() {
+    if (this != UNRECOGNIZED) {
+      return this.zzi;
+    }
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.zzi);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.amapi;
+
+/** Reads a stored transport number of {@link NetworkParamsProto} as its {@link NetworkTransportProto}; an unknown number is UNRECOGNIZED. */
+final class NetworkTransportProtoListConverter implements zzakv<Integer, NetworkTransportProto> {
+  @Override
+  public final NetworkTransportProto zza(Integer number) {
+    NetworkTransportProto[] values = NetworkTransportProto.values();
+    return number >= 0 && number < values.length - 1 ? values[number] : NetworkTransportProto.UNRECOGNIZED;
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.amapi;
+
+import com.google.common.base.Converter;
+
+/**
+ * Converts a data issue from the wire (zzrm) to the SDK side (DataIssueProto). Only that direction is used: the device
+ * is read, never sent.
+ */
+class WireDataIssueConverterBase extends Converter {
+  @Override
+  protected final Object doForward(Object object) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  protected final Object doBackward(Object object) {
+    zzrm from = (zzrm) object;
+    return DataIssueProto.zzd()
+        .zza((IssueTypeProto) WireDataIssueConverter.zzc.reverse().convert(from.zza()))
+        .zzb((IssueLevelProto) WireDataIssueConverter.zzb.reverse().convert(from.zzb()))
+        .zzc((CachedDataDetailsProto) WireDataIssueConverter.zzd.reverse().convert(from.zzc()))
+        .zzy();
+  }
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.amapi;
+
+import com.google.common.base.Converter;
+
+/**
+ * Converts IssueTypeProto to zzrn and back by position, so reordering either enum silently swaps issue
+ * types. Both enums end with UNRECOGNIZED at ordinal 6.
+ */
+class WireIssueTypeConverterBase extends Converter {
+    @Override // com.google.common.base.Converter
+    protected final Object doBackward(Object object) {
+        zzrn kind = (zzrn) object;
+        switch (kind.ordinal()) {
+            case 0:
+                return IssueTypeProto.ISSUE_TYPE_UNSPECIFIED;
+            case 1:
+                return IssueTypeProto.PERMISSION_ISSUE;
+            case 2:
+                return IssueTypeProto.UNSUPPORTED_ON_CURRENT_VERSION;
+            case 3:
+                return IssueTypeProto.CACHED_DATA_USED;
+            case 4:
+                return IssueTypeProto.INTERNAL_ERROR;
+            case 5:
+                return IssueTypeProto.SIGNAL_UNDETERMINED;
+            case 6:
+                return IssueTypeProto.UNRECOGNIZED;
+            default:
+                // An ordinal past 6 throws instead of guessing a match.
+                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(kind))));
+        }
+    }
+
+    @Override // com.google.common.base.Converter
+    protected final Object doForward(Object object) {
+        IssueTypeProto kind = (IssueTypeProto) object;
+        switch (kind.ordinal()) {
+            case 0:
+                return zzrn.ISSUE_TYPE_UNSPECIFIED;
+            case 1:
+                return zzrn.PERMISSION_ISSUE;
+            case 2:
+                return zzrn.UNSUPPORTED_ON_CURRENT_VERSION;
+            case 3:
+                return zzrn.CACHED_DATA_USED;
+            case 4:
+                return zzrn.INTERNAL_ERROR;
+            case 5:
+                return zzrn.SIGNAL_UNDETERMINED;
+            case 6:
+                return zzrn.UNRECOGNIZED;
+            default:
+                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(kind))));
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.google.android.gms.internal.amapi;
+
+import com.google.common.base.Converter;
+
+/**
+ * Translates network transports between NetworkTransportProto and zzrt by ordinal. The case numbers assume both
+ * enums keep the same order, 0 through 10, with UNRECOGNIZED last.
+ */
+class WireNetworkTransportConverterBase extends Converter {
+    @Override // com.google.common.base.Converter
+    protected final Object doBackward(Object object) {
+        zzrt networkTransport = (zzrt) object;
+        switch (networkTransport.ordinal()) {
+            case 0:
+                return NetworkTransportProto.NETWORK_TRANSPORT_UNSPECIFIED;
+            case 1:
+                return NetworkTransportProto.WIFI;
+            case 2:
+                return NetworkTransportProto.CELLULAR;
+            case 3:
+                return NetworkTransportProto.USB;
+            case 4:
+                return NetworkTransportProto.BLUETOOTH;
+            case 5:
+                return NetworkTransportProto.ETHERNET;
+            case 6:
+                return NetworkTransportProto.LOWPAN;
+            case 7:
+                return NetworkTransportProto.THREAD;
+            case 8:
+                return NetworkTransportProto.WIFI_AWARE;
+            case 9:
+                return NetworkTransportProto.VPN;
+            case 10:
+                return NetworkTransportProto.UNRECOGNIZED;
+            default:
+                // Ordinals above 10 throw IllegalArgumentException, so adding a transport to zzrt
+                // needs a new case here and in doForward.
+                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(networkTransport))));
+        }
+    }
+
+    @Override // com.google.common.base.Converter
+    protected final Object doForward(Object object) {
+        NetworkTransportProto networkTransport = (NetworkTransportProto) object;
+        switch (networkTransport.ordinal()) {
+            case 0:
+                return zzrt.NETWORK_TRANSPORT_UNSPECIFIED;
+            case 1:
+                return zzrt.WIFI;
+            case 2:
+                return zzrt.CELLULAR;
+            case 3:
+                return zzrt.USB;
+            case 4:
+                return zzrt.BLUETOOTH;
+            case 5:
+                return zzrt.ETHERNET;
+            case 6:
+                return zzrt.LOWPAN;
+            case 7:
+                return zzrt.THREAD;
+            case 8:
+                return zzrt.WIFI_AWARE;
+            case 9:
+                return zzrt.VPN;
+            case 10:
+                return zzrt.UNRECOGNIZED;
+            default:
+                // The same applies to a new NetworkTransportProto constant.
+                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(networkTransport))));
+        }
+    }
+}
