@@ -28,36 +28,36 @@ import com.google.android.gms.internal.amapi.GooglePlayProtectVerifyAppsStatePro
 import com.google.android.gms.internal.amapi.IssueLevelProto
 import com.google.android.gms.internal.amapi.PrivateDnsStateProto
 import com.google.android.gms.internal.amapi.WifiSecurityLevelProto
-import com.google.android.gms.internal.amapi.zzqm
-import com.google.android.gms.internal.amapi.zzra
-import com.google.android.gms.internal.amapi.zzrc
-import com.google.android.gms.internal.amapi.zzre
-import com.google.android.gms.internal.amapi.zzrf
-import com.google.android.gms.internal.amapi.zzrk
-import com.google.android.gms.internal.amapi.zzrm
-import com.google.android.gms.internal.amapi.zzrn
-import com.google.android.gms.internal.amapi.zzrp
-import com.google.android.gms.internal.amapi.zzrs
-import com.google.android.gms.internal.amapi.zzrt
-import com.google.android.gms.internal.amapi.zzrv
-import com.google.android.gms.internal.amapi.zzrx
-import com.google.android.gms.internal.amapi.zzsa
-import com.google.android.gms.internal.amapi.zzse
-import com.google.android.gms.internal.amapi.zzsf
-import com.google.android.gms.internal.amapi.zzsj
+import com.google.android.gms.internal.amapi.DeviceHandlerMethods
+import com.google.android.gms.internal.amapi.WireEncryptionStatus
+import com.google.android.gms.internal.amapi.WireDeviceSettings
+import com.google.android.gms.internal.amapi.WireApplicationReport
+import com.google.android.gms.internal.amapi.GetDeviceRequestProto
+import com.google.android.gms.internal.amapi.WireHardwareInfo
+import com.google.android.gms.internal.amapi.WireDataIssue
+import com.google.android.gms.internal.amapi.WireIssueType
+import com.google.android.gms.internal.amapi.WireMetadata
+import com.google.android.gms.internal.amapi.WireNetworkParams
+import com.google.android.gms.internal.amapi.WireNetworkTransport
+import com.google.android.gms.internal.amapi.WireNetworkInfo
+import com.google.android.gms.internal.amapi.WireDevice
+import com.google.android.gms.internal.amapi.WireSecurityPatchComponent
+import com.google.android.gms.internal.amapi.WireSecurityPatchLevel
+import com.google.android.gms.internal.amapi.WireSecurityPatchInfo
+import com.google.android.gms.internal.amapi.WireSoftwareInfo
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
   private val context get() = adp.context
   private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
 
-  override fun zzb(): ServerServiceDefinition = ServerServiceDefinition.zza(zzqm.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, zzqm.zza(), ::getDevice)).zzb()
+  override fun zzb(): ServerServiceDefinition = ServerServiceDefinition.zza(DeviceHandlerMethods.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, DeviceHandlerMethods.zza(), ::getDevice)).zzb()
 
-  private fun getDevice(request: zzrf): zzrx {
+  private fun getDevice(request: GetDeviceRequestProto): WireDevice {
     val packages = context.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))
     val owner = packages.firstOrNull { dpm.isDeviceOwnerApp(it.packageName) }
     val profileOwner = packages.firstOrNull { dpm.isProfileOwnerApp(it.packageName) }
-    val device = zzrx.zzx()
+    val device = WireDevice.zzx()
     packages.forEach { device.zza(report(it)) }
     device.zzb((owner ?: profileOwner)?.packageName ?: "")
       .zzc(if (owner != null) ManagementModeProto.DEVICE_OWNER else if (profileOwner != null) ManagementModeProto.PROFILE_OWNER else ManagementModeProto.UNMANAGED)
@@ -76,31 +76,31 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     return device.zzy()
   }
 
-  private fun hardware(): zzrk {
+  private fun hardware(): WireHardwareInfo {
     val values = listOf(Build.BRAND, Build.HARDWARE, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT)
-    val hardware = zzrk.zzm().zza(values[0]).zzb(values[1]).zzc(values[2]).zzd(values[3]).zze(values[4]).zzf(values[5])
+    val hardware = WireHardwareInfo.zzm().zza(values[0]).zzb(values[1]).zzc(values[2]).zzd(values[3]).zze(values[4]).zzf(values[5])
     val metadata = listOf(hardware::zzg, hardware::zzh, hardware::zzi, hardware::zzj, hardware::zzk, hardware::zzl)
-    values.forEachIndexed { i, value -> if (value.isNullOrBlank()) metadata[i](issue(zzrn.SIGNAL_UNDETERMINED)) }
+    values.forEachIndexed { i, value -> if (value.isNullOrBlank()) metadata[i](issue(WireIssueType.SIGNAL_UNDETERMINED)) }
     return hardware.zzy()
   }
 
-  private fun software(): zzsj {
+  private fun software(): WireSoftwareInfo {
     val adpInfo = context.packageManager.getPackageInfo(AndroidDevicePolicy.PACKAGE, PackageManager.PackageInfoFlags.of(0))
     val webview = WebView.getCurrentWebViewPackage()?.packageName
-    val software = zzsj.zzl().zzi(Build.VERSION.RELEASE).zzg(Build.VERSION.SDK_INT)
+    val software = WireSoftwareInfo.zzl().zzi(Build.VERSION.RELEASE).zzg(Build.VERSION.SDK_INT)
       .zzc(adpInfo.longVersionCode.toInt()).zze(adpInfo.versionName ?: "").zzo(webview ?: "")
-    if (adpInfo.versionName == null) software.zzf(issue(zzrn.SIGNAL_UNDETERMINED))
-    if (webview == null) software.zzp(issue(zzrn.SIGNAL_UNDETERMINED))
-    if (Build.VERSION.SECURITY_PATCH.isNullOrBlank()) software.zzk(issue(zzrn.SIGNAL_UNDETERMINED))
-    else software.zza(zzsf.zzc().zzb(zzsa.SYSTEM).zza(zzse.zzc().zza(Build.VERSION.SECURITY_PATCH).zzy() as zzse).zzy() as zzsf)
-    return software.zzy() as zzsj
+    if (adpInfo.versionName == null) software.zzf(issue(WireIssueType.SIGNAL_UNDETERMINED))
+    if (webview == null) software.zzp(issue(WireIssueType.SIGNAL_UNDETERMINED))
+    if (Build.VERSION.SECURITY_PATCH.isNullOrBlank()) software.zzk(issue(WireIssueType.SIGNAL_UNDETERMINED))
+    else software.zza(WireSecurityPatchInfo.zzc().zzb(WireSecurityPatchComponent.SYSTEM).zza(WireSecurityPatchLevel.zzc().zza(Build.VERSION.SECURITY_PATCH).zzy() as WireSecurityPatchLevel).zzy() as WireSecurityPatchInfo)
+    return software.zzy() as WireSoftwareInfo
   }
 
-  private fun settings(): zzrc {
+  private fun settings(): WireDeviceSettings {
     // DevicePolicyManager.ENCRYPTION_STATUS_UNSUPPORTED (0) .. ENCRYPTION_STATUS_ACTIVE_PER_USER (5), after UNSPECIFIED.
-    val encryption = zzra.values().getOrElse(dpm.storageEncryptionStatus + 1) { zzra.ENCRYPTION_STATUS_UNSPECIFIED }
+    val encryption = WireEncryptionStatus.values().getOrElse(dpm.storageEncryptionStatus + 1) { WireEncryptionStatus.ENCRYPTION_STATUS_UNSPECIFIED }
     val verifier = Settings.Global.getInt(context.contentResolver, "package_verifier_enable", 1)
-    val settings = zzrc.zzg().zzb(encryption).zzc(if (verifier == 1) GooglePlayProtectVerifyAppsStateProto.ENABLED else GooglePlayProtectVerifyAppsStateProto.DISABLED)
+    val settings = WireDeviceSettings.zzg().zzb(encryption).zzc(if (verifier == 1) GooglePlayProtectVerifyAppsStateProto.ENABLED else GooglePlayProtectVerifyAppsStateProto.DISABLED)
     runCatching { dpm.passwordComplexity }
       .onSuccess {
         settings.zza(
@@ -112,33 +112,33 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
           }
         )
       }
-      .onFailure { settings.zzd(issue(zzrn.PERMISSION_ISSUE)) }
+      .onFailure { settings.zzd(issue(WireIssueType.PERMISSION_ISSUE)) }
     return settings.zzy()
   }
 
-  private fun network(): zzrv {
+  private fun network(): WireNetworkInfo {
     val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-    val network = zzrv.zzc()
+    val network = WireNetworkInfo.zzc()
     for (it in connectivity.allNetworks) {
       val capabilities = connectivity.getNetworkCapabilities(it) ?: continue
-      val params = zzrs.zzl()
+      val params = WireNetworkParams.zzl()
       TRANSPORTS.filterKeys(capabilities::hasTransport).values.forEach { params.zza(it) }
       connectivity.getLinkProperties(it)?.let { params.zze(if (it.isPrivateDnsActive) PrivateDnsStateProto.ACTIVE else PrivateDnsStateProto.INACTIVE) }
       if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
         val security = WIFI_SECURITY[context.getSystemService(WifiManager::class.java)!!.connectionInfo.currentSecurityType]
-        if (security != null) params.zzc(security) else params.zzd(issue(zzrn.SIGNAL_UNDETERMINED))
+        if (security != null) params.zzc(security) else params.zzd(issue(WireIssueType.SIGNAL_UNDETERMINED))
       }
       network.zza(params.zzy())
     }
     return network.zzy()
   }
 
-  private fun report(info: PackageInfo): zzre {
+  private fun report(info: PackageInfo): WireApplicationReport {
     val pkg = info.packageName
     val flags = info.applicationInfo?.flags ?: 0
     val installer = runCatching { context.packageManager.getInstallSourceInfo(pkg).installingPackageName }.getOrNull()
     val signers = info.signingInfo?.apkContentsSigners.orEmpty()
-    return zzre.zzr().zza(pkg).zzc(info.versionName ?: "").zzf(info.longVersionCode)
+    return WireApplicationReport.zzr().zza(pkg).zzc(info.versionName ?: "").zzf(info.longVersionCode)
       .zzh(signers.map { it.sha256() })
       .zzj(timestamp(info.lastUpdateTime))
       .zzl(
@@ -154,17 +154,17 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
       .zzy()
   }
 
-  private fun issue(type: zzrn): zzrp = zzrp.zza().zza(zzrm.zzd().zza(type).zzb(IssueLevelProto.WARNING).zzy()).zzy()
+  private fun issue(type: WireIssueType): WireMetadata = WireMetadata.zza().zza(WireDataIssue.zzd().zza(type).zzb(IssueLevelProto.WARNING).zzy()).zzy()
 
   companion object {
     val CLASS_NAME: String = DeviceClientImpl.zza.className
 
     private val TRANSPORTS = mapOf(
-      NetworkCapabilities.TRANSPORT_WIFI to zzrt.WIFI, NetworkCapabilities.TRANSPORT_CELLULAR to zzrt.CELLULAR,
-      NetworkCapabilities.TRANSPORT_USB to zzrt.USB, NetworkCapabilities.TRANSPORT_BLUETOOTH to zzrt.BLUETOOTH,
-      NetworkCapabilities.TRANSPORT_ETHERNET to zzrt.ETHERNET, NetworkCapabilities.TRANSPORT_LOWPAN to zzrt.LOWPAN,
-      NetworkCapabilities.TRANSPORT_THREAD to zzrt.THREAD, NetworkCapabilities.TRANSPORT_WIFI_AWARE to zzrt.WIFI_AWARE,
-      NetworkCapabilities.TRANSPORT_VPN to zzrt.VPN,
+      NetworkCapabilities.TRANSPORT_WIFI to WireNetworkTransport.WIFI, NetworkCapabilities.TRANSPORT_CELLULAR to WireNetworkTransport.CELLULAR,
+      NetworkCapabilities.TRANSPORT_USB to WireNetworkTransport.USB, NetworkCapabilities.TRANSPORT_BLUETOOTH to WireNetworkTransport.BLUETOOTH,
+      NetworkCapabilities.TRANSPORT_ETHERNET to WireNetworkTransport.ETHERNET, NetworkCapabilities.TRANSPORT_LOWPAN to WireNetworkTransport.LOWPAN,
+      NetworkCapabilities.TRANSPORT_THREAD to WireNetworkTransport.THREAD, NetworkCapabilities.TRANSPORT_WIFI_AWARE to WireNetworkTransport.WIFI_AWARE,
+      NetworkCapabilities.TRANSPORT_VPN to WireNetworkTransport.VPN,
     )
 
     private val WIFI_SECURITY = mapOf(

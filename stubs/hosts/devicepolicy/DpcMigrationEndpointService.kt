@@ -22,23 +22,23 @@ import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.ErrorDetailKeys
-import com.google.android.gms.internal.amapi.zztg
-import com.google.android.gms.internal.amapi.zztl
-import com.google.android.gms.internal.amapi.zzty
-import com.google.android.gms.internal.amapi.zztz
-import com.google.android.gms.internal.amapi.zzua
-import com.google.android.gms.internal.amapi.zzuc
-import com.google.android.gms.internal.amapi.zzuh
-import com.google.android.gms.internal.amapi.zzuj
-import com.google.android.gms.internal.amapi.zzul
-import com.google.android.gms.internal.amapi.zzun
-import com.google.android.gms.internal.amapi.zzup
-import com.google.android.gms.internal.amapi.zzur
+import com.google.android.gms.internal.amapi.MigrationState
+import com.google.android.gms.internal.amapi.DpcMigrationListenerMethods
+import com.google.android.gms.internal.amapi.WireDpcMigrationAttemptBuilder
+import com.google.android.gms.internal.amapi.WifiNetworkRemovalData
+import com.google.android.gms.internal.amapi.WireDpcMigrationAttempt
+import com.google.android.gms.internal.amapi.DpcMigrationAttemptChangedRequest
+import com.google.android.gms.internal.amapi.WireGetDpcMigrationAttemptRequest
+import com.google.android.gms.internal.amapi.GetDpcMigrationAttemptResponse
+import com.google.android.gms.internal.amapi.DpcMigrationListRequest
+import com.google.android.gms.internal.amapi.DpcMigrationListResponse
+import com.google.android.gms.internal.amapi.DpcMigrationRequestProto
+import com.google.android.gms.internal.amapi.StartDpcMigrationResponse
 import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
-  private class Attempt(var wire: zzua, val receiver: ComponentName, val flowData: zzaog?)
+  private class Attempt(var wire: WireDpcMigrationAttempt, val receiver: ComponentName, val flowData: zzaog?)
 
   private val attempts = LinkedHashMap<String, Attempt>()
   private val context = adp.context
@@ -52,9 +52,9 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
 
   override fun zzb(): ServerServiceDefinition =
     ServerServiceDefinition.zza(DpcMigrationMethods.getServiceDescriptor())
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: zzup -> start(it) })
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: zzuh -> get(it) })
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: zzul -> list() })
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
+      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
       .zzb()
 
   /**
@@ -86,31 +86,31 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
   suspend fun migrate(name: String) {
     val end =
       try {
-        tell(moveTo(name, zztg.MIGRATING))
-        zztg.MIGRATED
+        tell(moveTo(name, MigrationState.MIGRATING))
+        MigrationState.MIGRATED
       } catch (e: StatusException) {
-        if (e.metadata?.hasDetail(ErrorDetailKeys.zze()) == true) zztg.CONFIGURED_NETWORK_REMOVAL_ERROR else zztg.UNKNOWN_ERROR
+        if (e.metadata?.hasDetail(ErrorDetailKeys.zze()) == true) MigrationState.CONFIGURED_NETWORK_REMOVAL_ERROR else MigrationState.UNKNOWN_ERROR
       }
     tell(moveTo(name, end))
   }
 
   @Synchronized
-  private fun moveTo(name: String, state: zztg): Attempt =
-    attempts.getValue(name).apply { wire = (wire.zzao() as zzty).zzc(state).zzy() }
+  private fun moveTo(name: String, state: MigrationState): Attempt =
+    attempts.getValue(name).apply { wire = (wire.zzao() as WireDpcMigrationAttemptBuilder).zzc(state).zzy() }
 
   private suspend fun tell(attempt: Attempt) {
-    adp.call(attempt.receiver, zztl.zza(), zzuc.zzc().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
+    adp.call(attempt.receiver, DpcMigrationListenerMethods.zza(), DpcMigrationAttemptChangedRequest.zzc().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
   }
 
   /** The caller is the DPC whose admin component the request names; it must be device or profile owner. */
   @Synchronized
-  private fun start(request: zzup): zzur {
+  private fun start(request: DpcMigrationRequestProto): StartDpcMigrationResponse {
     val dpc = request.zze().`package`
     val deviceOwner = devicePolicyManager.isDeviceOwnerApp(dpc)
     if (!deviceOwner && !devicePolicyManager.isProfileOwnerApp(dpc)) {
       throw StatusException(Status.zze.zzh("$dpc is neither device nor profile owner"), null)
     }
-    val response = zzur.zzc()
+    val response = StartDpcMigrationResponse.zzc()
     val token = try { zzant.zza(request.zzb(), null) } catch (e: zzans) { return response.zzm(true).zzy() }
     val signed = try { zzant.zza(request.zzb(), SIGNING_KEY).let { true } } catch (e: zzans) { false }
     // The checks in the order the SDK reads the flags; the first that fails is the only flag set.
@@ -125,12 +125,12 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       token.zzi() < Instant.now().epochSecond -> response.zzl(true)
       else -> {
         val attempt =
-          zzua.zzb()
+          WireDpcMigrationAttempt.zzb()
             .zza("dpcMigrationAttempts/${attempts.size + 1}")
             .zzb(timestamp())
-            .zzc(zztg.PREPARING_FOR_MIGRATION)
+            .zzc(MigrationState.PREPARING_FOR_MIGRATION)
             .zzd(request.zze())
-            .zze(zztz.zza().zzb(request.zzc()).zzy())
+            .zze(WifiNetworkRemovalData.zza().zzb(request.zzc()).zzy())
             .zzy()
         attempts[attempt.name] = Attempt(attempt, request.zzd().let { ComponentName(it.`package`, it.class_) }, request.zzg())
         response.zze(true).zza(attempt)
@@ -145,10 +145,10 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       attempts.values.any { it.wire.adminComponentName.`package` == caller }
 
   @Synchronized
-  private fun get(request: zzuh): zzuj = zzuj.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.zzy()
+  private fun get(request: WireGetDpcMigrationAttemptRequest): GetDpcMigrationAttemptResponse = GetDpcMigrationAttemptResponse.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.zzy()
 
   @Synchronized
-  private fun list(): zzun = zzun.zza().zza(attempts.values.map { it.wire }).zzy()
+  private fun list(): DpcMigrationListResponse = DpcMigrationListResponse.zza().zza(attempts.values.map { it.wire }).zzy()
 
   private fun deviceId() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
@@ -161,6 +161,6 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
   companion object {
     const val CLASS_NAME = "${AndroidDevicePolicy.PACKAGE}.vanilla.dpcmigration.services.DpcMigrationEndpointService"
     private const val SIGNING_KEY = "android-device-policy-stand-in"
-    private val IN_PROGRESS = setOf(zztg.PREPARING_FOR_MIGRATION, zztg.RECEIVED_SERVER_RESPONSE, zztg.MIGRATING)
+    private val IN_PROGRESS = setOf(MigrationState.PREPARING_FOR_MIGRATION, MigrationState.RECEIVED_SERVER_RESPONSE, MigrationState.MIGRATING)
   }
 }

@@ -3,15 +3,15 @@
 // new instance and a new builder), so a new message is its fields, its zz* getters and the statics its callers use,
 // plus a builder:
 //
-//   public final class zzvl extends PlainMessageLite implements zzalx {
-//     private static final zzvl DEFAULT = new zzvl();
-//     static { register(zzvl.class, DEFAULT, zzvlBuilder::new); }
+//   public final class ConfiguredWifiNetwork extends PlainMessageLite implements zzalx {
+//     private static final ConfiguredWifiNetwork DEFAULT = new ConfiguredWifiNetwork();
+//     static { register(ConfiguredWifiNetwork.class, DEFAULT, zzvlBuilder::new); }
 //     int zzf;
 //     private zzvl() {}
 //     public static zzvlBuilder zzb() { return (zzvlBuilder) DEFAULT.zzan(); }
 //     public int zza() { return zzf; }
 //   }
-//   public final class zzvlBuilder extends zzakl<zzvl, zzvlBuilder> implements zzalx {
+//   public final class zzvlBuilder extends zzakl<ConfiguredWifiNetwork, zzvlBuilder> implements zzalx {
 //     zzvlBuilder() { super(zzvl.DEFAULT); }
 //     public zzvlBuilder zza(int id) { zzC(); zza.zzf = id; return this; }
 //   }

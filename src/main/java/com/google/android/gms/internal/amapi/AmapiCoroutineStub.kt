@@ -10,9 +10,9 @@ class AmapiCoroutineStub(
   callOptions: CallOptions,
 ) : CallChannelStub(channel, callOptions) {
   suspend fun zza(
-    request: DpcMigrationRequest2?,
+    request: WireGetDpcMigrationAttemptRequest?,
     metadata: RpcMetadata?,
-  ): DpcMigrationAttemptProto {
+  ): GetDpcMigrationAttemptResponse {
     val channel = getChannel()
     val method = DpcMigrationMethods.getDpcMigrationAttemptMethod()
     val callOptions = getCallOptions()
@@ -32,7 +32,7 @@ class AmapiCoroutineStub(
   suspend fun zzc(
     request: DpcMigrationRequestProto?,
     metadata: RpcMetadata?,
-  ): zzur {
+  ): StartDpcMigrationResponse {
     val channel = getChannel()
     val method = DpcMigrationMethods.startDpcMigrationMethod()
     val callOptions = getCallOptions()

@@ -6,9 +6,9 @@ package com.google.android.gms.internal.amapi;
  */
 public final class ApplicationReportProtoBuilder extends zzakl implements zzalx {
     /**
-     * The zzql argument is unused; it only selects this constructor.
+     * The DeviceProtoBuilderToken argument is unused; it only selects this constructor.
      */
-    ApplicationReportProtoBuilder(zzql marker) {
+    ApplicationReportProtoBuilder(DeviceProtoBuilderToken marker) {
         super(ApplicationReportProto.zzd());
     }
 
@@ -100,7 +100,7 @@ public final class ApplicationReportProtoBuilder extends zzakl implements zzalx 
     }
 
     /**
-     * Always throws NullPointerException, so builders come only from the zzql constructor.
+     * Always throws NullPointerException, so builders come only from the DeviceProtoBuilderToken constructor.
      */
     private ApplicationReportProtoBuilder() {
         super(null);

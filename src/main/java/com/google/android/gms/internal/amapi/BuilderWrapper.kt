@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi
 
-class BuilderWrapper(private val builder: ProtoBuilder) {
-  fun zza(): ProtoMessage {
+class BuilderWrapper(private val builder: ConfiguredWifiNetworkBuilder) {
+  fun zza(): ConfiguredWifiNetwork {
     // The cast throws ClassCastException if zzy returns another type.
-    return builder.zzy() as ProtoMessage
+    return builder.zzy() as ConfiguredWifiNetwork
   }
 
   fun zzb(number: Int) {

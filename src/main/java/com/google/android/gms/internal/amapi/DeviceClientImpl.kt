@@ -24,7 +24,7 @@ import kotlinx.coroutines.guava.future
  * [SecurityException], any other failure an [InternalException].
  */
 internal class DeviceClientImpl(context: Context) : DeviceClient {
-  private val zzb = zzqo(ChannelFactory.createChannel(context, zza, null), CallOptions.zza)
+  private val zzb = DeviceHandlerStub(ChannelFactory.createChannel(context, zza, null), CallOptions.zza)
   private val zzc: CoroutineDispatcher = Dispatchers.Default
 
   override fun getDevice(request: GetDeviceRequest): ListenableFuture<Device> =
@@ -34,7 +34,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     zzd.zzb("Getting device...")
     val answer =
       try {
-        zzb.zza(zzrf.zzb(), RpcMetadata()) as zzrx
+        zzb.zza(GetDeviceRequestProto.zzb(), RpcMetadata()) as WireDevice
       } catch (e: StatusException) {
         zzd.zze("GetDevice failed", e)
         throw if (e.zzb().zzb() == Status.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
@@ -134,7 +134,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzk(software: zzqk): SoftwareInfo {
+  private fun zzk(software: SoftwareInfoProto): SoftwareInfo {
     val builder =
       SoftwareInfo.builder()
         .setAndroidVersion(software.zzq())
@@ -162,13 +162,13 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     return builder.build()
   }
 
-  private fun zzl(info: zzqg): SoftwareInfo.SecurityPatchInfo {
+  private fun zzl(info: SecurityPatchInfoProto): SoftwareInfo.SecurityPatchInfo {
     val builder =
       SoftwareInfo.SecurityPatchInfo.builder()
         .setComponent(zzo(info.zzd()))
         .setSecurityPatchLevel(
           info.zzg().map {
-            val level = it as zzqf
+            val level = it as SecurityPatchLevelProto
             val levelBuilder = SoftwareInfo.SecurityPatchInfo.SecurityPatchLevel.builder()
             if (level.zzn()) {
               val version = level.zzd()

@@ -16,7 +16,7 @@ public final class DeviceProto extends PlainMessageLite implements zzalx {
   DeviceSettingsProto zzk;
   HardwareInfoProto zzl;
   NetworkInfoProto zzm;
-  zzqk zzn;
+  SoftwareInfoProto zzn;
   MetadataProto zzo;
   MetadataProto zzp;
   MetadataProto zzq;
@@ -65,7 +65,7 @@ public final class DeviceProto extends PlainMessageLite implements zzalx {
     return zzm;
   }
 
-  public zzqk zzi() {
+  public SoftwareInfoProto zzi() {
     return zzn;
   }
 

@@ -55,7 +55,7 @@ public final class DeviceProtoBuilder extends zzakl<DeviceProto, DeviceProtoBuil
     return this;
   }
 
-  public DeviceProtoBuilder zzi(zzqk v) {
+  public DeviceProtoBuilder zzi(SoftwareInfoProto v) {
     zzC();
     zza.zzn = v;
     return this;

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.amapi
 object DpcMigrationMethods {
   private const val SERVICE = "com.google.android.managementapi.dpcmigration.proto.wire.DpcMigrationEndpoint"
 
-  private val get = unary<zzuh, zzuj>(SERVICE, "GetDpcMigrationAttempt")
-  private val list = unary<zzul, zzun>(SERVICE, "ListDpcMigrationAttempts")
-  private val start = unary<zzup, zzur>(SERVICE, "StartDpcMigration")
+  private val get = unary<WireGetDpcMigrationAttemptRequest, GetDpcMigrationAttemptResponse>(SERVICE, "GetDpcMigrationAttempt")
+  private val list = unary<DpcMigrationListRequest, DpcMigrationListResponse>(SERVICE, "ListDpcMigrationAttempts")
+  private val start = unary<DpcMigrationRequestProto, StartDpcMigrationResponse>(SERVICE, "StartDpcMigration")
   private val service = zzauq.zza(SERVICE).zzb(get).zzb(list).zzb(start).zzc()
 
   fun getDpcMigrationAttemptMethod() = get

@@ -19,7 +19,7 @@ class DpcMigrationStateListenerService(
   private val migrationListener: DpcMigrationListener?,
   private val firelogLogger: FirelogLogger,
   private val wifiManager: WifiManager?,
-) : MigrationAttemptService() {
+) : DpcMigrationListenerServiceBase() {
   private val devicePolicyManager: DevicePolicyManager? =
     ContextCompat.getSystemService(applicationContext, DevicePolicyManager::class.java)
 
@@ -31,7 +31,7 @@ class DpcMigrationStateListenerService(
     val state = request.dpcMigrationAttempt.state
 
     // The !! throws when the state has no public mapping, before any event is logged.
-    val publicState: MigrationState = zztb.zza.convert(state)!!
+    val publicState: MigrationState = MigrationStateConverter.zza.convert(state)!!
 
     sendAttemptChangedEvent(
       request = request,
@@ -57,7 +57,7 @@ class DpcMigrationStateListenerService(
         try {
           val wifiManager =
             wifiManager ?: error("Cannot retrieve instance of WifiManager")
-          zzsw.zza(
+          WifiNetworkRemover.zza(
             wifiNetworkRemovalData = wifiNetworkData,
             migrationAttemptName = request.dpcMigrationAttempt.name,
             flowData = request.flowData,

@@ -81,4 +81,3 @@ class EnvironmentListenerService(
 
 typealias EnvironmentLogRecord = zzbrv
 typealias EnvironmentResponse = EnvironmentEventResponse
-typealias TaskState = zzvu

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link NetworkInfoProto}. */
 public final class NetworkInfoProtoBuilder extends zzakl<NetworkInfoProto, NetworkInfoProtoBuilder> implements zzalx {
-  NetworkInfoProtoBuilder(zzql marker) {
+  NetworkInfoProtoBuilder(DeviceProtoBuilderToken marker) {
     super(NetworkInfoProto.zzc());
   }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link NetworkParamsProto}. */
 public final class NetworkParamsProtoBuilder extends zzakl<NetworkParamsProto, NetworkParamsProtoBuilder> implements zzalx {
-  NetworkParamsProtoBuilder(zzql marker) {
+  NetworkParamsProtoBuilder(DeviceProtoBuilderToken marker) {
     super(NetworkParamsProto.zzh());
   }
 

@@ -4,36 +4,36 @@ public final class SecurityPatchInfoProtoBuilder
   extends zzakl
   implements zzalx
 {
-  SecurityPatchInfoProtoBuilder(zzql marker)
+  SecurityPatchInfoProtoBuilder(DeviceProtoBuilderToken marker)
   {
-    super(zzqg.zze());
+    super(SecurityPatchInfoProto.zze());
   }
   
-  public final SecurityPatchInfoProtoBuilder zza(zzqf message)
+  public final SecurityPatchInfoProtoBuilder zza(SecurityPatchLevelProto message)
   {
     zzC();
-    zzqg.access$6300((zzqg)zza, message);
+    SecurityPatchInfoProto.access$6300((SecurityPatchInfoProto)zza, message);
     return this;
   }
   
-  public final SecurityPatchInfoProtoBuilder zzb(zzqb value)
+  public final SecurityPatchInfoProtoBuilder zzb(SecurityPatchComponentProto value)
   {
     zzC();
-    zzqg.access$7200((zzqg)zza, value);
+    SecurityPatchInfoProto.access$7200((SecurityPatchInfoProto)zza, value);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzc(MetadataProto message)
   {
     zzC();
-    zzqg.access$7800((zzqg)zza, message);
+    SecurityPatchInfoProto.access$7800((SecurityPatchInfoProto)zza, message);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzd(MetadataProto message)
   {
     zzC();
-    zzqg.access$13300((zzqg)zza, message);
+    SecurityPatchInfoProto.access$13300((SecurityPatchInfoProto)zza, message);
     return this;
   }
   

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts an app report from the wire (zzre) to the SDK side (ApplicationReportProto). Only that direction is used: the device
+ * Converts an app report from the wire (WireApplicationReport) to the SDK side (ApplicationReportProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireApplicationReportConverterBase extends Converter {
@@ -14,7 +14,7 @@ class WireApplicationReportConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzre from = (zzre) object;
+    WireApplicationReport from = (WireApplicationReport) object;
     return (ApplicationReportProto) ApplicationReportProto.zzr()
         .zza(from.zzh())
         .zzb((ApplicationSourceProto) WireDeviceConverter.zze.reverse().convert(from.zzl()))

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the device from the wire (zzrx) to the SDK side (DeviceProto). Only that direction is used: the device
+ * Converts the device from the wire (WireDevice) to the SDK side (DeviceProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireDeviceConverterBase extends Converter {
@@ -14,9 +14,9 @@ class WireDeviceConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzrx from = (zzrx) object;
+    WireDevice from = (WireDevice) object;
     DeviceProtoBuilder to = DeviceProto.zzx();
-    for (zzre report : from.zza()) {
+    for (WireApplicationReport report : from.zza()) {
       to.zza((ApplicationReportProto) WireDeviceConverter.zzh.reverse().convert(report));
     }
     return to.zzb(from.zzb())
@@ -26,7 +26,7 @@ class WireDeviceConverterBase extends Converter {
         .zzf((DeviceSettingsProto) WireDeviceConverter.zzg.reverse().convert(from.zzf()))
         .zzg((HardwareInfoProto) WireDeviceConverter.zzd.reverse().convert(from.zzg()))
         .zzh((NetworkInfoProto) WireDeviceConverter.zzf.reverse().convert(from.zzh()))
-        .zzi((zzqk) WireDeviceConverter.zzb.reverse().convert(from.zzi()))
+        .zzi((SoftwareInfoProto) WireDeviceConverter.zzb.reverse().convert(from.zzi()))
         .zzj((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzj()))
         .zzk((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzk()))
         .zzl((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzl()))

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the device settings from the wire (zzrc) to the SDK side (DeviceSettingsProto). Only that direction is used: the device
+ * Converts the device settings from the wire (WireDeviceSettings) to the SDK side (DeviceSettingsProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireDeviceSettingsConverterBase extends Converter {
@@ -14,7 +14,7 @@ class WireDeviceSettingsConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzrc from = (zzrc) object;
+    WireDeviceSettings from = (WireDeviceSettings) object;
     return DeviceSettingsProto.zzg()
         .zza((ScreenLockComplexityProto) WireDeviceSettingsConverter.zzb.reverse().convert(from.zza()))
         .zzb((EncryptionStatusProto) WireDeviceSettingsConverter.zzd.reverse().convert(from.zzb()))

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Maps between EncryptionStatusProto and zzra by ordinal, so both enums must list their constants in the same
+ * Maps between EncryptionStatusProto and WireEncryptionStatus by ordinal, so both enums must list their constants in the same
  * order.
  */
 class WireEncryptionStatusConverterBase extends Converter {
@@ -11,7 +11,7 @@ class WireEncryptionStatusConverterBase extends Converter {
     protected final Object doBackward(Object object) {
         // Guava's Converter passes null through without calling this method, so status is never
         // null here.
-        zzra status = (zzra) object;
+        WireEncryptionStatus status = (WireEncryptionStatus) object;
         switch (status.ordinal()) {
             case 0:
                 return EncryptionStatusProto.ENCRYPTION_STATUS_UNSPECIFIED;
@@ -30,7 +30,7 @@ class WireEncryptionStatusConverterBase extends Converter {
             case 7:
                 return EncryptionStatusProto.UNRECOGNIZED;
             default:
-                // Reached only if zzra gains a constant with no case. The message includes the
+                // Reached only if WireEncryptionStatus gains a constant with no case. The message includes the
                 // offending value.
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(status))));
         }
@@ -41,21 +41,21 @@ class WireEncryptionStatusConverterBase extends Converter {
         EncryptionStatusProto status = (EncryptionStatusProto) object;
         switch (status.ordinal()) {
             case 0:
-                return zzra.ENCRYPTION_STATUS_UNSPECIFIED;
+                return WireEncryptionStatus.ENCRYPTION_STATUS_UNSPECIFIED;
             case 1:
-                return zzra.UNSUPPORTED;
+                return WireEncryptionStatus.UNSUPPORTED;
             case 2:
-                return zzra.INACTIVE;
+                return WireEncryptionStatus.INACTIVE;
             case 3:
-                return zzra.ACTIVATING;
+                return WireEncryptionStatus.ACTIVATING;
             case 4:
-                return zzra.ACTIVE;
+                return WireEncryptionStatus.ACTIVE;
             case 5:
-                return zzra.ACTIVE_DEFAULT_KEY;
+                return WireEncryptionStatus.ACTIVE_DEFAULT_KEY;
             case 6:
-                return zzra.ACTIVE_PER_USER;
+                return WireEncryptionStatus.ACTIVE_PER_USER;
             case 7:
-                return zzra.UNRECOGNIZED;
+                return WireEncryptionStatus.UNRECOGNIZED;
             default:
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(status))));
         }

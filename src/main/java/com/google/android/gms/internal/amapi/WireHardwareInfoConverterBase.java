@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the hardware info from the wire (zzrk) to the SDK side (HardwareInfoProto). Only that direction is used: the device
+ * Converts the hardware info from the wire (WireHardwareInfo) to the SDK side (HardwareInfoProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireHardwareInfoConverterBase extends Converter {
@@ -14,7 +14,7 @@ class WireHardwareInfoConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzrk from = (zzrk) object;
+    WireHardwareInfo from = (WireHardwareInfo) object;
     return HardwareInfoProto.zzm()
         .zza(from.zza())
         .zzb(from.zzb())

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts IssueTypeProto to zzrn and back by position, so reordering either enum silently swaps issue
+ * Converts IssueTypeProto to WireIssueType and back by position, so reordering either enum silently swaps issue
  * types. Both enums end with UNRECOGNIZED at ordinal 6.
  */
 class WireIssueTypeConverterBase extends Converter {
     @Override // com.google.common.base.Converter
     protected final Object doBackward(Object object) {
-        zzrn kind = (zzrn) object;
+        WireIssueType kind = (WireIssueType) object;
         switch (kind.ordinal()) {
             case 0:
                 return IssueTypeProto.ISSUE_TYPE_UNSPECIFIED;
@@ -36,19 +36,19 @@ class WireIssueTypeConverterBase extends Converter {
         IssueTypeProto kind = (IssueTypeProto) object;
         switch (kind.ordinal()) {
             case 0:
-                return zzrn.ISSUE_TYPE_UNSPECIFIED;
+                return WireIssueType.ISSUE_TYPE_UNSPECIFIED;
             case 1:
-                return zzrn.PERMISSION_ISSUE;
+                return WireIssueType.PERMISSION_ISSUE;
             case 2:
-                return zzrn.UNSUPPORTED_ON_CURRENT_VERSION;
+                return WireIssueType.UNSUPPORTED_ON_CURRENT_VERSION;
             case 3:
-                return zzrn.CACHED_DATA_USED;
+                return WireIssueType.CACHED_DATA_USED;
             case 4:
-                return zzrn.INTERNAL_ERROR;
+                return WireIssueType.INTERNAL_ERROR;
             case 5:
-                return zzrn.SIGNAL_UNDETERMINED;
+                return WireIssueType.SIGNAL_UNDETERMINED;
             case 6:
-                return zzrn.UNRECOGNIZED;
+                return WireIssueType.UNRECOGNIZED;
             default:
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(kind))));
         }

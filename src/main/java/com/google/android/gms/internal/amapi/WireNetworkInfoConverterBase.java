@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the network info from the wire (zzrv) to the SDK side (NetworkInfoProto). Only that direction is used: the device
+ * Converts the network info from the wire (WireNetworkInfo) to the SDK side (NetworkInfoProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireNetworkInfoConverterBase extends Converter {
@@ -14,9 +14,9 @@ class WireNetworkInfoConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzrv from = (zzrv) object;
+    WireNetworkInfo from = (WireNetworkInfo) object;
     NetworkInfoProtoBuilder to = NetworkInfoProto.zzb();
-    for (zzrs params : from.zza()) {
+    for (WireNetworkParams params : from.zza()) {
       to.zza((NetworkParamsProto) WireNetworkInfoConverter.zzb.reverse().convert(params));
     }
     if (from.zzb() != null) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the parameters of a network from the wire (zzrs) to the SDK side (NetworkParamsProto). Only that direction is used: the device
+ * Converts the parameters of a network from the wire (WireNetworkParams) to the SDK side (NetworkParamsProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireNetworkParamsConverterBase extends Converter {
@@ -14,9 +14,9 @@ class WireNetworkParamsConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzrs from = (zzrs) object;
+    WireNetworkParams from = (WireNetworkParams) object;
     NetworkParamsProtoBuilder to = NetworkParamsProto.zzd();
-    for (zzrt transport : from.zza()) {
+    for (WireNetworkTransport transport : from.zza()) {
       to.zza((NetworkTransportProto) WireNetworkParamsConverter.zzb.reverse().convert(transport));
     }
     to.zze((WifiSecurityLevelProto) WireNetworkParamsConverter.zze.reverse().convert(from.zzc())).zzc((PrivateDnsStateProto) WireNetworkParamsConverter.zzd.reverse().convert(from.zze()));

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Translates network transports between NetworkTransportProto and zzrt by ordinal. The case numbers assume both
+ * Translates network transports between NetworkTransportProto and WireNetworkTransport by ordinal. The case numbers assume both
  * enums keep the same order, 0 through 10, with UNRECOGNIZED last.
  */
 class WireNetworkTransportConverterBase extends Converter {
     @Override // com.google.common.base.Converter
     protected final Object doBackward(Object object) {
-        zzrt networkTransport = (zzrt) object;
+        WireNetworkTransport networkTransport = (WireNetworkTransport) object;
         switch (networkTransport.ordinal()) {
             case 0:
                 return NetworkTransportProto.NETWORK_TRANSPORT_UNSPECIFIED;
@@ -34,7 +34,7 @@ class WireNetworkTransportConverterBase extends Converter {
             case 10:
                 return NetworkTransportProto.UNRECOGNIZED;
             default:
-                // Ordinals above 10 throw IllegalArgumentException, so adding a transport to zzrt
+                // Ordinals above 10 throw IllegalArgumentException, so adding a transport to WireNetworkTransport
                 // needs a new case here and in doForward.
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(networkTransport))));
         }
@@ -45,27 +45,27 @@ class WireNetworkTransportConverterBase extends Converter {
         NetworkTransportProto networkTransport = (NetworkTransportProto) object;
         switch (networkTransport.ordinal()) {
             case 0:
-                return zzrt.NETWORK_TRANSPORT_UNSPECIFIED;
+                return WireNetworkTransport.NETWORK_TRANSPORT_UNSPECIFIED;
             case 1:
-                return zzrt.WIFI;
+                return WireNetworkTransport.WIFI;
             case 2:
-                return zzrt.CELLULAR;
+                return WireNetworkTransport.CELLULAR;
             case 3:
-                return zzrt.USB;
+                return WireNetworkTransport.USB;
             case 4:
-                return zzrt.BLUETOOTH;
+                return WireNetworkTransport.BLUETOOTH;
             case 5:
-                return zzrt.ETHERNET;
+                return WireNetworkTransport.ETHERNET;
             case 6:
-                return zzrt.LOWPAN;
+                return WireNetworkTransport.LOWPAN;
             case 7:
-                return zzrt.THREAD;
+                return WireNetworkTransport.THREAD;
             case 8:
-                return zzrt.WIFI_AWARE;
+                return WireNetworkTransport.WIFI_AWARE;
             case 9:
-                return zzrt.VPN;
+                return WireNetworkTransport.VPN;
             case 10:
-                return zzrt.UNRECOGNIZED;
+                return WireNetworkTransport.UNRECOGNIZED;
             default:
                 // The same applies to a new NetworkTransportProto constant.
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(networkTransport))));

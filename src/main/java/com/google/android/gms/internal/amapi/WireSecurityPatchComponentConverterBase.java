@@ -3,28 +3,28 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Pairs zzqb and zzsa patch components by ordinal. A constant inserted in one enum but not the
+ * Pairs SecurityPatchComponentProto and WireSecurityPatchComponent patch components by ordinal. A constant inserted in one enum but not the
  * other shifts every later mapping.
  */
 class WireSecurityPatchComponentConverterBase extends Converter {
     @Override // com.google.common.base.Converter
     protected final Object doBackward(Object object) {
-        zzsa where = (zzsa) object;
+        WireSecurityPatchComponent where = (WireSecurityPatchComponent) object;
         switch (where.ordinal()) {
             case 0:
-                return zzqb.SECURITY_PATCH_COMPONENT_UNSPECIFIED;
+                return SecurityPatchComponentProto.SECURITY_PATCH_COMPONENT_UNSPECIFIED;
             case 1:
-                return zzqb.SYSTEM;
+                return SecurityPatchComponentProto.SYSTEM;
             case 2:
-                return zzqb.SYSTEM_MODULES;
+                return SecurityPatchComponentProto.SYSTEM_MODULES;
             case 3:
-                return zzqb.VENDOR;
+                return SecurityPatchComponentProto.VENDOR;
             case 4:
-                return zzqb.KERNEL;
+                return SecurityPatchComponentProto.KERNEL;
             case 5:
-                return zzqb.WEBVIEW;
+                return SecurityPatchComponentProto.WEBVIEW;
             case 6:
-                return zzqb.UNRECOGNIZED;
+                return SecurityPatchComponentProto.UNRECOGNIZED;
             default:
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(where))));
         }
@@ -32,22 +32,22 @@ class WireSecurityPatchComponentConverterBase extends Converter {
 
     @Override // com.google.common.base.Converter
     protected final Object doForward(Object object) {
-        zzqb where = (zzqb) object;
+        SecurityPatchComponentProto where = (SecurityPatchComponentProto) object;
         switch (where.ordinal()) {
             case 0:
-                return zzsa.SECURITY_PATCH_COMPONENT_UNSPECIFIED;
+                return WireSecurityPatchComponent.SECURITY_PATCH_COMPONENT_UNSPECIFIED;
             case 1:
-                return zzsa.SYSTEM;
+                return WireSecurityPatchComponent.SYSTEM;
             case 2:
-                return zzsa.SYSTEM_MODULES;
+                return WireSecurityPatchComponent.SYSTEM_MODULES;
             case 3:
-                return zzsa.VENDOR;
+                return WireSecurityPatchComponent.VENDOR;
             case 4:
-                return zzsa.KERNEL;
+                return WireSecurityPatchComponent.KERNEL;
             case 5:
-                return zzsa.WEBVIEW;
+                return WireSecurityPatchComponent.WEBVIEW;
             case 6:
-                return zzsa.UNRECOGNIZED;
+                return WireSecurityPatchComponent.UNRECOGNIZED;
             default:
                 // Any ordinal above 6 is rejected with IllegalArgumentException.
                 throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf(where))));

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts a security patch info from the wire (zzsf) to the SDK side (zzqg). Only that direction is used: the device
+ * Converts a security patch info from the wire (WireSecurityPatchInfo) to the SDK side (SecurityPatchInfoProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireSecurityPatchInfoConverterBase extends Converter {
@@ -14,18 +14,18 @@ class WireSecurityPatchInfoConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzsf from = (zzsf) object;
-    SecurityPatchInfoProtoBuilder to = zzqg.zzc();
+    WireSecurityPatchInfo from = (WireSecurityPatchInfo) object;
+    SecurityPatchInfoProtoBuilder to = SecurityPatchInfoProto.zzc();
     for (Object level : from.zzg()) {
-      to.zza((zzqf) WireSecurityPatchInfoConverter.zzc.reverse().convert(level));
+      to.zza((SecurityPatchLevelProto) WireSecurityPatchInfoConverter.zzc.reverse().convert(level));
     }
-    to.zzb((zzqb) WireSecurityPatchInfoConverter.zzb.reverse().convert(from.zzd()));
+    to.zzb((SecurityPatchComponentProto) WireSecurityPatchInfoConverter.zzb.reverse().convert(from.zzd()));
     if (from.zzl()) {
       to.zzc((MetadataProto) WireSecurityPatchInfoConverter.zzd.reverse().convert(from.zza()));
     }
     if (from.zzm()) {
       to.zzd((MetadataProto) WireSecurityPatchInfoConverter.zzd.reverse().convert(from.zzb()));
     }
-    return (zzqg) to.zzy();
+    return (SecurityPatchInfoProto) to.zzy();
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts a security patch level from the wire (zzse) to the SDK side (zzqf). Only that direction is used: the device
+ * Converts a security patch level from the wire (WireSecurityPatchLevel) to the SDK side (SecurityPatchLevelProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireSecurityPatchLevelConverterBase extends Converter {
@@ -14,10 +14,10 @@ class WireSecurityPatchLevelConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzse from = (zzse) object;
-    zzqc to = zzqf.zzc();
+    WireSecurityPatchLevel from = (WireSecurityPatchLevel) object;
+    SecurityPatchLevelProtoBuilder to = SecurityPatchLevelProto.zzc();
     if (from.zzn()) {
-      to.zzc((zzqe) WireSecurityPatchLevelConverter.zzb.reverse().convert(from.zzd()));
+      to.zzc((SecurityPatchVersionProto) WireSecurityPatchLevelConverter.zzb.reverse().convert(from.zzd()));
     }
     if (from.zzl()) {
       to.zza(from.zzg());
@@ -28,6 +28,6 @@ class WireSecurityPatchLevelConverterBase extends Converter {
     if (from.zzm()) {
       to.zzb((MetadataProto) WireSecurityPatchLevelConverter.zzc.reverse().convert(from.zza()));
     }
-    return (zzqf) to.zzy();
+    return (SecurityPatchLevelProto) to.zzy();
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts a security patch version from the wire (zzsd) to the SDK side (zzqe). Only that direction is used: the device
+ * Converts a security patch version from the wire (WireSecurityPatchVersion) to the SDK side (SecurityPatchVersionProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireSecurityPatchVersionConverterBase extends Converter {
@@ -14,7 +14,7 @@ class WireSecurityPatchVersionConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzsd from = (zzsd) object;
-    return (zzqe) zzqe.zze().zza(from.zza()).zzb(from.zzb()).zzc(from.zzc()).zzd(from.zzd()).zzy();
+    WireSecurityPatchVersion from = (WireSecurityPatchVersion) object;
+    return (SecurityPatchVersionProto) SecurityPatchVersionProto.zze().zza(from.zza()).zzb(from.zzb()).zzc(from.zzc()).zzd(from.zzd()).zzy();
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the software info from the wire (zzsj) to the SDK side (zzqk). Only that direction is used: the device
+ * Converts the software info from the wire (WireSoftwareInfo) to the SDK side (SoftwareInfoProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireSoftwareInfoConverterBase extends Converter {
@@ -14,17 +14,17 @@ class WireSoftwareInfoConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzsj from = (zzsj) object;
-    SoftwareInfoProtoBuilder to = zzqk.zzl();
+    WireSoftwareInfo from = (WireSoftwareInfo) object;
+    SoftwareInfoProtoBuilder to = SoftwareInfoProto.zzl();
     for (Object info : from.zzs()) {
-      to.zza((zzqg) WireSoftwareInfoConverter.zzd.reverse().convert(info));
+      to.zza((SecurityPatchInfoProto) WireSoftwareInfoConverter.zzd.reverse().convert(info));
     }
     for (Object info : from.zzt()) {
-      to.zzb((zzqg) WireSoftwareInfoConverter.zzd.reverse().convert(info));
+      to.zzb((SecurityPatchInfoProto) WireSoftwareInfoConverter.zzd.reverse().convert(info));
     }
     to.zzc(from.zza()).zze(from.zzp()).zzg(from.zzb()).zzi(from.zzq()).zzo(from.zzr());
     if (from.zzQ()) {
-      to.zzm((zzqj) WireSoftwareInfoConverter.zzb.reverse().convert(from.zzm()));
+      to.zzm((SystemUpdateInfoProto) WireSoftwareInfoConverter.zzb.reverse().convert(from.zzm()));
     }
     if (from.zzK()) {
       to.zzd((MetadataProto) WireSoftwareInfoConverter.zzc.reverse().convert(from.zzc()));

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import com.google.common.base.Converter;
 
 /**
- * Converts the system update info from the wire (zzsi) to the SDK side (zzqj). Only that direction is used: the device
+ * Converts the system update info from the wire (WireSystemUpdateInfo) to the SDK side (SystemUpdateInfoProto). Only that direction is used: the device
  * is read, never sent.
  */
 class WireSystemUpdateInfoConverterBase extends Converter {
@@ -14,8 +14,8 @@ class WireSystemUpdateInfoConverterBase extends Converter {
 
   @Override
   protected final Object doBackward(Object object) {
-    zzsi from = (zzsi) object;
-    zzqh to = zzqj.zzc().zzc((zzqi) WireSystemUpdateInfoConverter.zzb.reverse().convert(from.zzd()));
+    WireSystemUpdateInfo from = (WireSystemUpdateInfo) object;
+    SystemUpdateInfoProtoBuilder to = SystemUpdateInfoProto.zzc().zzc((UpdateStatusProto) WireSystemUpdateInfoConverter.zzb.reverse().convert(from.zzd()));
     if (from.zzm()) {
       to.zza(from.zzh());
     }
@@ -25,6 +25,6 @@ class WireSystemUpdateInfoConverterBase extends Converter {
     if (from.zzo()) {
       to.zzd((MetadataProto) WireSystemUpdateInfoConverter.zzc.reverse().convert(from.zzb()));
     }
-    return (zzqj) to.zzy();
+    return (SystemUpdateInfoProto) to.zzy();
   }
 }

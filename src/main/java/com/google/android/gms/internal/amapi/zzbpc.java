@@ -5,5 +5,5 @@ public final class zzbpc extends zzakl<zzbpd, zzbpc> implements zzalx {
       super(zzbpd.zzb);
    }
 
-   public zzbpc zza(zztg value) { zzC(); zza.zzf = value; return this; }
+   public zzbpc zza(MigrationState value) { zzC(); zza.zzf = value; return this; }
 }

@@ -8,7 +8,7 @@ public final class zzbpd extends PlainMessageLite implements zzalx {
       register(zzbpd.class, zzb, zzbpc::new);
    }
 
-   zztg zzf = zztg.STATE_UNSPECIFIED;
+   MigrationState zzf = MigrationState.STATE_UNSPECIFIED;
 
    private zzbpd() {
    }

@@ -54,16 +54,16 @@ class zzwf(
   private fun zzr(
       apiLayers: Iterable<zzbsm>,
       managedEnvironment: zzaog,
-      flowType: zzvu,
+      flowType: TaskState,
       failureReason: zzbpw,
   ) {
     for (apiLayer in apiLayers) {
       val metadata = zzbqb.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        zzvu.PENDING -> metadata.zzc(zzbpy.zzc().zzy() as zzbpy)
-        zzvu.SUCCESS -> metadata.zzd(zzbqa.zzc().zzy() as zzbqa)
-        zzvu.FAILURE -> {
+        TaskState.PENDING -> metadata.zzc(zzbpy.zzc().zzy() as zzbpy)
+        TaskState.SUCCESS -> metadata.zzd(zzbqa.zzc().zzy() as zzbqa)
+        TaskState.FAILURE -> {
           val failureDetails = zzbpu.zzc()
           failureDetails.zza(failureReason)
           metadata.zzb(failureDetails.zzy() as zzbpu)
@@ -80,7 +80,7 @@ class zzwf(
   private fun zzs(
       apiLayers: Iterable<zzbsm>,
       managedEnvironment: zzaog,
-      flowType: zzvu,
+      flowType: TaskState,
       response: zzbre =
           zza(zzbre.zzc())
               .also { it.zzb(zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED) }
@@ -90,9 +90,9 @@ class zzwf(
       val metadata = zzbrl.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        zzvu.PENDING -> metadata.zzc(zzbrg.zzc().zzy() as zzbrg)
-        zzvu.SUCCESS -> metadata.zzd(zzbrk.zzc().zzy() as zzbrk)
-        zzvu.FAILURE -> metadata.zzb(response)
+        TaskState.PENDING -> metadata.zzc(zzbrg.zzc().zzy() as zzbrg)
+        TaskState.SUCCESS -> metadata.zzd(zzbrk.zzc().zzy() as zzbrk)
+        TaskState.FAILURE -> metadata.zzb(response)
       }
       firelogLogger.zzf(metadata.zzy() as zzbrl, managedEnvironment)
     }
@@ -104,7 +104,7 @@ class zzwf(
   private fun zzt(
       apiLayers: Iterable<zzbsm>,
       managedEnvironment: zzaog,
-      response: zzvu,
+      response: TaskState,
       error: zzbri,
   ) {
     val failureDetails = zza(zzbre.zzc())
@@ -128,7 +128,7 @@ class zzwf(
     zzt(
         apiLayers = listOf(zzbsm.API_LAYER_PUBLIC),
         managedEnvironment = managedEnvironment,
-        response = zzvu.FAILURE,
+        response = TaskState.FAILURE,
         error = error,
     )
   }
@@ -144,7 +144,7 @@ class zzwf(
     zzr(
         listOf(zzbsm.API_LAYER_PUBLIC),
         managedEnvironment,
-        zzvu.PENDING,
+        TaskState.PENDING,
         zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
     )
 
@@ -156,7 +156,7 @@ class zzwf(
       zzr(
           listOf(zzbsm.API_LAYER_PUBLIC),
           managedEnvironment,
-          zzvu.SUCCESS,
+          TaskState.SUCCESS,
           zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return Environment.builder()
@@ -212,7 +212,7 @@ class zzwf(
             zzr(
                 listOf(zzbsm.API_LAYER_PUBLIC),
                 managedEnvironment,
-                zzvu.SUCCESS,
+                TaskState.SUCCESS,
                 zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
             )
           }
@@ -222,7 +222,7 @@ class zzwf(
       zzr(
           listOf(zzbsm.API_LAYER_PUBLIC),
           managedEnvironment,
-          zzvu.SUCCESS,
+          TaskState.SUCCESS,
           zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return Environment.builder()
@@ -257,7 +257,7 @@ class zzwf(
     zzs(
         listOf(zzbsm.API_LAYER_PUBLIC),
         managedEnvironment,
-        zzvu.PENDING,
+        TaskState.PENDING,
     )
 
     // A null component name skips validation and runs without a listener. A non-null name must
@@ -361,7 +361,7 @@ class zzwf(
     zzr(
         listOf(zzbsm.API_LAYER_WIRE),
         managedEnvironment,
-        zzvu.PENDING,
+        TaskState.PENDING,
         zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
     )
     try {
@@ -375,7 +375,7 @@ class zzwf(
       zzr(
           listOf(zzbsm.API_LAYER_WIRE),
           managedEnvironment,
-          zzvu.SUCCESS,
+          TaskState.SUCCESS,
           zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return response
@@ -388,7 +388,7 @@ class zzwf(
         zzr(
             listOf(zzbsm.API_LAYER_WIRE),
             managedEnvironment,
-            zzvu.FAILURE,
+            TaskState.FAILURE,
             zzbpw.GET_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
         )
         val notPrepared = zzzi.zza()
@@ -400,7 +400,7 @@ class zzwf(
         zzr(
             listOf(zzbsm.API_LAYER_WIRE),
             managedEnvironment,
-            zzvu.FAILURE,
+            TaskState.FAILURE,
             zzbpw.GET_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
         )
         throw AndroidDevicePolicyAppNotUpdatedException(e)
@@ -410,7 +410,7 @@ class zzwf(
       zzr(
           zzc,
           managedEnvironment,
-          zzvu.FAILURE,
+          TaskState.FAILURE,
           zzbpw.GET_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
       )
       throw InternalException(e, managedEnvironment.zzg())
@@ -429,7 +429,7 @@ class zzwf(
     zzs(
         listOf(zzbsm.API_LAYER_WIRE),
         managedEnvironment,
-        zzvu.PENDING,
+        TaskState.PENDING,
     )
     try {
       val statusRequestBuilder = toProtoRequest(request).zzao() as zzzv
@@ -439,7 +439,7 @@ class zzwf(
         zzs(
             zzc,
             managedEnvironment,
-            zzvu.SUCCESS,
+            TaskState.SUCCESS,
         )
         return PrepareEnvironmentResponse.builder()
             .also { it.setEnvironment(zze) }
@@ -448,7 +448,7 @@ class zzwf(
       zzt(
           zzc,
           managedEnvironment,
-          zzvu.FAILURE,
+          TaskState.FAILURE,
           zzbri.UNKNOWN_ERROR,
       )
       // This is not a StatusException, so it passes the catch below and propagates as is.
@@ -464,7 +464,7 @@ class zzwf(
         zzt(
             zzc,
             managedEnvironment,
-            zzvu.FAILURE,
+            TaskState.FAILURE,
             zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
         )
         throw SecurityException("Permission denied to call Android Device Policy app.")
@@ -475,7 +475,7 @@ class zzwf(
         zzt(
             zzc,
             managedEnvironment,
-            zzvu.FAILURE,
+            TaskState.FAILURE,
             zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
         )
         throw InternalException(Exception("Unknown error"), managedEnvironment.zzg())
@@ -483,7 +483,7 @@ class zzwf(
       zzt(
           zzc,
           managedEnvironment,
-          zzvu.FAILURE,
+          TaskState.FAILURE,
           zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
       )
       throw InternalException(Exception("Unknown error"), managedEnvironment.zzg())
@@ -514,7 +514,7 @@ class zzwf(
               zzs(
                   listOf(zzbsm.API_LAYER_PUBLIC),
                   managedEnvironment,
-                  zzvu.FAILURE,
+                  TaskState.FAILURE,
                   toProtoResponse(gmsEnvironmentPreparationValidation),
               )
               val cause =
@@ -558,7 +558,7 @@ class zzwf(
       zzs(
           listOf(zzbsm.API_LAYER_WIRE_GMS, zzbsm.API_LAYER_PUBLIC),
           managedEnvironment,
-          zzvu.FAILURE,
+          TaskState.FAILURE,
           failure,
       )
     }
@@ -567,14 +567,14 @@ class zzwf(
       zzs(
           listOf(zzbsm.API_LAYER_WIRE_GMS),
           managedEnvironment,
-          zzvu.PENDING,
+          TaskState.PENDING,
       )
       val response =
           devicePostureGmsClient.prepareEnvironment(request, callback).await().also {
             zzs(
                 listOf(zzbsm.API_LAYER_WIRE_GMS),
                 managedEnvironment,
-                zzvu.SUCCESS,
+                TaskState.SUCCESS,
             )
           }
       response
@@ -582,7 +582,7 @@ class zzwf(
       zzs(
           listOf(zzbsm.API_LAYER_WIRE_GMS),
           managedEnvironment,
-          zzvu.FAILURE,
+          TaskState.FAILURE,
           toProtoResponse(gmsException.response),
       )
       gmsException.response

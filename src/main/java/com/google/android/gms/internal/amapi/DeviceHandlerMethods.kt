@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.amapi
+
+/** Method of the device service: GetDevice. */
+object DeviceHandlerMethods {
+  private const val zzb = "com.google.android.managementapi.device.proto.wire.DeviceHandler"
+
+  private val zzc: zzasy<GetDeviceRequestProto, WireDevice> = unary(zzb, "GetDevice")
+
+  /** GetDevice. */
+  @JvmStatic fun zza(): zzasy<GetDeviceRequestProto, WireDevice> = zzc
+
+  /** The service. */
+  @JvmStatic fun zzb(): zzauq = zzauq.zza(zzb).zzb(zzc).zzc()
+}

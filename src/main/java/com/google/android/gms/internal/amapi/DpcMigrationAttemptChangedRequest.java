@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.amapi;
+
+/** Tells the app's notification receiver that a migration attempt changed. */
+public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite implements zzalx {
+   static final DpcMigrationAttemptChangedRequest zzb = new DpcMigrationAttemptChangedRequest();
+
+   static {
+      register(DpcMigrationAttemptChangedRequest.class, zzb, DpcMigrationAttemptChangedRequestBuilder::new);
+   }
+
+   WireDpcMigrationAttempt zzf; // attempt
+   zzaog zzg; // flow data
+
+   private DpcMigrationAttemptChangedRequest() {
+   }
+
+   public static DpcMigrationAttemptChangedRequestBuilder zzc() {
+      return (DpcMigrationAttemptChangedRequestBuilder) zzb.zzan();
+   }
+
+   public WireDpcMigrationAttempt getDpcMigrationAttempt() {
+      return zzf == null ? WireDpcMigrationAttempt.zzb : zzf;
+   }
+
+   public zzaog getFlowData() {
+      return zzg == null ? zzaog.zzb : zzg;
+   }
+
+   public zzaog zza() {
+      return getFlowData();
+   }
+
+   public boolean zzb() {
+      return zzg != null;
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi;
+
+public final class DpcMigrationListRequestBuilder extends zzakl<DpcMigrationListRequest, DpcMigrationListRequestBuilder> implements zzalx {
+   DpcMigrationListRequestBuilder() {
+      super(DpcMigrationListRequest.zzb);
+   }
+
+   public DpcMigrationListRequestBuilder zza(zzaog value) { zzC(); zza.zzf = value; return this; }
+}

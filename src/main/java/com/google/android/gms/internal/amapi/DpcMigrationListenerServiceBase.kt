@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.amapi
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+public open class DpcMigrationListenerServiceBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+) : zzblw(coroutineContext) {
+
+    public open suspend fun zza(request: DpcMigrationAttemptChangedRequest): Any? {
+        // The default always throws, so a subclass has to override zza for requests to succeed.
+        throw NullPointerException()
+    }
+
+    /**
+     * This is final and always binds this instance's zza as the handler, so changes in behaviour
+     * belong in zza.
+     */
+    final override fun zzb(): ServerServiceDefinition =
+        with(ServerServiceDefinition.zza(DpcMigrationListenerMethods.zzb())) {
+            zza(
+                zzbnb.zza(
+                    this@DpcMigrationListenerServiceBase.zzd(),
+                    DpcMigrationListenerMethods.zza(),
+                    this@DpcMigrationListenerServiceBase::zza
+                )
+            )
+            zzb()
+        }
+}

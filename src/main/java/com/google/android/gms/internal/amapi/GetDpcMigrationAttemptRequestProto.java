@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+/** The SDK's request for one migration attempt (converted to the wire request WireGetDpcMigrationAttemptRequest by WireGetDpcMigrationAttemptRequestConverter). */
+public final class GetDpcMigrationAttemptRequestProto extends PlainMessageLite implements zzalx {
+   static final GetDpcMigrationAttemptRequestProto zzb = new GetDpcMigrationAttemptRequestProto();
+
+   static {
+      register(GetDpcMigrationAttemptRequestProto.class, zzb, GetDpcMigrationAttemptRequestProtoBuilder::new);
+   }
+
+   String zzf = ""; // name
+
+   private GetDpcMigrationAttemptRequestProto() {
+   }
+
+   public static GetDpcMigrationAttemptRequestProtoBuilder zza() {
+      return (GetDpcMigrationAttemptRequestProtoBuilder) zzb.zzan();
+   }
+
+   public String zzb() {
+      return zzf;
+   }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.amapi;
+
+/** Encryption status of the device, on the wire. */
+public enum WireEncryptionStatus implements zzaks {
+  ENCRYPTION_STATUS_UNSPECIFIED(0),
+  UNSUPPORTED(1),
+  INACTIVE(2),
+  ACTIVATING(3),
+  ACTIVE(4),
+  ACTIVE_DEFAULT_KEY(5),
+  ACTIVE_PER_USER(6),
+  UNRECOGNIZED(-1);
+
+  private final int zzi;
+
+  private WireEncryptionStatus(int number) {
+    this.zzi = number;
+  }
+
+  @Override
+  public final int zza() {
+    if (this != UNRECOGNIZED) {
+      return this.zzi;
+    }
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.zzi);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.amapi;
+
+/** Request for one migration attempt. */
+public final class WireGetDpcMigrationAttemptRequest extends PlainMessageLite implements zzalx {
+   static final WireGetDpcMigrationAttemptRequest zzb = new WireGetDpcMigrationAttemptRequest();
+
+   static {
+      register(WireGetDpcMigrationAttemptRequest.class, zzb, WireGetDpcMigrationAttemptRequestBuilder::new);
+   }
+
+   String zzf = ""; // name
+   zzaog zzg; // flow data
+
+   private WireGetDpcMigrationAttemptRequest() {
+   }
+
+   public static WireGetDpcMigrationAttemptRequestBuilder zza() {
+      return (WireGetDpcMigrationAttemptRequestBuilder) zzb.zzan();
+   }
+
+   public String zzb() {
+      return zzf;
+   }
+}

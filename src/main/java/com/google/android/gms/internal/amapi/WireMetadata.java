@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.amapi;
+
+/** Data-quality metadata of a field, on the wire: its data issues. */
+public final class WireMetadata extends PlainMessageLite implements zzalx {
+  static final WireMetadata DEFAULT = new WireMetadata();
+
+  static {
+    register(WireMetadata.class, DEFAULT, WireMetadataBuilder::new);
+  }
+
+  ProtobufArrayList<WireDataIssue> zzf = zzav();
+
+  private WireMetadata() {}
+
+  public static WireMetadata zzc() {
+    return DEFAULT;
+  }
+
+  public static WireMetadataBuilder zza() {
+    return (WireMetadataBuilder) DEFAULT.zzan();
+  }
+
+  public java.util.List<WireDataIssue> zzb() {
+    return zzf;
+  }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.amapi;
+
+/** Transport of a network, on the wire. */
+public enum WireNetworkTransport implements zzaks {
+  NETWORK_TRANSPORT_UNSPECIFIED(0),
+  WIFI(1),
+  CELLULAR(2),
+  USB(3),
+  BLUETOOTH(4),
+  ETHERNET(5),
+  LOWPAN(6),
+  THREAD(7),
+  WIFI_AWARE(8),
+  VPN(9),
+  UNRECOGNIZED(-1);
+
+  private final int zzi;
+
+  private WireNetworkTransport(int number) {
+    this.zzi = number;
+  }
+
+  @Override
+  public final int zza() {
+    if (this != UNRECOGNIZED) {
+      return this.zzi;
+    }
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.zzi);
+  }
+}

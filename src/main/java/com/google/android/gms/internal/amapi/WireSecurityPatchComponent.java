@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.amapi;
+
+/** Component of a security patch, on the wire. */
+public enum WireSecurityPatchComponent implements zzaks {
+  SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
+  SYSTEM(1),
+  SYSTEM_MODULES(2),
+  VENDOR(3),
+  KERNEL(4),
+  WEBVIEW(5),
+  UNRECOGNIZED(-1);
+
+  private final int zzi;
+
+  private WireSecurityPatchComponent(int number) {
+    this.zzi = number;
+  }
+
+  @Override
+  public final int zza() {
+    if (this != UNRECOGNIZED) {
+      return this.zzi;
+    }
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.zzi);
+  }
+}

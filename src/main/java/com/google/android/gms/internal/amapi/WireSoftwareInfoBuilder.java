@@ -1,0 +1,80 @@
+package com.google.android.gms.internal.amapi;
+
+public final class WireSoftwareInfoBuilder
+  extends zzakl
+  implements zzalx
+{
+  WireSoftwareInfoBuilder(WireDeviceBuilderToken marker)
+  {
+    super(WireSoftwareInfo.zzn());
+  }
+  
+  public final WireSoftwareInfoBuilder zza(WireSecurityPatchInfo message)
+  {
+    zzC();
+    WireSoftwareInfo.access$23500((WireSoftwareInfo)zza, message);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzc(int value)
+  {
+    zzC();
+    ((WireSoftwareInfo)zza).zzi = value;
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zze(String value)
+  {
+    zzC();
+    WireSoftwareInfo.access$27700((WireSoftwareInfo)zza, value);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzf(WireMetadata message)
+  {
+    zzC();
+    WireSoftwareInfo.access$33600((WireSoftwareInfo)zza, message);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzg(int value)
+  {
+    zzC();
+    ((WireSoftwareInfo)zza).zzm = value;
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzi(String value)
+  {
+    zzC();
+    WireSoftwareInfo.access$7200((WireSoftwareInfo)zza, value);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzk(WireMetadata message)
+  {
+    zzC();
+    WireSoftwareInfo.access$13300((WireSoftwareInfo)zza, message);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzo(String value)
+  {
+    zzC();
+    WireSoftwareInfo.access$20400((WireSoftwareInfo)zza, value);
+    return this;
+  }
+  
+  public final WireSoftwareInfoBuilder zzp(WireMetadata message)
+  {
+    zzC();
+    WireSoftwareInfo.access$21000((WireSoftwareInfo)zza, message);
+    return this;
+  }
+  
+  private WireSoftwareInfoBuilder()
+  {
+    super(null);
+    throw null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.amapi;
+
+public final class WireSystemUpdateInfoBuilder extends zzakl implements zzalx {
+   WireSystemUpdateInfoBuilder(WireDeviceBuilderToken ignored) {
+      super(WireSystemUpdateInfo.zze());
+   }
+
+   private WireSystemUpdateInfoBuilder() {
+      super(null);
+      throw null;
+   }
+
+   public final WireSystemUpdateInfoBuilder zzd(WireMetadata value) {
+      this.zzC();
+      WireSystemUpdateInfo.access$13300((WireSystemUpdateInfo)this.zza, value);
+      return this;
+   }
+
+   public final WireSystemUpdateInfoBuilder zzb(WireMetadata value) {
+      this.zzC();
+      WireSystemUpdateInfo.access$7200((WireSystemUpdateInfo)this.zza, value);
+      return this;
+   }
+
+   public final WireSystemUpdateInfoBuilder zzc(WireUpdateStatus value) {
+      this.zzC();
+      WireSystemUpdateInfo.access$7800((WireSystemUpdateInfo)this.zza, value);
+      return this;
+   }
+
+   public final WireSystemUpdateInfoBuilder zza(Timestamp value) {
+      this.zzC();
+      WireSystemUpdateInfo.access$6300((WireSystemUpdateInfo)this.zza, value);
+      return this;
+   }
+}
