@@ -1,5 +1,5 @@
 // Stands in for Android Device Policy's DpcMigrationEndpointService: it keeps the DPC migration attempts, checks a
-// start's migration token with the SDK's own parser (zzant, signed with this stand-in's key) and, once the server
+// start's migration token with the SDK's own parser (MigrationToken, signed with this stand-in's key) and, once the server
 // side is ready, moves an attempt to MIGRATING and tells the app's NotificationReceiverService, which hands the
 // device over; the app's answer decides the attempt's end state, which the app is told too. It answers only a device
 // or profile owner, or a DPC that started an attempt here (others get PERMISSION_DENIED).
@@ -15,8 +15,8 @@ import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.zzaog
-import com.google.android.gms.internal.amapi.zzans
-import com.google.android.gms.internal.amapi.zzant
+import com.google.android.gms.internal.amapi.InvalidMigrationTokenException
+import com.google.android.gms.internal.amapi.MigrationToken
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
@@ -76,7 +76,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       )
     values.putAll(fields.filter { it.first != "sig" })
     val body = values.entries.joinToString(";") { "${it.key}=${it.value}" }
-    return "$body;sig=" + (fields.toMap()["sig"] ?: zzant.zzb(SIGNING_KEY, body))
+    return "$body;sig=" + (fields.toMap()["sig"] ?: MigrationToken.zzb(SIGNING_KEY, body))
   }
 
   /**
@@ -111,8 +111,8 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       throw StatusException(Status.zze.zzh("$dpc is neither device nor profile owner"), null)
     }
     val response = StartDpcMigrationResponse.zzc()
-    val token = try { zzant.zza(request.zzb(), null) } catch (e: zzans) { return response.zzm(true).zzy() }
-    val signed = try { zzant.zza(request.zzb(), SIGNING_KEY).let { true } } catch (e: zzans) { false }
+    val token = try { MigrationToken.zza(request.zzb(), null) } catch (e: InvalidMigrationTokenException) { return response.zzm(true).zzy() }
+    val signed = try { MigrationToken.zza(request.zzb(), SIGNING_KEY).let { true } } catch (e: InvalidMigrationTokenException) { false }
     // The checks in the order the SDK reads the flags; the first that fails is the only flag set.
     when {
       !signed -> response.zzn(true)

@@ -13,12 +13,12 @@ import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.zzbnb
 import com.google.android.gms.internal.amapi.WireRoleType
-import com.google.android.gms.internal.amapi.zzzf
-import com.google.android.gms.internal.amapi.zzzg
-import com.google.android.gms.internal.amapi.zzzi
-import com.google.android.gms.internal.amapi.zzzu
-import com.google.android.gms.internal.amapi.zzzw
-import com.google.android.gms.internal.amapi.zzzy
+import com.google.android.gms.internal.amapi.EnvironmentVersion
+import com.google.android.gms.internal.amapi.EnvironmentState
+import com.google.android.gms.internal.amapi.EnvironmentProto
+import com.google.android.gms.internal.amapi.WireGetEnvironmentRequest
+import com.google.android.gms.internal.amapi.WirePrepareEnvironmentRequest
+import com.google.android.gms.internal.amapi.PrepareEnvironmentResponseProto
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -38,20 +38,20 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
       .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
       .zzb()
 
-  private fun getEnvironment(request: zzzu): zzzi {
+  private fun getEnvironment(request: WireGetEnvironmentRequest): EnvironmentProto {
     val prepared = preparedRoles.containsAll(request.zzd().map { it.zzb() })
-    return environment(if (prepared) zzzg.PREPARED else zzzg.NOT_PREPARED)
+    return environment(if (prepared) EnvironmentState.PREPARED else EnvironmentState.NOT_PREPARED)
   }
 
-  private fun prepareEnvironment(request: zzzw): zzzy {
+  private fun prepareEnvironment(request: WirePrepareEnvironmentRequest): PrepareEnvironmentResponseProto {
     preparedRoles += request.zzd().map { it.zzb() }
-    return zzzy.zzc().zza(environment(zzzg.PREPARED)).zzy()
+    return PrepareEnvironmentResponseProto.zzc().zza(environment(EnvironmentState.PREPARED)).zzy()
   }
 
-  private fun environment(state: zzzg): zzzi {
+  private fun environment(state: EnvironmentState): EnvironmentProto {
     val installed = app.packageManager.getPackageInfo(AndroidDevicePolicy.PACKAGE, 0).longVersionCode
-    val version = if (installed >= AndroidDevicePolicy.VERSION_CODE) zzzf.UP_TO_DATE else zzzf.NOT_UP_TO_DATE
-    return zzzi.zza().zza(state).zzb(version).zzy()
+    val version = if (installed >= AndroidDevicePolicy.VERSION_CODE) EnvironmentVersion.UP_TO_DATE else EnvironmentVersion.NOT_UP_TO_DATE
+    return EnvironmentProto.zza().zza(state).zzb(version).zzy()
   }
 
   private fun hasActiveAdmin(caller: String) =

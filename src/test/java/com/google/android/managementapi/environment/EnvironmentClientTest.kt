@@ -12,7 +12,7 @@ import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.UpdateStateHolder
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.WireRoleType
-import com.google.android.gms.internal.amapi.zzyk
+import com.google.android.gms.internal.amapi.ProvisioningIdle
 import com.google.android.managementapi.common.exceptions.InternalException
 import com.google.android.managementapi.common.exceptions.InvalidArgumentException
 import com.google.android.managementapi.common.model.Role
@@ -75,7 +75,7 @@ class EnvironmentClientTest {
 
   @Before
   fun setUp() {
-    UpdateStateHolder.zzb(zzyk.zza)
+    UpdateStateHolder.zzb(ProvisioningIdle.zza)
     events.clear()
     shadowOf(app.packageManager).removePackage(AndroidDevicePolicy.PACKAGE)
     shadowOf(dpm).setActiveAdmin(admin)

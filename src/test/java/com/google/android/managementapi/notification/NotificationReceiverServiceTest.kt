@@ -14,9 +14,9 @@ import com.google.android.gms.internal.amapi.OemDeviceStatusResponse
 import com.google.android.gms.internal.amapi.OemFeedbackHandlerMethods
 import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsRequest
 import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsResponse
-import com.google.android.gms.internal.amapi.zzaab
-import com.google.android.gms.internal.amapi.zzaaf
-import com.google.android.gms.internal.amapi.zzaah
+import com.google.android.gms.internal.amapi.OemCommandHandlerMethods
+import com.google.android.gms.internal.amapi.OemCommandRequest
+import com.google.android.gms.internal.amapi.OemCommandResponse
 import com.google.android.gms.internal.amapi.CallOptions
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
@@ -66,7 +66,7 @@ class NotificationReceiverServiceTest {
 
   @Test
   fun answersTheOemCallsAndLeavesThePolicyStatusUnimplemented() {
-    assertEquals(zzaah.zzb(), runBlocking { adp.call(receiver, zzaab.zza(), zzaaf.zzb()) })
+    assertEquals(OemCommandResponse.zzb(), runBlocking { adp.call(receiver, OemCommandHandlerMethods.zza(), OemCommandRequest.zzb()) })
     val update = call(OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(), OemConfigPolicyUpdateRequest.getDefaultInstance())
     assertEquals(OemConfigPolicyUpdateResponse.getDefaultInstance(), update)
     val status = statusOf { call(OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(), OemConfigPolicyStatusRequest.getDefaultInstance()) }
@@ -95,7 +95,7 @@ class NotificationReceiverServiceTest {
       override fun getPackageName() = "com.example.other"
     }
     val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
-    val refused = statusOf { runBlocking { ClientCalls.zza(channel, zzaab.zza(), zzaaf.zzb(), CallOptions.zza, null) } }
+    val refused = statusOf { runBlocking { ClientCalls.zza(channel, OemCommandHandlerMethods.zza(), OemCommandRequest.zzb(), CallOptions.zza, null) } }
     assertEquals(Status.Code.PERMISSION_DENIED, refused)
   }
 }

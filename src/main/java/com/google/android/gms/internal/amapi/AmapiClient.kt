@@ -19,10 +19,10 @@ class AmapiClient(
             CallOptions.DEFAULT,
         )
 
-    suspend fun zza(request: zzzu): zzzi =
+    suspend fun zza(request: WireGetEnvironmentRequest): EnvironmentProto =
             channelService.getEnvironment(request, RpcMetadata())
 
-    suspend fun zzb(request: zzzw): zzzy =
+    suspend fun zzb(request: WirePrepareEnvironmentRequest): PrepareEnvironmentResponseProto =
             channelService.prepareEnvironment(request, RpcMetadata())
 }
 

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.amapi
 
 /** Client stub for Android Device Policy's environment endpoint. */
 class ChannelEnvironmentService(channel: Channel, callOptions: CallOptions) : zzblx(channel, callOptions) {
-  suspend fun getEnvironment(request: zzzu, headers: RpcMetadata?): zzzi =
+  suspend fun getEnvironment(request: WireGetEnvironmentRequest, headers: RpcMetadata?): EnvironmentProto =
       ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, zzi(), headers)
 
-  suspend fun prepareEnvironment(request: zzzw, headers: RpcMetadata?): zzzy =
+  suspend fun prepareEnvironment(request: WirePrepareEnvironmentRequest, headers: RpcMetadata?): PrepareEnvironmentResponseProto =
       ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), request, zzi(), headers)
 }

@@ -50,14 +50,14 @@ class DefaultEnvironmentClient(
             provisioningEnvironmentFlow = UpdateStateHolder,
           )
         } else if (hasSupportedRole(roles)) {
-          EnvironmentRepository(
+          DevicePostureEnvironmentClient(
             context = context,
             environmentAmapiClient = environmentAmapiClient,
             firelogLogger = firelogLogger,
             flowDataGenerator = flowDataGenerator,
             dispatcher = dispatcher,
             devicePostureGmsClient = DeviceSecurityPosture.getClient(context),
-            amapiEnvironmentHandlerClientProvider = EnvironmentRepository::wrapChannel,
+            amapiEnvironmentHandlerClientProvider = DevicePostureEnvironmentClient::wrapChannel,
           )
         } else {
           // Reached when no role is allowed or supported. Nothing is assigned, so the exception

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.amapi
 class DefaultOemCommandService : OemCommandService() {
   override suspend fun issueOemCommand(request: OemCommandRequest): OemCommandResponse {
     // Every request gets the empty default response, whatever it contains.
-    return zzaah.zzb()
+    return OemCommandResponse.zzb()
   }
 }

@@ -84,7 +84,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   private val rpcClient: zzts
   private val devicePolicyManager: DevicePolicyManager
   private val packageName: String
-  private val firelogLogger: zzact
+  private val firelogLogger: FirelogLogger
 
   init {
     // Every RPC goes through a channel bound to this service component in the
@@ -100,8 +100,8 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
         null,
       )
     dispatcher = Dispatchers.Default
-    firelogLogger = zzacw(context)
-    val flowDataGenerator = zzacu(zzahu.zza())
+    firelogLogger = FirelogLoggerImpl(context)
+    val flowDataGenerator = FlowDataGenerator(FlowIdSource.zza())
     this.context = context
     rpcClient =
       zzts(managedChannel, CallOptions.zza)
@@ -301,7 +301,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   override suspend fun getMigrationAttemptAwait(
     getMigrationAttemptRequest: GetDpcMigrationAttemptRequest,
   ): DpcMigrationAttempt? {
-    val flowData = zzacu.zza(DPC_MIGRATION)
+    val flowData = FlowDataGenerator.zza(DPC_MIGRATION)
     // A successful call logs four events in order: public pending, wire pending, wire success,
     // public success. All share one flowData.
     sendEvents(
@@ -399,7 +399,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     newCoroutineScope().future { listMigrationAttemptsAwait() }
 
   override suspend fun listMigrationAttemptsAwait(): List<DpcMigrationAttempt> {
-    val flowData = zzacu.zza(DPC_MIGRATION)
+    val flowData = FlowDataGenerator.zza(DPC_MIGRATION)
     sendEvents(
       MIGRATION_EVENT_TYPE_LIST_MIGRATIONS,
       listOf(API_LAYER_PUBLIC),
@@ -486,14 +486,14 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     adminComponentName: ComponentName,
     migrationRequest: DpcMigrationRequest,
   ): DpcMigrationAttempt {
-    val flowData = zzacu.zza(DPC_MIGRATION)
+    val flowData = FlowDataGenerator.zza(DPC_MIGRATION)
     // The token is parsed here only to get a name to attach to events. A parse failure gives "",
     // so the pending event still goes out. The parse that decides the outcome comes later and
     // throws DpcMigrationTokenParseException.
     var tokenGeneratedForName =
       try {
-        zzant.zza(migrationRequest.migrationToken, null).zzg() as String
-      } catch (e: zzans) {
+        MigrationToken.zza(migrationRequest.migrationToken, null).zzg() as String
+      } catch (e: InvalidMigrationTokenException) {
         ""
       }
     sendEvent(
@@ -711,8 +711,8 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
       val token = migrationRequest.migrationToken
       val parsedToken =
         try {
-          zzant.zza(token, null)
-        } catch (e: zzans) {
+          MigrationToken.zza(token, null)
+        } catch (e: InvalidMigrationTokenException) {
           // Parsing failed, so no token name is available and "" is logged in its place.
           reportStartFailure(flowData, MIGRATION_FAILURE_REASON_TOKEN_PARSE_EXCEPTION, "")
           throw DpcMigrationTokenParseException

@@ -7,10 +7,10 @@ public final class EnvironmentEndpointMethods {
   static final String SERVICE_NAME =
       "com.google.android.managementapi.environment.proto.wire.EnvironmentEndpointService";
 
-  private static final MethodDescriptor<zzzu, zzzi> getEnvironmentMethod =
+  private static final MethodDescriptor<WireGetEnvironmentRequest, EnvironmentProto> getEnvironmentMethod =
       MethodDescriptors.unary(SERVICE_NAME, "GetEnvironment");
 
-  private static final MethodDescriptor<zzzw, zzzy> prepareEnvironmentMethod =
+  private static final MethodDescriptor<WirePrepareEnvironmentRequest, PrepareEnvironmentResponseProto> prepareEnvironmentMethod =
       MethodDescriptors.unary(SERVICE_NAME, "PrepareEnvironment");
 
   private static final ServiceDescriptor serviceDescriptor =
@@ -19,11 +19,11 @@ public final class EnvironmentEndpointMethods {
           .addMethod(prepareEnvironmentMethod)
           .build();
 
-  public static MethodDescriptor<zzzu, zzzi> getGetEnvironmentMethod() {
+  public static MethodDescriptor<WireGetEnvironmentRequest, EnvironmentProto> getGetEnvironmentMethod() {
     return getEnvironmentMethod;
   }
 
-  public static MethodDescriptor<zzzw, zzzy> getPrepareEnvironmentMethod() {
+  public static MethodDescriptor<WirePrepareEnvironmentRequest, PrepareEnvironmentResponseProto> getPrepareEnvironmentMethod() {
     return prepareEnvironmentMethod;
   }
 

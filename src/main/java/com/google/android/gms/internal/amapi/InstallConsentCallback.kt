@@ -4,8 +4,8 @@ import com.google.android.gms.auth.managed.deviceposture.PrepareEnvironmentCallb
 import kotlinx.coroutines.launch
 
 class InstallConsentCallback(
-    private val policy: EnvironmentEventService?,
-    private val repository: DefaultEnvironmentClient2,
+    private val policy: AmapiEnvironmentHandlerStub?,
+    private val repository: DevicePostureEnvironmentClient,
     private val flowData: FlowData?,
 ) : PrepareEnvironmentCallback {
     override fun onAndroidDevicePolicyInstallConsentAccepted() {
@@ -20,7 +20,7 @@ class InstallConsentCallback(
                         RpcMetadata(),
                     )
                 } catch (e: Exception) {
-                    DefaultEnvironmentClient2.zzb.zze("Failure to call environmentUpdated", e)
+                    DevicePostureEnvironmentClient.zzb.zze("Failure to call environmentUpdated", e)
                 }
             }
         }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.guava.future
 internal class LocalCommandClientImpl(
   val context: Context,
   channel: Channel,
-  private val firelogLogger: zzact,
-  flowDataGenerator: zzacu,
+  private val firelogLogger: FirelogLogger,
+  flowDataGenerator: FlowDataGenerator,
   private val dispatcher: CoroutineDispatcher
 ) : LocalCommandClient {
 
@@ -65,7 +65,7 @@ internal class LocalCommandClientImpl(
 
   override suspend fun issueCommandAwait(request: IssueCommandRequest): Command {
     zza.zzb("Issuing command request...")
-    val flowData = zzacu.zza(zzaof.ISSUE_COMMAND)
+    val flowData = FlowDataGenerator.zza(zzaof.ISSUE_COMMAND)
     // START is logged before the try, so any failure after this point is also logged as FAILURE.
     zze(flowData, request, zzbsu.START)
 

@@ -20,14 +20,14 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
    */
   final override fun zzb(): ServerServiceDefinition {
     val serviceDefinition: ServerServiceDefinition.Builder =
-      ServerServiceDefinition.builder(zzaab.zzb())
+      ServerServiceDefinition.builder(OemCommandHandlerMethods.zzb())
 
     // The bound reference dispatches virtually, so a subclass override handles the call in this
     // owner's context.
     serviceDefinition.addMethod(
       ServerMethods.create(
         context,
-        zzaab.zza(),
+        OemCommandHandlerMethods.zza(),
         this::issueOemCommand,
       ),
     )
@@ -35,6 +35,3 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
     return serviceDefinition.build()
   }
 }
-
-typealias OemCommandRequest = zzaaf
-typealias OemCommandResponse = zzaah

@@ -11,7 +11,7 @@ class PhoneskyUpdaterClient(
     private val context: Context,
     componentName: ComponentName?,
     private val phoneskyUpdaterFactory: (Context, Handler) -> PlayStoreSelfUpdater,
-) : SuspendAction {
+) : PlayStoreSelfUpdateClient {
 
   /** Executes the Play Store self-update. */
   override suspend fun zzb(): UpdateResult {
@@ -25,7 +25,7 @@ class PhoneskyUpdaterClient(
       val callback = PhoneskyUpdateCallback(continuation)
       // The update is started by a posted task on that thread; the result comes back through the
       // callback.
-      handler.post(zzxk(updater, callback, continuation, handlerThread))
+      handler.post(StartPlayStoreSelfUpdateTask(updater, callback, continuation, handlerThread))
     }
   }
 
@@ -33,6 +33,3 @@ class PhoneskyUpdaterClient(
     val log = ServiceNameFactory.forClassName("DefaultPhoneskyUpdaterClient")
   }
 }
-
-typealias SuspendAction = zzxs
-typealias ManagedApi = zzxs

@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-import com.google.android.gms.internal.amapi.zzws.zza as StrategyA
-import com.google.android.gms.internal.amapi.zzwt.zza as StrategyB
-import com.google.android.gms.internal.amapi.zzwu.zza as StrategyC
-import com.google.android.gms.internal.amapi.zzww.zza as StrategyE
+import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.zza as StrategyA
+import com.google.android.gms.internal.amapi.PlayInstallStarted.zza as StrategyB
+import com.google.android.gms.internal.amapi.PlayInstallRefused.zza as StrategyC
+import com.google.android.gms.internal.amapi.PlayInstallFailed.zza as StrategyE
 
 /** Queries the Play Install service for the install status of an allowed package. */
-class PlayInstallClient(internal val context: Context) : KeyLookup {
+class PlayInstallClient(internal val context: Context) : PlayInstaller {
   private val installFlow: Flow<Int> = callbackFlow(InstallConnectionFlowProducer(this))
 
   internal fun getFlow() = installFlow
 
-  override suspend fun zze(packageName: String): WorkStrategy {
+  override suspend fun zze(packageName: String): PlayInstallResult {
     // Only packages in allowedPackages may be queried; any other name throws before a bind is
     // attempted.
     if (packageName !in allowedPackages) {
@@ -40,7 +40,7 @@ class PlayInstallClient(internal val context: Context) : KeyLookup {
     }
   }
 
-  private suspend fun requestWithTimeout(): WorkStrategy {
+  private suspend fun requestWithTimeout(): PlayInstallResult {
     return try {
       // Waits at most two minutes for the first install event that maps to a strategy; a timeout
       // yields StrategyC instead of an exception.
@@ -51,7 +51,7 @@ class PlayInstallClient(internal val context: Context) : KeyLookup {
     }
   }
 
-  private suspend fun bindToInstallService(context: Context, packageName: String): WorkStrategy {
+  private suspend fun bindToInstallService(context: Context, packageName: String): PlayInstallResult {
     return suspendCancellableCoroutine { continuation ->
       val selfUpdateIntent =
           Intent()
@@ -71,7 +71,7 @@ class PlayInstallClient(internal val context: Context) : KeyLookup {
   }
 
   companion object {
-    fun mapStatusCode(client: PlayInstallClient, bundle: Bundle): WorkStrategy {
+    fun mapStatusCode(client: PlayInstallClient, bundle: Bundle): PlayInstallResult {
       // The exception type is only logged; the result depends on status_code alone.
       val throwable = bundle.getString("exception_type")
       if (throwable != null) {
@@ -106,6 +106,3 @@ class PlayInstallClient(internal val context: Context) : KeyLookup {
     val log = ServiceNameFactory.forClassName("PlayInstallClient")
   }
 }
-
-typealias KeyLookup = zzwy
-typealias WorkStrategy = zzwx

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 class PlayInstallServiceConnection(
     private val context: Context,
     private val packageName: String,
-    private val continuation: CancellableContinuation<WorkStrategy>,
+    private val continuation: CancellableContinuation<PlayInstallResult>,
     private val client: PlayInstallClient,
 ) : ServiceConnection {
   /**

@@ -8,16 +8,16 @@ import java.util.Objects
  * Roles are always copied; the admin is added only when present, stored as its flattened
  * "package/class" name.
  */
-fun toProtoRequest(request: PrepareEnvironmentRequest): zzzw {
-  val builder = zzyt.zza()
-  builder.zza(zzyp.zza(request.roles))
+fun toProtoRequest(request: PrepareEnvironmentRequest): WirePrepareEnvironmentRequest {
+  val builder = PrepareEnvironmentRequestProto.zza()
+  builder.zza(RoleProtoConverter.zza(request.roles))
   if (request.hasAdmin()) {
     val admin = Objects.requireNonNull(request.admin)
     val adminBuilder = FlattenedComponentName.zzb()
     adminBuilder.zza(admin.flattenToString())
     builder.zzc(adminBuilder.zzy())
   }
-  val proto = zzxf.zza.convert(builder.zzy())!! as zzzw
+  val proto = WirePrepareEnvironmentRequestConverter.zza.convert(builder.zzy())!! as WirePrepareEnvironmentRequest
   return proto
 }
 

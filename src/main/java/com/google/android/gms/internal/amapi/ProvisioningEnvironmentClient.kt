@@ -20,17 +20,17 @@ import com.google.android.managementapi.environment.model.GetEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentResponse
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.android.gms.internal.amapi.zzws.zza as StrategyA
-import com.google.android.gms.internal.amapi.zzwt.zza as StrategyB
-import com.google.android.gms.internal.amapi.zzwv.zza as StrategyD
-import com.google.android.gms.internal.amapi.zzyh.zza as ConfigTypeA
-import com.google.android.gms.internal.amapi.zzyi.zza as ConfigTypeB
-import com.google.android.gms.internal.amapi.zzyj.zza as ConfigTypeC
-import com.google.android.gms.internal.amapi.zzyk.zza as ConfigTypeD
-import com.google.android.gms.internal.amapi.zzyl.zza as ConfigTypeE
-import com.google.android.gms.internal.amapi.zzym.zza as ConfigTypeF
-import com.google.android.gms.internal.amapi.zzxp.zza as UpToDateState
-import com.google.android.gms.internal.amapi.zzxq.zza as TimeoutState
+import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.zza as StrategyA
+import com.google.android.gms.internal.amapi.PlayInstallStarted.zza as StrategyB
+import com.google.android.gms.internal.amapi.PlayInstallSucceeded.zza as StrategyD
+import com.google.android.gms.internal.amapi.ProvisioningFailed.zza as ConfigTypeA
+import com.google.android.gms.internal.amapi.ProvisioningInstallingAndroidDevicePolicy.zza as ConfigTypeB
+import com.google.android.gms.internal.amapi.ProvisioningReady.zza as ConfigTypeC
+import com.google.android.gms.internal.amapi.ProvisioningIdle.zza as ConfigTypeD
+import com.google.android.gms.internal.amapi.ProvisioningPlayStoreUpdateFailed.zza as ConfigTypeE
+import com.google.android.gms.internal.amapi.ProvisioningUpdatingPlayStore.zza as ConfigTypeF
+import com.google.android.gms.internal.amapi.PlayStoreUpToDate.zza as UpToDateState
+import com.google.android.gms.internal.amapi.PlayStoreUpdateTimedOut.zza as TimeoutState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -52,11 +52,11 @@ class ProvisioningEnvironmentClient(
     internal val dispatcher: @JvmSuppressWildcards CoroutineDispatcher,
     private val phoneskyUpdaterClientFactory:
         @JvmSuppressWildcards
-        (ComponentName) -> ManagedApi,
-    internal val playInstallClient: @JvmSuppressWildcards KeyLookup,
+        (ComponentName) -> PlayStoreSelfUpdateClient,
+    internal val playInstallClient: @JvmSuppressWildcards PlayInstaller,
     private val devicePolicyManager: DevicePolicyManager,
     private val environmentAmapiClient: @JvmSuppressWildcards AmapiClient,
-    private val provisioningEnvironmentFlow: @JvmSuppressWildcards ConfigStore,
+    private val provisioningEnvironmentFlow: @JvmSuppressWildcards ProvisioningStateStore,
 ) : EnvironmentClient {
 
   companion object {
@@ -69,7 +69,7 @@ class ProvisioningEnvironmentClient(
      * States that end waitForEnvironmentPreparation. ConfigTypeC means success, ConfigTypeE and
      * ConfigTypeA mean failure.
      */
-    private val finalStates = setOf<ConfigType>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
+    private val finalStates = setOf<ProvisioningState>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
     /**
      * This is longer than installTimeout (2 minutes), so a waiting caller normally outlasts the
      * install it is waiting on.
@@ -162,7 +162,7 @@ class ProvisioningEnvironmentClient(
     return try {
       val environmentResponse = environmentAmapiClient.zzb(toProtoRequest(request))
       if (!environmentResponse.zzd() ||
-          environmentResponse.zza().zzb() != zzzg.PREPARED) {
+          environmentResponse.zza().zzb() != EnvironmentState.PREPARED) {
         // The state is set before throwing so that callers blocked in
         // waitForEnvironmentPreparation see a final state and fail too.
         provisioningEnvironmentFlow.zzb(ConfigTypeA)

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 import com.google.android.managementapi.common.model.Role
 
 /**
- * True as soon as any role type is in EnvironmentRepository.zzd. An empty list gives
+ * True as soon as any role type is in DevicePostureEnvironmentClient.zzd. An empty list gives
  * false.
  */
 fun hasSupportedRole(roles: List<Role>): Boolean {
@@ -13,7 +13,7 @@ fun hasSupportedRole(roles: List<Role>): Boolean {
   }
 
   for (roleType in rolesTypes) {
-    if (EnvironmentRepository.zzd.contains(roleType)) {
+    if (DevicePostureEnvironmentClient.zzd.contains(roleType)) {
       return true
     }
   }

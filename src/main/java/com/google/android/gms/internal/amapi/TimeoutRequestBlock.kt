@@ -11,9 +11,7 @@ internal class TimeoutRequestBlock(
     }
 
     // Waits for the first install event that maps to a work strategy.
-    suspend operator fun invoke(): WorkStrategy {
-        return EventStrategyFlow(monitor.getFlow()).filterNotNull().first() as WorkStrategy
+    suspend operator fun invoke(): PlayInstallResult {
+        return InstallEventResultFlow(monitor.getFlow()).filterNotNull().first() as PlayInstallResult
     }
 }
-
-typealias EventStrategyFlow = zzwm

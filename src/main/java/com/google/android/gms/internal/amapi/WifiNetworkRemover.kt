@@ -22,7 +22,7 @@ object WifiNetworkRemover {
     migrationAttemptName: String,
     flowData: zzaog,
     manager: WifiManager,
-    firelogLogger: zzact,
+    firelogLogger: FirelogLogger,
   ) {
     // Null means the caller configured networks could not be read, either below API 31 or because
     // the lookup threw.
@@ -153,7 +153,7 @@ object WifiNetworkRemover {
     }
   }
 
-  private fun zzb(callerConfiguredNetworks: Map<Int, String>?, manager: WifiManager, firelogLogger: zzact): List<ConfiguredWifiNetwork> =
+  private fun zzb(callerConfiguredNetworks: Map<Int, String>?, manager: WifiManager, firelogLogger: FirelogLogger): List<ConfiguredWifiNetwork> =
     callerConfiguredNetworks?.map { (key, value) ->
       val wifiNetworkBuilder = wrapBuilder(ConfiguredWifiNetwork.zzb())
       wifiNetworkBuilder.zzb(key)
@@ -163,7 +163,7 @@ object WifiNetworkRemover {
 
   private fun zzc(
     manager: WifiManager,
-    firelogLogger: zzact,
+    firelogLogger: FirelogLogger,
   ): Map<Int, String>? {
     // getCallerConfiguredNetworks needs API 31, so older releases report the list as unavailable.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {

@@ -13,7 +13,7 @@ public final class WireAppRolesSetRequestConverter extends Converter {
    protected final Object doForward(Object value) {
       WireAppRolesSetRequestBuilder builder = WireAppRolesSetRequest.zza();
       for (RoleProto role : ((AppRolesSetRequestProto) value).zzc()) {
-         builder.zza((WireRole) zzxh.zza.convert(role));
+         builder.zza((WireRole) WireRoleConverter.zza.convert(role));
       }
       return builder.zzy();
    }
@@ -22,7 +22,7 @@ public final class WireAppRolesSetRequestConverter extends Converter {
    protected final Object doBackward(Object value) {
       AppRolesSetRequestProtoBuilder builder = AppRolesSetRequestProto.zza();
       for (WireRole role : ((WireAppRolesSetRequest) value).zzc()) {
-         builder.zza((RoleProto) zzxh.zza.reverse().convert(role));
+         builder.zza((RoleProto) WireRoleConverter.zza.reverse().convert(role));
       }
       return builder.zzy();
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzaai extends zzakl implements zzalx {
-   zzaai(zzaar marker) {
+   zzaai(OemCommandBuilderToken marker) {
       super(zzaam.zza());
    }
 

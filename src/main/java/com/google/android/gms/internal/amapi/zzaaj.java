@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzaaj extends zzakl implements zzalx {
-   zzaaj(zzaar marker) {
+   zzaaj(OemCommandBuilderToken marker) {
       super(zzaak.zza());
    }
 

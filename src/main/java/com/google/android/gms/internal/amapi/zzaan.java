@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzaan extends zzakl implements zzalx {
-   zzaan(zzaar marker) {
+   zzaan(OemCommandBuilderToken marker) {
       super(zzaao.zza());
    }
 

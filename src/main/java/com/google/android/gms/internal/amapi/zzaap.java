@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class zzaap extends zzakl implements zzalx {
-   zzaap(zzaar marker) {
+   zzaap(OemCommandBuilderToken marker) {
       super(zzaaq.zza());
    }
 

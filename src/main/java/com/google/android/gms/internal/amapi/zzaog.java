@@ -4,7 +4,7 @@ public final class zzaog extends PlainMessageLite implements zzalx {
    static final zzaog zzb = new zzaog();
 
    static {
-      register(zzaog.class, zzb, zzaoe::new);
+      register(zzaog.class, zzb, FlowDataBuilder::new);
    }
 
    String zzf = "";
@@ -13,8 +13,8 @@ public final class zzaog extends PlainMessageLite implements zzalx {
    private zzaog() {
    }
 
-   public static zzaoe zza() {
-      return (zzaoe) zzb.zzan();
+   public static FlowDataBuilder zza() {
+      return (FlowDataBuilder) zzb.zzan();
    }
 
    // The flow id.

@@ -8,9 +8,9 @@ package com.google.android.gms.auth.managed.deviceposture
 import android.content.Context
 import android.content.pm.PackageManager
 import com.google.android.gms.internal.amapi.PlayInstallClient
-import com.google.android.gms.internal.amapi.zzws
-import com.google.android.gms.internal.amapi.zzwu
-import com.google.android.gms.internal.amapi.zzwv
+import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled
+import com.google.android.gms.internal.amapi.PlayInstallRefused
+import com.google.android.gms.internal.amapi.PlayInstallSucceeded
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +36,8 @@ class DeviceSecurityPostureClient internal constructor(private val context: Cont
         } else {
           callback.onAndroidDevicePolicyInstallConsentAccepted()
           when (runCatching { PlayInstallClient(context).zze(ANDROID_DEVICE_POLICY) }.getOrNull()) {
-            zzws.zza, zzwv.zza -> 0
-            zzwu.zza -> 4
+            PlayInstallAlreadyInstalled.zza, PlayInstallSucceeded.zza -> 0
+            PlayInstallRefused.zza -> 4
             else -> 5
           }
         }

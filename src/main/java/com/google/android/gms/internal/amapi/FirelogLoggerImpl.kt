@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.amapi
+
+import android.content.Context
+import android.util.Log
+import com.google.android.managementapi.BuildConstants
+
+/**
+ * Puts each event into a log record (zzbop) with the SDK version, the time, the app's package and the flow data,
+ * and writes the record to the log.
+ */
+class FirelogLoggerImpl(context: Context) : FirelogLogger {
+  private val packageName = context.packageName
+
+  override fun zzc(event: zzbpr, flowData: zzaog?) = record(event, flowData) { it.zzg(event) }
+
+  override fun zzd(event: zzbqb, flowData: zzaog?) = record(event, flowData) { it.zzj(event) }
+
+  override fun zze(event: zzbor, flowData: zzaog?) = record(event, flowData) { it.zze(event) }
+
+  override fun zzf(event: zzbrl, flowData: zzaog?) = record(event, flowData) { it.zzk(event) }
+
+  override fun zzg(event: zzbrv, flowData: zzaog?) = record(event, flowData) { it.zzl(event) }
+
+  private fun record(event: Any, flowData: zzaog?, setEvent: (zzbon) -> Unit) {
+    val record = zza(zzbop.zzc())
+    record.zzb(BuildConstants.SDK_ARTIFACT + ":" + BuildConstants.SDK_VERSION)
+    record.zzc(System.currentTimeMillis())
+    record.zzd(packageName)
+    flowData?.let { record.zzi(it) }
+    setEvent(record)
+    Log.d("FirelogLogger", "${record.zza()}: ${event.javaClass.simpleName} for flow ${flowData?.zzg()}")
+  }
+}

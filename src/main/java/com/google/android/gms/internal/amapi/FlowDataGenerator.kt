@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.amapi
+
+/** Makes the flow data that ties one operation's requests and telemetry events together. */
+class FlowDataGenerator(flowIdSource: FlowIdSource) {
+  companion object {
+    private val zzb = FlowIdSource.zza()
+
+    /** A new flow of [flowType] with a fresh flow id. */
+    @JvmStatic
+    fun zza(flowType: zzaof): zzaog = zzaog.zza().zza(zzb.zzb()).zzb(flowType).zzy()
+  }
+}
+
+typealias FlowData = zzaog
+typealias FlowDataExtension = zzaog

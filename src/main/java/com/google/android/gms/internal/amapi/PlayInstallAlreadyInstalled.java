@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PlayInstallAlreadyInstalled implements PlayInstallResult {
+   public static final PlayInstallAlreadyInstalled zza = new PlayInstallAlreadyInstalled();
+
+   private PlayInstallAlreadyInstalled() {
+   }
+}

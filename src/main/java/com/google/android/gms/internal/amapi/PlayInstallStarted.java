@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PlayInstallStarted implements PlayInstallResult {
+   public static final PlayInstallStarted zza = new PlayInstallStarted();
+
+   private PlayInstallStarted() {
+   }
+}

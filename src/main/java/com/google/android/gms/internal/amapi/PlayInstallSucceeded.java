@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PlayInstallSucceeded implements PlayInstallResult {
+   public static final PlayInstallSucceeded zza = new PlayInstallSucceeded();
+
+   private PlayInstallSucceeded() {
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PlayStoreUpToDate extends UpdateResult {
+   public static final PlayStoreUpToDate zza = new PlayStoreUpToDate();
+
+   private PlayStoreUpToDate() {
+      super();
+   }
+}

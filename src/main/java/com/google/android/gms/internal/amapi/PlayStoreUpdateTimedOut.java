@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PlayStoreUpdateTimedOut extends UpdateResult {
+   public static final PlayStoreUpdateTimedOut zza = new PlayStoreUpdateTimedOut();
+
+   private PlayStoreUpdateTimedOut() {
+      super();
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ProvisioningIdle implements ProvisioningState {
+   public static final ProvisioningIdle zza = new ProvisioningIdle();
+
+   private ProvisioningIdle() {
+   }
+}

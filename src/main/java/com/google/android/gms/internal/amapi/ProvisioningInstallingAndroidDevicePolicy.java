@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ProvisioningInstallingAndroidDevicePolicy implements ProvisioningState {
+   public static final ProvisioningInstallingAndroidDevicePolicy zza = new ProvisioningInstallingAndroidDevicePolicy();
+
+   private ProvisioningInstallingAndroidDevicePolicy() {
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ProvisioningPlayStoreUpdateFailed implements ProvisioningState {
+   public static final ProvisioningPlayStoreUpdateFailed zza = new ProvisioningPlayStoreUpdateFailed();
+
+   private ProvisioningPlayStoreUpdateFailed() {
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ProvisioningReady implements ProvisioningState {
+   public static final ProvisioningReady zza = new ProvisioningReady();
+
+   private ProvisioningReady() {
+   }
+}

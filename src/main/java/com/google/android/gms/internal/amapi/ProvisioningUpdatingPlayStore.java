@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+public final class ProvisioningUpdatingPlayStore implements ProvisioningState {
+   public static final ProvisioningUpdatingPlayStore zza = new ProvisioningUpdatingPlayStore();
+
+   private ProvisioningUpdatingPlayStore() {
+   }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+
+public final class WireGetEnvironmentRequest extends PlainMessageLite implements zzalx {
+    static final WireGetEnvironmentRequest zzb = new WireGetEnvironmentRequest();
+    ProtobufArrayList<WireRole> zzf = zzav();
+    zzaog zzg;
+
+    static {
+        register(WireGetEnvironmentRequest.class, zzb, WireGetEnvironmentRequestBuilder::new);
+    }
+
+    private WireGetEnvironmentRequest() {}
+
+    public static WireGetEnvironmentRequestBuilder zza() {
+        return (WireGetEnvironmentRequestBuilder) zzb.zzan();
+    }
+
+    public final List<WireRole> zzd() {
+        return zzf;
+    }
+}

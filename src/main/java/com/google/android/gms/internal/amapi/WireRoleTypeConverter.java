@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi;
+
+final class WireRoleTypeConverter extends WireRoleTypeConverterBase {
+   public static final WireRoleTypeConverter zza = new WireRoleTypeConverter();
+
+   private WireRoleTypeConverter() {
+   }
+}

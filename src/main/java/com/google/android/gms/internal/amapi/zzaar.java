@@ -1,4 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-public final class zzaar {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-import kotlin.coroutines.Continuation;
-
-public interface zzwy {
-    Object zze(String str, Continuation continuation);
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-public final class zzxp extends UpdateResult {
-   public static final zzxp zza = new zzxp();
-
-   private zzxp() {
-      super();
-   }
-}
