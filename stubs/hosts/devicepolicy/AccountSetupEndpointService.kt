@@ -18,7 +18,7 @@ import com.google.android.gms.internal.amapi.RpcMetadata
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
-import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.AccountSetupListenerMethods
 import com.google.android.gms.internal.amapi.WireAuthenticationType
 import com.google.android.gms.internal.amapi.WireAddedAccount
@@ -62,12 +62,12 @@ class AccountSetupEndpointService(
 
   override fun zzb(): ServerServiceDefinition =
     ServerServiceDefinition.zza(AccountSetupEndpointMethods.service)
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
-      .zza(zzbnb.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
       .zzb()
 
   private fun list(request: ListAttemptsProto): ListAttemptsResponse =

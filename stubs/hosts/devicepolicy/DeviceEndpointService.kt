@@ -18,7 +18,7 @@ import android.webkit.WebView
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DeviceClientImpl
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
-import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.ApplicationSourceProto
 import com.google.android.gms.internal.amapi.ManagementModeProto
 import com.google.android.gms.internal.amapi.OwnershipProto
@@ -51,7 +51,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
   private val context get() = adp.context
   private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
 
-  override fun zzb(): ServerServiceDefinition = ServerServiceDefinition.zza(DeviceHandlerMethods.zzb()).zza(zzbnb.zza(EmptyCoroutineContext, DeviceHandlerMethods.zza(), ::getDevice)).zzb()
+  override fun zzb(): ServerServiceDefinition = ServerServiceDefinition.zza(DeviceHandlerMethods.zzb()).zza(ServerCalls.zza(EmptyCoroutineContext, DeviceHandlerMethods.zza(), ::getDevice)).zzb()
 
   private fun getDevice(request: GetDeviceRequestProto): WireDevice {
     val packages = context.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))

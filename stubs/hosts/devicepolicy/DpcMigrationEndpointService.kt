@@ -14,13 +14,13 @@ import com.google.android.gms.internal.amapi.AccessPolicy
 import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
-import com.google.android.gms.internal.amapi.zzaog
+import com.google.android.gms.internal.amapi.FlowData
 import com.google.android.gms.internal.amapi.InvalidMigrationTokenException
 import com.google.android.gms.internal.amapi.MigrationToken
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
-import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.ErrorDetailKeys
 import com.google.android.gms.internal.amapi.MigrationState
 import com.google.android.gms.internal.amapi.DpcMigrationListenerMethods
@@ -38,7 +38,7 @@ import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
-  private class Attempt(var wire: WireDpcMigrationAttempt, val receiver: ComponentName, val flowData: zzaog?)
+  private class Attempt(var wire: WireDpcMigrationAttempt, val receiver: ComponentName, val flowData: FlowData?)
 
   private val attempts = LinkedHashMap<String, Attempt>()
   private val context = adp.context
@@ -52,9 +52,9 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
 
   override fun zzb(): ServerServiceDefinition =
     ServerServiceDefinition.zza(DpcMigrationMethods.getServiceDescriptor())
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
-      .zza(zzbnb.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
+      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
+      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
+      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
       .zzb()
 
   /**

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
-import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.WireRoleType
 import com.google.android.gms.internal.amapi.EnvironmentVersion
 import com.google.android.gms.internal.amapi.EnvironmentState
@@ -34,8 +34,8 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
 
   override fun zzb(): ServerServiceDefinition =
     ServerServiceDefinition.zza(EnvironmentEndpointMethods.getServiceDescriptor())
-      .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
-      .zza(zzbnb.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
       .zzb()
 
   private fun getEnvironment(request: WireGetEnvironmentRequest): EnvironmentProto {

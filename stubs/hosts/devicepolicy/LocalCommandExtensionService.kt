@@ -10,7 +10,7 @@ import com.google.android.gms.internal.amapi.BindableRpcService
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
-import com.google.android.gms.internal.amapi.zzbnb
+import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.ClearStatusProto
 import com.google.android.gms.internal.amapi.PerAppStatusProto
 import com.google.android.gms.internal.amapi.ClearAppsDataStatusProto
@@ -42,8 +42,8 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
 
   override fun zzb(): ServerServiceDefinition =
     ServerServiceDefinition.zza(LocalCommandHandlerMethods.zzd())
-      .zza(zzbnb.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
-      .zza(zzbnb.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
+      .zza(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
       .zzb()
 
   private fun get(request: WireGetCommandRequest): WireCommand =

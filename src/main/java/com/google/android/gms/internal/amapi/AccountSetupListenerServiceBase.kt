@@ -9,7 +9,7 @@ public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineCon
   final override fun zzb(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.zza(AccountSetupListenerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.zza(zzbnb.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
+    builder.zza(ServerCalls.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
     return builder.zzb()
   }
 

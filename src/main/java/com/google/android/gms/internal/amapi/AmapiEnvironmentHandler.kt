@@ -12,8 +12,8 @@ open class AmapiEnvironmentHandler(
    */
   final override fun zzb():
       ServerServiceDefinition = ServerServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
-      .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
-      .addMethod(ServerMethods.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
+      .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
+      .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
       .build()
 
   /**

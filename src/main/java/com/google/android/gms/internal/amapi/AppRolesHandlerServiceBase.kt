@@ -9,7 +9,7 @@ public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext 
   final override fun zzb(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.zza(AppRolesHandlerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.zza(zzbnb.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
+    builder.zza(ServerCalls.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
     return builder.zzb()
   }
 

@@ -16,7 +16,7 @@ abstract class CommandStatusListenerImplBase : BindableRpcService {
   final override fun zzb(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.zza(CommandStatusListenerMethods.zzb())
     builder.zza(
-      zzbnb.zza(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
+      ServerCalls.zza(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
         suspendCancellableCoroutine { continuation ->
           zzc(
             command,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.guava.await
 internal class DefaultCommandIssuer(
   private val client: LocalCommandHandlerFutureStub,
   private val request: IssueCommandRequest,
-  private val flowData: zzaog
+  private val flowData: FlowData
 ) : CommandIssuer {
 
   /**

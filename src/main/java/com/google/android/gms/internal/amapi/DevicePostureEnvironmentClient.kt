@@ -35,7 +35,7 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * Implements EnvironmentClient. Every public call logs a PENDING event and later a SUCCESS or
- * FAILURE event for each API layer it passes through, all keyed by one zzaog created per call.
+ * FAILURE event for each API layer it passes through, all keyed by one FlowData created per call.
  */
 class DevicePostureEnvironmentClient(
     private val context: Context,
@@ -52,24 +52,24 @@ class DevicePostureEnvironmentClient(
    * for PENDING and SUCCESS.
    */
   private fun zzr(
-      apiLayers: Iterable<zzbsm>,
-      managedEnvironment: zzaog,
+      apiLayers: Iterable<ApiLayer>,
+      managedEnvironment: FlowData,
       flowType: TaskState,
-      failureReason: zzbpw,
+      failureReason: GetEnvironmentFailureReason,
   ) {
     for (apiLayer in apiLayers) {
-      val metadata = zzbqb.zzc()
+      val metadata = GetEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(zzbpy.zzc().zzy() as zzbpy)
-        TaskState.SUCCESS -> metadata.zzd(zzbqa.zzc().zzy() as zzbqa)
+        TaskState.PENDING -> metadata.zzc(GetEnvironmentPendingDetail.zzc().zzy() as GetEnvironmentPendingDetail)
+        TaskState.SUCCESS -> metadata.zzd(GetEnvironmentSuccessDetail.zzc().zzy() as GetEnvironmentSuccessDetail)
         TaskState.FAILURE -> {
-          val failureDetails = zzbpu.zzc()
+          val failureDetails = GetEnvironmentFailureDetail.zzc()
           failureDetails.zza(failureReason)
-          metadata.zzb(failureDetails.zzy() as zzbpu)
+          metadata.zzb(failureDetails.zzy() as GetEnvironmentFailureDetail)
         }
       }
-      firelogLogger.zzd(metadata.zzy() as zzbqb, managedEnvironment)
+      firelogLogger.zzd(metadata.zzy() as GetEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -78,23 +78,23 @@ class DevicePostureEnvironmentClient(
    * it carries an unspecified failure reason.
    */
   private fun zzs(
-      apiLayers: Iterable<zzbsm>,
-      managedEnvironment: zzaog,
+      apiLayers: Iterable<ApiLayer>,
+      managedEnvironment: FlowData,
       flowType: TaskState,
-      response: zzbre =
-          zza(zzbre.zzc())
-              .also { it.zzb(zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED) }
+      response: PrepareEnvironmentFailureDetail =
+          zza(PrepareEnvironmentFailureDetail.zzc())
+              .also { it.zzb(PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED) }
               .zza(),
   ) {
     for (apiLayer in apiLayers) {
-      val metadata = zzbrl.zzc()
+      val metadata = PrepareEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(zzbrg.zzc().zzy() as zzbrg)
-        TaskState.SUCCESS -> metadata.zzd(zzbrk.zzc().zzy() as zzbrk)
+        TaskState.PENDING -> metadata.zzc(PrepareEnvironmentPendingDetail.zzc().zzy() as PrepareEnvironmentPendingDetail)
+        TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().zzy() as PrepareEnvironmentSuccessDetail)
         TaskState.FAILURE -> metadata.zzb(response)
       }
-      firelogLogger.zzf(metadata.zzy() as zzbrl, managedEnvironment)
+      firelogLogger.zzf(metadata.zzy() as PrepareEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -102,12 +102,12 @@ class DevicePostureEnvironmentClient(
    * Wraps a single failure reason into failure details and forwards them to zzs.
    */
   private fun zzt(
-      apiLayers: Iterable<zzbsm>,
-      managedEnvironment: zzaog,
+      apiLayers: Iterable<ApiLayer>,
+      managedEnvironment: FlowData,
       response: TaskState,
-      error: zzbri,
+      error: PrepareEnvironmentFailureReason,
   ) {
-    val failureDetails = zza(zzbre.zzc())
+    val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
     failureDetails.zzb(error)
     zzs(
         apiLayers,
@@ -122,11 +122,11 @@ class DevicePostureEnvironmentClient(
    * failed.
    */
   private fun zzu(
-      managedEnvironment: zzaog,
-      error: zzbri,
+      managedEnvironment: FlowData,
+      error: PrepareEnvironmentFailureReason,
   ) {
     zzt(
-        apiLayers = listOf(zzbsm.API_LAYER_PUBLIC),
+        apiLayers = listOf(ApiLayer.API_LAYER_PUBLIC),
         managedEnvironment = managedEnvironment,
         response = TaskState.FAILURE,
         error = error,
@@ -139,13 +139,13 @@ class DevicePostureEnvironmentClient(
   fun zzq() = CoroutineScope(dispatcher)
 
   override suspend fun getEnvironment(request: GetEnvironmentRequest): Environment {
-    val managedEnvironment = FlowDataGenerator.zza(zzaof.GET_ENVIRONMENT)
+    val managedEnvironment = FlowDataGenerator.zza(FlowType.GET_ENVIRONMENT)
 
     zzr(
-        listOf(zzbsm.API_LAYER_PUBLIC),
+        listOf(ApiLayer.API_LAYER_PUBLIC),
         managedEnvironment,
         TaskState.PENDING,
-        zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+        GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
     )
 
     // Checking whether the package is installed comes first. When it is absent, no wire call is
@@ -154,10 +154,10 @@ class DevicePostureEnvironmentClient(
       context.packageManager.getPackageInfo("com.google.android.apps.work.clouddpc", 0)
     } catch (e: PackageManager.NameNotFoundException) {
       zzr(
-          listOf(zzbsm.API_LAYER_PUBLIC),
+          listOf(ApiLayer.API_LAYER_PUBLIC),
           managedEnvironment,
           TaskState.SUCCESS,
-          zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+          GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return Environment.builder()
           .apply {
@@ -210,20 +210,20 @@ class DevicePostureEnvironmentClient(
           .also {
             // Public SUCCESS is logged only after the Environment has been built.
             zzr(
-                listOf(zzbsm.API_LAYER_PUBLIC),
+                listOf(ApiLayer.API_LAYER_PUBLIC),
                 managedEnvironment,
                 TaskState.SUCCESS,
-                zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+                GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
             )
           }
     } catch (e: AndroidDevicePolicyAppNotUpdatedException) {
       // The wire layer already logged FAILURE. The public call still succeeds, with an installed
       // but outdated environment.
       zzr(
-          listOf(zzbsm.API_LAYER_PUBLIC),
+          listOf(ApiLayer.API_LAYER_PUBLIC),
           managedEnvironment,
           TaskState.SUCCESS,
-          zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+          GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return Environment.builder()
           .also {
@@ -252,10 +252,10 @@ class DevicePostureEnvironmentClient(
       request: PrepareEnvironmentRequest,
       notificationReceiverComponentName: ComponentName?,
   ): PrepareEnvironmentResponse {
-    val managedEnvironment = FlowDataGenerator.zza(zzaof.PREPARE_ENVIRONMENT)
+    val managedEnvironment = FlowDataGenerator.zza(FlowType.PREPARE_ENVIRONMENT)
 
     zzs(
-        listOf(zzbsm.API_LAYER_PUBLIC),
+        listOf(ApiLayer.API_LAYER_PUBLIC),
         managedEnvironment,
         TaskState.PENDING,
     )
@@ -274,7 +274,7 @@ class DevicePostureEnvironmentClient(
                 } catch (e: ClassNotFoundException) {
                   zzu(
                       managedEnvironment,
-                      zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION,
+                      PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION,
                   )
                   throw InvalidArgumentException(
                       "Cannot find class notificationReceiverComponentName refers to",
@@ -304,7 +304,7 @@ class DevicePostureEnvironmentClient(
               }
               zzu(
                   managedEnvironment,
-                  zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED,
+                  PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED,
               )
               throw InvalidArgumentException(
                   "notificationServiceComponentName must be a service which is registered in the manifest and exported."
@@ -312,7 +312,7 @@ class DevicePostureEnvironmentClient(
             } else {
               zzu(
                   managedEnvironment,
-                  zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_DOES_NOT_SUBCLASS,
+                  PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_DOES_NOT_SUBCLASS,
               )
               throw InvalidArgumentException(
                   "notificationServiceComponentName should refer to a component name which is subclass of NotificationReceiverService."
@@ -321,7 +321,7 @@ class DevicePostureEnvironmentClient(
           } else {
             zzu(
                 managedEnvironment,
-                zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION,
+                PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION,
             )
             throw InvalidArgumentException(
                 "notificationServiceComponentName should have packageName=${context.packageName}"
@@ -355,28 +355,28 @@ class DevicePostureEnvironmentClient(
    * Wraps the wire get-environment call and logs the wire layer's PENDING and outcome.
    */
   private suspend fun zzl(
-      managedEnvironment: zzaog,
+      managedEnvironment: FlowData,
       request: GetEnvironmentRequest,
   ): EnvironmentProto {
     zzr(
-        listOf(zzbsm.API_LAYER_WIRE),
+        listOf(ApiLayer.API_LAYER_WIRE),
         managedEnvironment,
         TaskState.PENDING,
-        zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+        GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
     )
     try {
       val rolesRequestBuilder = GetEnvironmentRequestProto.zza()
       rolesRequestBuilder.zza(RoleProtoConverter.zza(request.roles))
       val rolesRequest = rolesRequestBuilder.zzy() as GetEnvironmentRequestProto
       val wireRequestBuilder = (WireGetEnvironmentRequestConverter.zza.convert(rolesRequest)!! as WireGetEnvironmentRequest).zzao() as WireGetEnvironmentRequestBuilder
-      // The wire request carries the same zzaog that keys this call's events.
+      // The wire request carries the same FlowData that keys this call's events.
       wireRequestBuilder.zzb(managedEnvironment)
       val response: EnvironmentProto = environmentAmapiClient.zza(wireRequestBuilder.zzy() as WireGetEnvironmentRequest)
       zzr(
-          listOf(zzbsm.API_LAYER_WIRE),
+          listOf(ApiLayer.API_LAYER_WIRE),
           managedEnvironment,
           TaskState.SUCCESS,
-          zzbpw.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
+          GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED,
       )
       return response
     } catch (e: StatusException) {
@@ -386,10 +386,10 @@ class DevicePostureEnvironmentClient(
       // public result.
       if (code == Status.zze.zzb()) {
         zzr(
-            listOf(zzbsm.API_LAYER_WIRE),
+            listOf(ApiLayer.API_LAYER_WIRE),
             managedEnvironment,
             TaskState.FAILURE,
-            zzbpw.GET_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
+            GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
         )
         val notPrepared = EnvironmentProto.zza()
         notPrepared.zza(EnvironmentState.NOT_PREPARED)
@@ -398,10 +398,10 @@ class DevicePostureEnvironmentClient(
       // getEnvironment catches this exception and reports INSTALLED with NOT_UP_TO_DATE.
       if (code == Status.zzh.zzb()) {
         zzr(
-            listOf(zzbsm.API_LAYER_WIRE),
+            listOf(ApiLayer.API_LAYER_WIRE),
             managedEnvironment,
             TaskState.FAILURE,
-            zzbpw.GET_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
+            GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
         )
         throw AndroidDevicePolicyAppNotUpdatedException(e)
       }
@@ -411,7 +411,7 @@ class DevicePostureEnvironmentClient(
           zzc,
           managedEnvironment,
           TaskState.FAILURE,
-          zzbpw.GET_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
+          GetEnvironmentFailureReason.GET_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
       )
       throw InternalException(e, managedEnvironment.zzg())
     }
@@ -423,11 +423,11 @@ class DevicePostureEnvironmentClient(
    * UNKNOWN_ERROR and throws.
    */
   private suspend fun zzm(
-      managedEnvironment: zzaog,
+      managedEnvironment: FlowData,
       request: PrepareEnvironmentRequest,
   ): PrepareEnvironmentResponse {
     zzs(
-        listOf(zzbsm.API_LAYER_WIRE),
+        listOf(ApiLayer.API_LAYER_WIRE),
         managedEnvironment,
         TaskState.PENDING,
     )
@@ -449,7 +449,7 @@ class DevicePostureEnvironmentClient(
           zzc,
           managedEnvironment,
           TaskState.FAILURE,
-          zzbri.UNKNOWN_ERROR,
+          PrepareEnvironmentFailureReason.UNKNOWN_ERROR,
       )
       // This is not a StatusException, so it passes the catch below and propagates as is.
       throw InternalException(
@@ -465,7 +465,7 @@ class DevicePostureEnvironmentClient(
             zzc,
             managedEnvironment,
             TaskState.FAILURE,
-            zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
+            PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION,
         )
         throw SecurityException("Permission denied to call Android Device Policy app.")
       }
@@ -476,7 +476,7 @@ class DevicePostureEnvironmentClient(
             zzc,
             managedEnvironment,
             TaskState.FAILURE,
-            zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
+            PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED,
         )
         throw InternalException(Exception("Unknown error"), managedEnvironment.zzg())
       }
@@ -484,7 +484,7 @@ class DevicePostureEnvironmentClient(
           zzc,
           managedEnvironment,
           TaskState.FAILURE,
-          zzbri.PREPARE_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
+          PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION,
       )
       throw InternalException(Exception("Unknown error"), managedEnvironment.zzg())
     }
@@ -497,7 +497,7 @@ class DevicePostureEnvironmentClient(
   private suspend fun zzn(
       client: AmapiEnvironmentHandlerStub?,
       request: PrepareEnvironmentRequest,
-      managedEnvironment: zzaog,
+      managedEnvironment: FlowData,
   ): PrepareEnvironmentResponse {
     zzo(
             client,
@@ -512,7 +512,7 @@ class DevicePostureEnvironmentClient(
             2 -> {}
             else -> {
               zzs(
-                  listOf(zzbsm.API_LAYER_PUBLIC),
+                  listOf(ApiLayer.API_LAYER_PUBLIC),
                   managedEnvironment,
                   TaskState.FAILURE,
                   toProtoResponse(gmsEnvironmentPreparationValidation),
@@ -550,13 +550,13 @@ class DevicePostureEnvironmentClient(
   private suspend fun zzo(
       client: AmapiEnvironmentHandlerStub?,
       request: GmsPrepareEnvironmentRequest,
-      managedEnvironment: zzaog,
+      managedEnvironment: FlowData,
   ): GmsPrepareEnvironmentResponse {
     // The throwing paths below leave zzn without further logging, so the public layer's failure is
     // logged together with the GMS layer.
-    val onResult: (zzbre) -> Unit = { failure ->
+    val onResult: (PrepareEnvironmentFailureDetail) -> Unit = { failure ->
       zzs(
-          listOf(zzbsm.API_LAYER_WIRE_GMS, zzbsm.API_LAYER_PUBLIC),
+          listOf(ApiLayer.API_LAYER_WIRE_GMS, ApiLayer.API_LAYER_PUBLIC),
           managedEnvironment,
           TaskState.FAILURE,
           failure,
@@ -565,14 +565,14 @@ class DevicePostureEnvironmentClient(
     val callback = zzwa(client, this, managedEnvironment)
     return try {
       zzs(
-          listOf(zzbsm.API_LAYER_WIRE_GMS),
+          listOf(ApiLayer.API_LAYER_WIRE_GMS),
           managedEnvironment,
           TaskState.PENDING,
       )
       val response =
           devicePostureGmsClient.prepareEnvironment(request, callback).await().also {
             zzs(
-                listOf(zzbsm.API_LAYER_WIRE_GMS),
+                listOf(ApiLayer.API_LAYER_WIRE_GMS),
                 managedEnvironment,
                 TaskState.SUCCESS,
             )
@@ -580,27 +580,27 @@ class DevicePostureEnvironmentClient(
       response
     } catch (gmsException: PrepareEnvironmentException) {
       zzs(
-          listOf(zzbsm.API_LAYER_WIRE_GMS),
+          listOf(ApiLayer.API_LAYER_WIRE_GMS),
           managedEnvironment,
           TaskState.FAILURE,
           toProtoResponse(gmsException.response),
       )
       gmsException.response
     } catch (unsupportedApiCallException: UnsupportedApiCallException) {
-      val failureDetails = zza(zzbre.zzc())
-      failureDetails.zzb(zzbri.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION)
+      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+      failureDetails.zzb(PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION)
       onResult(failureDetails.zza())
       zzb.zze("Unsupported API call exception", unsupportedApiCallException)
       throw GooglePlayServicesAppNotUpdatedException(unsupportedApiCallException)
     } catch (apiException: ApiException) {
-      val failureDetails = zza(zzbre.zzc())
+      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(
           when {
-            apiException.isCanceled -> zzbri.NOT_AUTHORISED_ERROR
-            apiException.isUpdateRequired -> zzbri.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION
+            apiException.isCanceled -> PrepareEnvironmentFailureReason.NOT_AUTHORISED_ERROR
+            apiException.isUpdateRequired -> PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION
             apiException.status.connectionResult != null ->
-                zzbri.GOOGLE_PLAY_SERVICES_CONNECTION_RESULT_FAILURE
-            else -> zzbri.GOOGLE_PLAY_SERVICES_API_EXCEPTION
+                PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_CONNECTION_RESULT_FAILURE
+            else -> PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_API_EXCEPTION
           }
       )
       failureDetails.zzd(apiException.status.statusCode)
@@ -616,8 +616,8 @@ class DevicePostureEnvironmentClient(
         else -> throw InternalException(apiException)
       }
     } catch (exception: Exception) {
-      val failureDetails = zza(zzbre.zzc())
-      failureDetails.zzb(zzbri.UNKNOWN_ERROR)
+      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+      failureDetails.zzb(PrepareEnvironmentFailureReason.UNKNOWN_ERROR)
       onResult(failureDetails.zza())
       zzb.zze("Exception", exception)
       throw InternalException(exception)
@@ -633,7 +633,7 @@ class DevicePostureEnvironmentClient(
      * Failure and success events raised after the wire call use both the wire and the public
      * layer.
      */
-    private val zzc = listOf(zzbsm.API_LAYER_WIRE, zzbsm.API_LAYER_PUBLIC)
+    private val zzc = listOf(ApiLayer.API_LAYER_WIRE, ApiLayer.API_LAYER_PUBLIC)
     val zzd =
         setOf(
             Role.RoleType.MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE,

@@ -9,7 +9,7 @@ public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite im
    }
 
    WireDpcMigrationAttempt zzf; // attempt
-   zzaog zzg; // flow data
+   FlowData zzg; // flow data
 
    private DpcMigrationAttemptChangedRequest() {
    }
@@ -22,11 +22,11 @@ public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite im
       return zzf == null ? WireDpcMigrationAttempt.zzb : zzf;
    }
 
-   public zzaog getFlowData() {
-      return zzg == null ? zzaog.zzb : zzg;
+   public FlowData getFlowData() {
+      return zzg == null ? FlowData.zzb : zzg;
    }
 
-   public zzaog zza() {
+   public FlowData zza() {
       return getFlowData();
    }
 

@@ -7,5 +7,5 @@ public final class DpcMigrationAttemptChangedRequestBuilder extends zzakl<DpcMig
 
    public DpcMigrationAttemptChangedRequestBuilder zza(WireDpcMigrationAttempt value) { zzC(); zza.zzf = value; return this; }
 
-   public DpcMigrationAttemptChangedRequestBuilder zzb(zzaog value) { zzC(); zza.zzg = value; return this; }
+   public DpcMigrationAttemptChangedRequestBuilder zzb(FlowData value) { zzC(); zza.zzg = value; return this; }
 }

@@ -13,40 +13,40 @@ import android.os.Build
 
 import androidx.core.content.ContextCompat
 
-import com.google.android.gms.internal.amapi.zzaof.DPC_MIGRATION
-import com.google.android.gms.internal.amapi.zzbsm.API_LAYER_PUBLIC
-import com.google.android.gms.internal.amapi.zzbsm.API_LAYER_WIRE
-import com.google.android.gms.internal.amapi.zzbsy.MIGRATION_EVENT_TYPE_GET_MIGRATION
-import com.google.android.gms.internal.amapi.zzbsy.MIGRATION_EVENT_TYPE_INITIALIZE_CLIENT
-import com.google.android.gms.internal.amapi.zzbsy.MIGRATION_EVENT_TYPE_LIST_MIGRATIONS
-import com.google.android.gms.internal.amapi.zzbsy.MIGRATION_EVENT_TYPE_START_MIGRATION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_ACCESS_WIFI_STATE_PERMISSION_MISSING
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_ADMIN_COMPONENT_NAME_NOT_ACTIVE_ADMIN
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_ADMIN_COMPONENT_NAME_NOT_SAME_PACKAGE
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_API_LEVEL_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_AWAITING_MIGRATION_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_CLOUDDPC_NOT_INSTALLED
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_CLOUDDPC_PACKAGE_INFO_RETURNED_NULL
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_CLOUDDPC_VERSION_TOO_OLD
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_DEVICE_ID_MISMATCH_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_DPC_PACKAGE_NAME_MISMATCH_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_DPC_PACKAGE_SIGNATURE_MISMATCH_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_EMPTY_TOKEN_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_INTERNAL_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_MANAGED_ACCOUNT_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_MANAGEMENT_MODE_MISMATCH_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_NETWORK_REMOVAL_REQUESTED_ON_COMPANY_OWNED
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_DOES_NOT_SUBCLASS
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_NULL_DEVICE_POLICY_MANAGER
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_PACKAGE_MANAGER_SERVICES_RETURNED_NULL
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_SECURITY_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_TOKEN_EXPIRED_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_TOKEN_PARSE_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_TOKEN_SIGNATURE_EXCEPTION
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_UNEXPECTED_MIGRATION_STATUS
-import com.google.android.gms.internal.amapi.zzbta.MIGRATION_FAILURE_REASON_UNSPECIFIED
+import com.google.android.gms.internal.amapi.FlowType.DPC_MIGRATION
+import com.google.android.gms.internal.amapi.ApiLayer.API_LAYER_PUBLIC
+import com.google.android.gms.internal.amapi.ApiLayer.API_LAYER_WIRE
+import com.google.android.gms.internal.amapi.MigrationEventType.MIGRATION_EVENT_TYPE_GET_MIGRATION
+import com.google.android.gms.internal.amapi.MigrationEventType.MIGRATION_EVENT_TYPE_INITIALIZE_CLIENT
+import com.google.android.gms.internal.amapi.MigrationEventType.MIGRATION_EVENT_TYPE_LIST_MIGRATIONS
+import com.google.android.gms.internal.amapi.MigrationEventType.MIGRATION_EVENT_TYPE_START_MIGRATION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_ACCESS_WIFI_STATE_PERMISSION_MISSING
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_ADMIN_COMPONENT_NAME_NOT_ACTIVE_ADMIN
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_ADMIN_COMPONENT_NAME_NOT_SAME_PACKAGE
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_API_LEVEL_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_AWAITING_MIGRATION_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_CLOUDDPC_NOT_INSTALLED
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_CLOUDDPC_PACKAGE_INFO_RETURNED_NULL
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_CLOUDDPC_VERSION_TOO_OLD
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_DEVICE_ID_MISMATCH_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_DPC_PACKAGE_NAME_MISMATCH_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_DPC_PACKAGE_SIGNATURE_MISMATCH_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_EMPTY_TOKEN_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_INTERNAL_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_MANAGED_ACCOUNT_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_MANAGEMENT_MODE_MISMATCH_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_NETWORK_REMOVAL_REQUESTED_ON_COMPANY_OWNED
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_DOES_NOT_SUBCLASS
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_NULL_DEVICE_POLICY_MANAGER
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_PACKAGE_MANAGER_SERVICES_RETURNED_NULL
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_SECURITY_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_TOKEN_EXPIRED_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_TOKEN_PARSE_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_TOKEN_SIGNATURE_EXCEPTION
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_UNEXPECTED_MIGRATION_STATUS
+import com.google.android.gms.internal.amapi.MigrationFailureReason.MIGRATION_FAILURE_REASON_UNSPECIFIED
 import com.google.android.managementapi.dpcmigration.DpcMigrationAccessWifiStatePermissionMissingException
 import com.google.android.managementapi.dpcmigration.DpcMigrationAndroidDevicePolicyNotInstalledException
 import com.google.android.managementapi.dpcmigration.DpcMigrationAndroidDevicePolicyNotUpToDateException
@@ -134,12 +134,12 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   private fun newCoroutineScope() = CoroutineScope(dispatcher)
 
   private fun sendEvents(
-    eventType: zzbsy,
-    apiLayers: Iterable<zzbsm>,
-    flowData: zzaog?,
+    eventType: MigrationEventType,
+    apiLayers: Iterable<ApiLayer>,
+    flowData: FlowData?,
     isPending: Boolean,
     isSuccess: Boolean,
-    failureReason: zzbta?,
+    failureReason: MigrationFailureReason?,
     tokenName: String?,
     attemptName: String?,
   ) {
@@ -148,15 +148,15 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     // reason leaves the reason field unset.
     for (apiLayer in apiLayers) {
       val event =
-        zza(zzbpr.zzc()).apply {
+        zza(DpcMigrationEvent.zzc()).apply {
           zzd(eventType)
           zzb(apiLayer)
-          failureReason?.let { zze(zza(zzbpg.zzc()).apply { zzb(it) }.zza()) }
+          failureReason?.let { zze(zza(DpcMigrationFailureDetail.zzc()).apply { zzb(it) }.zza()) }
           if (isPending) {
-            zzh(zza(zzbpi.zzc()).zza())
+            zzh(zza(DpcMigrationPendingDetail.zzc()).zza())
           }
           if (isSuccess) {
-            zzi(zza(zzbpk.zzc()).zza())
+            zzi(zza(DpcMigrationSuccessDetail.zzc()).zza())
           }
           tokenName?.let { zzg(tokenName) }
           attemptName?.let { zzf(attemptName) }
@@ -176,12 +176,12 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
    * Single-layer form of sendEvents.
    */
   private fun sendEvent(
-    eventType: zzbsy,
-    apiLayer: zzbsm,
-    flowData: zzaog?,
+    eventType: MigrationEventType,
+    apiLayer: ApiLayer,
+    flowData: FlowData?,
     isPending: Boolean,
     isSuccess: Boolean,
-    failureReason: zzbta?,
+    failureReason: MigrationFailureReason?,
     tokenName: String?,
     attemptName: String?,
   ) =
@@ -200,7 +200,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   private fun verifyAdminComponent(
     adminComponentName: ComponentName,
     tokenName: String?,
-    flowData: zzaog?,
+    flowData: FlowData?,
   ) {
     // Failures here are logged as START_MIGRATION events, so this check belongs to the migrate
     // flow only.
@@ -239,8 +239,8 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   }
 
   private fun reportStartFailure(
-    flowData: zzaog?,
-    failureReason: zzbta,
+    flowData: FlowData?,
+    failureReason: MigrationFailureReason,
     tokenName: String,
   ) {
     sendEvent(
@@ -259,9 +259,9 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
    * Same event as reportStartFailure, with the token name and reason parameters swapped in order.
    */
   private fun reportStartFailureForToken(
-    flowData: zzaog?,
+    flowData: FlowData?,
     tokenName: String,
-    failureReason: zzbta,
+    failureReason: MigrationFailureReason,
   ) {
     sendEvent(
       MIGRATION_EVENT_TYPE_START_MIGRATION,

@@ -41,7 +41,7 @@ fun DpcMigrationAttemptProto.zza(): DpcMigrationAttempt {
 fun DpcMigrationRequest.zzb(
   notificationReceiverComponentName: ComponentName,
   adminComponentName: ComponentName,
-  flowData: zzaog,
+  flowData: FlowData,
 ): DpcMigrationRequestProto {
   val requestBuilder = DpcMigrationRequestProto.zza()
   requestBuilder.zzd(getMigrationToken())

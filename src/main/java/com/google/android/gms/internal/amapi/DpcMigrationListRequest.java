@@ -8,7 +8,7 @@ public final class DpcMigrationListRequest extends PlainMessageLite implements z
       register(DpcMigrationListRequest.class, zzb, DpcMigrationListRequestBuilder::new);
    }
 
-   zzaog zzf; // flow data
+   FlowData zzf; // flow data
 
    private DpcMigrationListRequest() {
    }

@@ -5,5 +5,5 @@ public final class DpcMigrationListRequestBuilder extends zzakl<DpcMigrationList
       super(DpcMigrationListRequest.zzb);
    }
 
-   public DpcMigrationListRequestBuilder zza(zzaog value) { zzC(); zza.zzf = value; return this; }
+   public DpcMigrationListRequestBuilder zza(FlowData value) { zzC(); zza.zzf = value; return this; }
 }

@@ -19,7 +19,7 @@ public open class DpcMigrationListenerServiceBase(
     final override fun zzb(): ServerServiceDefinition =
         with(ServerServiceDefinition.zza(DpcMigrationListenerMethods.zzb())) {
             zza(
-                zzbnb.zza(
+                ServerCalls.zza(
                     this@DpcMigrationListenerServiceBase.zzd(),
                     DpcMigrationListenerMethods.zza(),
                     this@DpcMigrationListenerServiceBase::zza

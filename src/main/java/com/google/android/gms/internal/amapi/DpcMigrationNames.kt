@@ -2,4 +2,3 @@ package com.google.android.gms.internal.amapi
 
 // Descriptive names of the DPC-migration classes.
 typealias zzts = AmapiCoroutineStub
-typealias MigrationFailureReason = zzbta

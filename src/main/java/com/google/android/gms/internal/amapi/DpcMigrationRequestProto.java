@@ -12,7 +12,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
    ProtobufArrayList<ConfiguredWifiNetwork> zzg = zzav(); // configured Wi-Fi networks
    ComponentNameProto zzh = ComponentNameProto.zzb; // notification receiver
    ComponentNameProto zzi = ComponentNameProto.zzb; // admin
-   zzaog zzj; // flow data
+   FlowData zzj; // flow data
 
    private DpcMigrationRequestProto() {
    }
@@ -37,7 +37,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
       return zzi;
    }
 
-   public zzaog zzg() {
+   public FlowData zzg() {
       return zzj;
    }
 

@@ -13,5 +13,5 @@ public final class DpcMigrationRequestProtoBuilder extends zzakl<DpcMigrationReq
 
    public DpcMigrationRequestProtoBuilder zzb(ComponentNameProto value) { zzC(); zza.zzi = value; return this; }
 
-   public DpcMigrationRequestProtoBuilder zzc(zzaog value) { zzC(); zza.zzj = value; return this; }
+   public DpcMigrationRequestProtoBuilder zzc(FlowData value) { zzC(); zza.zzj = value; return this; }
 }

@@ -175,33 +175,33 @@ class DpcMigrationStateListenerService(
     isSuccess: Boolean = false,
     migrationFailureReason: MigrationFailureReason? = null,
   ) {
-    val eventBuilder = zza(zzbpr.zzc())
-    eventBuilder.zzd(zzbsy.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
+    val eventBuilder = zza(DpcMigrationEvent.zzc())
+    eventBuilder.zzd(MigrationEventType.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
     eventBuilder.zzf(request.dpcMigrationAttempt.name)
     eventBuilder.zzb(apiLayer)
 
     if (isPending) {
       eventBuilder.zzh(
-        zza(zzbpi.zzc()).zza()
+        zza(DpcMigrationPendingDetail.zzc()).zza()
       )
     }
 
     if (isSuccess) {
       eventBuilder.zzi(
-        zza(zzbpk.zzc()).zza()
+        zza(DpcMigrationSuccessDetail.zzc()).zza()
       )
     }
 
     if (migrationFailureReason != null) {
       val failureReasonBuilder =
-        zza(zzbpg.zzc())
+        zza(DpcMigrationFailureDetail.zzc())
       failureReasonBuilder.zzb(migrationFailureReason)
       eventBuilder.zze(failureReasonBuilder.zza())
     }
-    val policyScope = zzbpd.zzc().zza(state).zzy()
+    val policyScope = DpcMigrationStateDetail.zzc().zza(state).zzy()
     eventBuilder.zzc(policyScope)
     val event = eventBuilder.zza()
-    val flowDataExtension: FlowDataExtension? = request.orNull()
+    val flowDataExtension: FlowData? = request.orNull()
     logger.debug(
       "Sending MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED event, apiLayer=$apiLayer, isPending=$isPending" +
         ", isSuccess=$isSuccess, migrationFailureReason=$migrationFailureReason, state=$state"

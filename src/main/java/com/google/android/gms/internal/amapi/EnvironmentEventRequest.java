@@ -8,7 +8,7 @@ public final class EnvironmentEventRequest extends PlainMessageLite implements z
       register(EnvironmentEventRequest.class, zzb, EnvironmentEventRequestBuilder::new);
    }
 
-   zzaog zzf;
+   FlowData zzf;
    EnvironmentPolicy zzg;
 
    private EnvironmentEventRequest() {
@@ -19,7 +19,7 @@ public final class EnvironmentEventRequest extends PlainMessageLite implements z
    }
 
    /** The flow data. */
-   public final zzaog zzd() {
+   public final FlowData zzd() {
       return zzf;
    }
 

@@ -6,7 +6,7 @@ public final class EnvironmentEventRequestBuilder extends zzakl<EnvironmentEvent
       super(EnvironmentEventRequest.zzb);
    }
 
-   public final EnvironmentEventRequestBuilder setFlowData(zzaog flowData) {
+   public final EnvironmentEventRequestBuilder setFlowData(FlowData flowData) {
       zzC();
       zza.zzf = flowData;
       return this;

@@ -57,7 +57,7 @@ class EnvironmentListenerService(
 
   private fun logEnvironmentStatus(state: TaskState, flowData: FlowData) {
     // Every record is tagged API_LAYER_PUBLIC. Each state picks which detail field is filled.
-    val builder = EnvironmentLogRecord.zzc().zza(ApiLayer.API_LAYER_PUBLIC)
+    val builder = UpdatedEnvironmentEvent.zzc().zza(ApiLayer.API_LAYER_PUBLIC)
     val environmentLogRecord =
       when (state) {
         TaskState.PENDING -> builder.zzc(ConsentAcceptedDetail.zzc().zzy()).zzy()
@@ -79,5 +79,4 @@ class EnvironmentListenerService(
   }
 }
 
-typealias EnvironmentLogRecord = zzbrv
 typealias EnvironmentResponse = EnvironmentEventResponse

@@ -2,17 +2,15 @@ package com.google.android.gms.internal.amapi
 
 /** Records the SDK's telemetry events, each with the flow data of its operation. */
 interface FirelogLogger {
-  fun zzc(event: zzbpr, flowData: zzaog?)
+  fun zzc(event: DpcMigrationEvent, flowData: FlowData?)
 
-  fun zzd(event: zzbqb, flowData: zzaog?)
+  fun zzd(event: GetEnvironmentEvent, flowData: FlowData?)
 
-  fun zze(event: zzbor, flowData: zzaog?)
+  fun zze(event: CommandEvent, flowData: FlowData?)
 
-  fun zzf(event: zzbrl, flowData: zzaog?)
+  fun zzf(event: PrepareEnvironmentEvent, flowData: FlowData?)
 
-  fun zzg(event: zzbrv, flowData: zzaog?)
+  fun zzg(event: UpdatedEnvironmentEvent, flowData: FlowData?)
 
-  fun logEvent(logEvent: zzbpr, flowDataExtension: zzaog?) = zzc(logEvent, flowDataExtension)
+  fun logEvent(logEvent: DpcMigrationEvent, flowDataExtension: FlowData?) = zzc(logEvent, flowDataExtension)
 }
-
-typealias ApiLayer = zzbsm

@@ -5,24 +5,24 @@ import android.util.Log
 import com.google.android.managementapi.BuildConstants
 
 /**
- * Puts each event into a log record (zzbop) with the SDK version, the time, the app's package and the flow data,
+ * Puts each event into a log record (TelemetryLogRecord) with the SDK version, the time, the app's package and the flow data,
  * and writes the record to the log.
  */
 class FirelogLoggerImpl(context: Context) : FirelogLogger {
   private val packageName = context.packageName
 
-  override fun zzc(event: zzbpr, flowData: zzaog?) = record(event, flowData) { it.zzg(event) }
+  override fun zzc(event: DpcMigrationEvent, flowData: FlowData?) = record(event, flowData) { it.zzg(event) }
 
-  override fun zzd(event: zzbqb, flowData: zzaog?) = record(event, flowData) { it.zzj(event) }
+  override fun zzd(event: GetEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzj(event) }
 
-  override fun zze(event: zzbor, flowData: zzaog?) = record(event, flowData) { it.zze(event) }
+  override fun zze(event: CommandEvent, flowData: FlowData?) = record(event, flowData) { it.zze(event) }
 
-  override fun zzf(event: zzbrl, flowData: zzaog?) = record(event, flowData) { it.zzk(event) }
+  override fun zzf(event: PrepareEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzk(event) }
 
-  override fun zzg(event: zzbrv, flowData: zzaog?) = record(event, flowData) { it.zzl(event) }
+  override fun zzg(event: UpdatedEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzl(event) }
 
-  private fun record(event: Any, flowData: zzaog?, setEvent: (zzbon) -> Unit) {
-    val record = zza(zzbop.zzc())
+  private fun record(event: Any, flowData: FlowData?, setEvent: (TelemetryLogRecordBuilderWrapper) -> Unit) {
+    val record = zza(TelemetryLogRecord.zzc())
     record.zzb(BuildConstants.SDK_ARTIFACT + ":" + BuildConstants.SDK_VERSION)
     record.zzc(System.currentTimeMillis())
     record.zzd(packageName)

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FlowDataBuilder extends zzakl<zzaog, FlowDataBuilder> implements zzalx {
+public final class FlowDataBuilder extends zzakl<FlowData, FlowDataBuilder> implements zzalx {
    FlowDataBuilder() {
-      super(zzaog.zzb);
+      super(FlowData.zzb);
    }
 
    public final FlowDataBuilder zza(String flowId) {
@@ -11,7 +11,7 @@ public final class FlowDataBuilder extends zzakl<zzaog, FlowDataBuilder> impleme
       return this;
    }
 
-   public final FlowDataBuilder zzb(zzaof flowType) {
+   public final FlowDataBuilder zzb(FlowType flowType) {
       zzC();
       zza.zzg = flowType.zza();
       return this;

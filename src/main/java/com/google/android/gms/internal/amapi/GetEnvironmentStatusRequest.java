@@ -4,7 +4,7 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
     private static volatile zzamd zze;
     private static final GetEnvironmentStatusRequest zzb = new GetEnvironmentStatusRequest();
     private int zzf;
-    private zzaog zzg;
+    private FlowData zzg;
     ProtobufArrayList zzh = zzav();
 
     static {

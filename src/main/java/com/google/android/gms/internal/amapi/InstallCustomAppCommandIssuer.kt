@@ -20,13 +20,13 @@ class InstallCustomAppCommandIssuer(
   client: LocalCommandHandlerFutureStub,
   installCustomAppCommandHelper: LocalCommandClient.InstallCustomAppCommandHelper,
   request: IssueCommandRequest,
-  flowData: zzaog,
+  flowData: FlowData,
 ) : CommandIssuer {
   private val zzb: Context = context
   private val zzc: LocalCommandHandlerFutureStub = client
   private val zzd: LocalCommandClient.InstallCustomAppCommandHelper = installCustomAppCommandHelper
   private val zze: IssueCommandRequest = request
-  private val zzf: zzaog = flowData
+  private val zzf: FlowData = flowData
   private val zzg: File =
     installCustomAppCommandHelper.getCustomApksStorageDirectory()
 

@@ -65,9 +65,9 @@ internal class LocalCommandClientImpl(
 
   override suspend fun issueCommandAwait(request: IssueCommandRequest): Command {
     zza.zzb("Issuing command request...")
-    val flowData = FlowDataGenerator.zza(zzaof.ISSUE_COMMAND)
+    val flowData = FlowDataGenerator.zza(FlowType.ISSUE_COMMAND)
     // START is logged before the try, so any failure after this point is also logged as FAILURE.
-    zze(flowData, request, zzbsu.START)
+    zze(flowData, request, CommandEventStage.START)
 
     return try {
       val step =
@@ -79,7 +79,7 @@ internal class LocalCommandClientImpl(
         }
       val command = step.zza()
       zza.zza("Issued command request")
-      zze(flowData, request, zzbsu.SUCCESS)
+      zze(flowData, request, CommandEventStage.SUCCESS)
       return CommandConverter.zza(command)
     } catch (e: Exception) {
       zzc(e, flowData, request)
@@ -93,14 +93,14 @@ internal class LocalCommandClientImpl(
 
   private fun zzc(
     e: Exception,
-    flowData: zzaog? = null,
+    flowData: FlowData? = null,
     request: IssueCommandRequest? = null
   ): Nothing {
     zza.zze("Request failure", e)
     // Only issue requests carry flow data, so a failed getCommand is logged but emits no FAILURE
     // event.
     if (flowData != null && request != null) {
-      zze(flowData, request, zzbsu.FAILURE)
+      zze(flowData, request, CommandEventStage.FAILURE)
     }
     // A CommandException is rethrown as is; any other exception is wrapped, keeping its message
     // and cause.
@@ -108,23 +108,23 @@ internal class LocalCommandClientImpl(
   }
 
   private fun zze(
-    flowData: zzaog,
+    flowData: FlowData,
     request: IssueCommandRequest,
-    status: zzbsu
+    status: CommandEventStage
   ) {
     val commandType =
       when (request.params.kind.ordinal) {
-        1 -> zzbsq.CLEAR_APP_DATA
-        2 -> zzbsq.INSTALL_CUSTOM_APP_COMMAND
-        3 -> zzbsq.UNINSTALL_CUSTOM_APP_COMMAND
-        else -> zzbsq.COMMAND_TYPE_UNSPECIFIED
+        1 -> CommandType.CLEAR_APP_DATA
+        2 -> CommandType.INSTALL_CUSTOM_APP_COMMAND
+        3 -> CommandType.UNINSTALL_CUSTOM_APP_COMMAND
+        else -> CommandType.COMMAND_TYPE_UNSPECIFIED
       }
     val eventLogMessage =
-      zzbor.zzc()
+      CommandEvent.zzc()
         .zza(commandType)
-        .zzb(zzbso.DEVICE)
+        .zzb(CommandEventScope.DEVICE)
         .zzc(status)
-        .zzy() as zzbor
+        .zzy() as CommandEvent
     firelogLogger.zze(eventLogMessage, flowData)
   }
 

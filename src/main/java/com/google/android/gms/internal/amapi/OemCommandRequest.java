@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 public final class OemCommandRequest extends zzakq implements zzalx {
    private int zzf;
    private zzaam zzg;
-   private zzaog zzh;
+   private FlowData zzh;
    private static final OemCommandRequest zzb = new OemCommandRequest();
    private static volatile zzamd zze;
 

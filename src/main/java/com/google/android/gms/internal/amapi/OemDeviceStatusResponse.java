@@ -10,7 +10,7 @@ public final class OemDeviceStatusResponse extends
   private static final OemDeviceStatusResponse defaultInstance = new OemDeviceStatusResponse();
 
   private int bitField0;
-  private zzaog properties;
+  private FlowData properties;
 
   private OemDeviceStatusResponse() {}
 

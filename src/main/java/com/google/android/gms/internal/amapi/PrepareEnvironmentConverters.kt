@@ -24,8 +24,8 @@ fun toProtoRequest(request: PrepareEnvironmentRequest): WirePrepareEnvironmentRe
 /**
  * Only the failure reason is set on the response proto.
  */
-fun toProtoResponse(response: PrepareEnvironmentResponse): zzbre {
-  val dsl = zza(zzbre.zzc())
+fun toProtoResponse(response: PrepareEnvironmentResponse): PrepareEnvironmentFailureDetail {
+  val dsl = zza(PrepareEnvironmentFailureDetail.zzc())
   // Codes 4 to 10 map to specific failure reasons; any other code, success included, gives the
   // unspecified reason.
   val reason =
@@ -42,5 +42,3 @@ fun toProtoResponse(response: PrepareEnvironmentResponse): zzbre {
   dsl.zzb(reason)
   return dsl.zza()
 }
-
-typealias PrepareEnvironmentFailureReason = zzbri

@@ -10,7 +10,7 @@ public final class TriggerNotifyOemEventsResponse extends
   private static final TriggerNotifyOemEventsResponse defaultInstance = new TriggerNotifyOemEventsResponse();
 
   private int bitField0;
-  private zzaog eventsResult;
+  private FlowData eventsResult;
 
   private TriggerNotifyOemEventsResponse() {}
 

@@ -20,7 +20,7 @@ object WifiNetworkRemover {
   fun zza(
     wifiNetworkRemovalData: WifiNetworkRemovalData,
     migrationAttemptName: String,
-    flowData: zzaog,
+    flowData: FlowData,
     manager: WifiManager,
     firelogLogger: FirelogLogger,
   ) {
@@ -29,7 +29,7 @@ object WifiNetworkRemover {
     val callerConfiguredNetworks: Map<Int, String>? =
       zzc(manager, firelogLogger)
     val wifiRemovalResultBuilder =
-      zzbpq.zzc()
+      WifiRemovalResult.zzc()
         .zzb(wifiNetworkRemovalData.zzd())
         .zzc(callerConfiguredNetworks == null)
 
@@ -49,14 +49,14 @@ object WifiNetworkRemover {
     val seenNetworkIds = mutableSetOf<Int>()
 
     for (wifiNetwork in wifiNetworkProtos) {
-      val networkRemovalDetailBuilder = zza(zzbpp.zzc())
+      val networkRemovalDetailBuilder = zza(NetworkRemovalDetail.zzc())
       networkRemovalDetailBuilder.zzb(wifiNetwork.zza())
       networkRemovalDetailBuilder.zzd(wifiNetwork.zzd())
 
       // Only the first entry for an id is attempted; later ones are recorded as duplicates, even
       // after removal has halted.
       if (!seenNetworkIds.add(wifiNetwork.zza())) {
-        networkRemovalDetailBuilder.zzc(zzbpo.SKIPPED_DUPLICATE)
+        networkRemovalDetailBuilder.zzc(NetworkRemovalStatus.SKIPPED_DUPLICATE)
         wifiRemovalResultBuilder.zza(networkRemovalDetailBuilder.zza())
         continue
       }
@@ -66,7 +66,7 @@ object WifiNetworkRemover {
           "Skipped removing Wi-Fi network with SSID ${wifiNetwork.zzd()}"
         )
         networkRemovalDetailBuilder.zzc(
-          zzbpo.SKIPPED_REMAINING_ON_FAILURE
+          NetworkRemovalStatus.SKIPPED_REMAINING_ON_FAILURE
         )
       } else {
         val id: Int = wifiNetwork.zza()
@@ -80,7 +80,7 @@ object WifiNetworkRemover {
 
         if (removalSucceeded) {
           zzb.zzb("Removed Wi-Fi network with SSID ${wifiNetwork.zzd()}")
-          networkRemovalDetailBuilder.zzc(zzbpo.REMOVAL_SUCCEEDED)
+          networkRemovalDetailBuilder.zzc(NetworkRemovalStatus.REMOVAL_SUCCEEDED)
         } else {
           zzb.zzd("Failure to remove Wi-Fi network with SSID ${wifiNetwork.zzd()}")
           // Halting happens only when zzd() is false; once set, the flag never clears, because no
@@ -91,12 +91,12 @@ object WifiNetworkRemover {
             when {
               // We could not load the caller configured networks to determinate if this was a non
               // caller configured network.
-              callerConfiguredNetworks == null -> zzbpo.REMOVAL_FAILED_WITH_UNKNOWN_REASON
+              callerConfiguredNetworks == null -> NetworkRemovalStatus.REMOVAL_FAILED_WITH_UNKNOWN_REASON
               // A failed id that the caller configured has no known cause; an id outside that map
               // is reported as not caller configured.
               callerConfiguredNetworks.containsKey(id) ->
-                zzbpo.REMOVAL_FAILED_WITH_UNKNOWN_REASON
-              else -> zzbpo.REMOVAL_FAILED_NOT_CALLER_CONFIGURED
+                NetworkRemovalStatus.REMOVAL_FAILED_WITH_UNKNOWN_REASON
+              else -> NetworkRemovalStatus.REMOVAL_FAILED_NOT_CALLER_CONFIGURED
             }
           networkRemovalDetailBuilder.zzc(wifiStatus)
         }
@@ -120,10 +120,10 @@ object WifiNetworkRemover {
         )
 
         for (id in remainingNetworkIds) {
-          val networkRemovalDetailBuilder = zza(zzbpp.zzc())
+          val networkRemovalDetailBuilder = zza(NetworkRemovalDetail.zzc())
           networkRemovalDetailBuilder.zzb(id)
           networkRemovalDetailBuilder.zzd(callerConfiguredNetworks[id] ?: "")
-          networkRemovalDetailBuilder.zzc(zzbpo.SKIPPED_NOT_PASSED_FOR_REMOVAL)
+          networkRemovalDetailBuilder.zzc(NetworkRemovalStatus.SKIPPED_NOT_PASSED_FOR_REMOVAL)
 
           wifiRemovalResultBuilder.zza(
             networkRemovalDetailBuilder.zza()
@@ -133,17 +133,17 @@ object WifiNetworkRemover {
     }
 
     val wifiRemovalResult = wifiRemovalResultBuilder.zzy()
-    val event = zza(zzbpr.zzc())
-    event.zzd(zzbsy.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL)
+    val event = zza(DpcMigrationEvent.zzc())
+    event.zzd(MigrationEventType.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL)
     event.zzf(migrationAttemptName)
-    event.zzb(zzbsm.API_LAYER_WIRE)
+    event.zzb(ApiLayer.API_LAYER_WIRE)
     // The event carries either a failure or a success entry, never both.
     if (removalHalted) {
-      val failureBuilder = zza(zzbpg.zzc())
-      failureBuilder.zzb(zzbta.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED)
+      val failureBuilder = zza(DpcMigrationFailureDetail.zzc())
+      failureBuilder.zzb(MigrationFailureReason.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED)
       event.zze(failureBuilder.zza())
     } else {
-      event.zzi(zza(zzbpk.zzc()).zza())
+      event.zzi(zza(DpcMigrationSuccessDetail.zzc()).zza())
     }
     event.zzj(wifiRemovalResult)
     firelogLogger.zzc(event.zza(), flowData)

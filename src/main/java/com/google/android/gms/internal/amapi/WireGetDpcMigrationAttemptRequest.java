@@ -9,7 +9,7 @@ public final class WireGetDpcMigrationAttemptRequest extends PlainMessageLite im
    }
 
    String zzf = ""; // name
-   zzaog zzg; // flow data
+   FlowData zzg; // flow data
 
    private WireGetDpcMigrationAttemptRequest() {
    }

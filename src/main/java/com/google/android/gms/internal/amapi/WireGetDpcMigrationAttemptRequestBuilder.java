@@ -5,7 +5,7 @@ public final class WireGetDpcMigrationAttemptRequestBuilder extends zzakl<WireGe
       super(WireGetDpcMigrationAttemptRequest.zzb);
    }
 
-   public WireGetDpcMigrationAttemptRequestBuilder zza(zzaog value) { zzC(); zza.zzg = value; return this; }
+   public WireGetDpcMigrationAttemptRequestBuilder zza(FlowData value) { zzC(); zza.zzg = value; return this; }
 
    public WireGetDpcMigrationAttemptRequestBuilder zzb(String value) { zzC(); zza.zzf = value; return this; }
 }

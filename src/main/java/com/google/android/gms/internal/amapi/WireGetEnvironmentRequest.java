@@ -5,7 +5,7 @@ import java.util.List;
 public final class WireGetEnvironmentRequest extends PlainMessageLite implements zzalx {
     static final WireGetEnvironmentRequest zzb = new WireGetEnvironmentRequest();
     ProtobufArrayList<WireRole> zzf = zzav();
-    zzaog zzg;
+    FlowData zzg;
 
     static {
         register(WireGetEnvironmentRequest.class, zzb, WireGetEnvironmentRequestBuilder::new);

@@ -15,7 +15,7 @@ public final class WireGetEnvironmentRequestBuilder extends zzakl<WireGetEnviron
         return this;
     }
 
-    public final WireGetEnvironmentRequestBuilder zzb(zzaog flowData) {
+    public final WireGetEnvironmentRequestBuilder zzb(FlowData flowData) {
         zzC();
         zza.zzg = flowData;
         return this;

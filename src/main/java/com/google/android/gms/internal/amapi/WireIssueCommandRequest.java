@@ -8,7 +8,7 @@ public final class WireIssueCommandRequest extends PlainMessageLite implements z
     register(WireIssueCommandRequest.class, DEFAULT, WireIssueCommandRequestBuilder::new);
   }
 
-  zzaog zzf;
+  FlowData zzf;
   int zzcase;
   Object zzvalue;
 

@@ -6,7 +6,7 @@ public final class WireIssueCommandRequestBuilder extends zzakl<WireIssueCommand
     super(WireIssueCommandRequest.DEFAULT);
   }
 
-  public WireIssueCommandRequestBuilder zzb(zzaog v) {
+  public WireIssueCommandRequestBuilder zzb(FlowData v) {
     zzC();
     zza.zzf = v;
     return this;

@@ -18,7 +18,7 @@ class WireIssueCommandRequestWrapper internal constructor(private val zza: WireI
      * Sets the flow data that should be included in the request that this
      * builder is creating.
      */
-    fun zzb(value: zzaog) {
+    fun zzb(value: FlowData) {
         // Setters may run in any order; nothing is built until zza is called.
         zza.zzb(value)
     }

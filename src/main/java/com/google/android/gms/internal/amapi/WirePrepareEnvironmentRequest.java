@@ -5,7 +5,7 @@ import java.util.List;
 public final class WirePrepareEnvironmentRequest extends PlainMessageLite implements zzalx {
     static final WirePrepareEnvironmentRequest zzb = new WirePrepareEnvironmentRequest();
     ProtobufArrayList<WireRole> zzf = zzav();
-    zzaog zzg;
+    FlowData zzg;
 
     static {
         register(WirePrepareEnvironmentRequest.class, zzb, WirePrepareEnvironmentRequestBuilder::new);

@@ -15,7 +15,7 @@ public final class WirePrepareEnvironmentRequestBuilder extends zzakl<WirePrepar
         return this;
     }
 
-    public final WirePrepareEnvironmentRequestBuilder zzb(zzaog flowData) {
+    public final WirePrepareEnvironmentRequestBuilder zzb(FlowData flowData) {
         zzC();
         zza.zzg = flowData;
         return this;

@@ -1,0 +1,10 @@
+@file:JvmName("DpcMigrationEventBuilderWrapperFactory")
+
+package com.google.android.gms.internal.amapi
+
+/**
+ * Only wraps the builder in a DpcMigrationEventBuilderWrapper; no fields are set here.
+ */
+fun zza(builder: DpcMigrationEventBuilder): DpcMigrationEventBuilderWrapper {
+  return DpcMigrationEventBuilderWrapper(builder)
+}

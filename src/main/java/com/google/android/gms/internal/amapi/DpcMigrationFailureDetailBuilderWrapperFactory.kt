@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi
+
+/** Wraps [builder] in a [DpcMigrationFailureDetailBuilderWrapper]. */
+inline fun zza(
+  builder: DpcMigrationFailureDetailBuilder
+): DpcMigrationFailureDetailBuilderWrapper {
+  // The wrapper keeps this same builder, so its setters modify it.
+  return DpcMigrationFailureDetailBuilderWrapper(builder)
+}

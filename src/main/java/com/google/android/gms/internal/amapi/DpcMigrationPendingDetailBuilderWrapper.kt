@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.amapi
+
+/** Type-safe wrapper around a [DpcMigrationPendingDetailBuilder] builder. */
+class DpcMigrationPendingDetailBuilderWrapper(private val zza: DpcMigrationPendingDetailBuilder) {
+  /** Builds the message. */
+  fun zza(): DpcMigrationPendingDetail {
+    // Throws ClassCastException unless zzy() returns a DpcMigrationPendingDetail.
+    return zza.zzy() as DpcMigrationPendingDetail
+  }
+}

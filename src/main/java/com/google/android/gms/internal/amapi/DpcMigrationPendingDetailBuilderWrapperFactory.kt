@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.amapi
+
+/** Wraps [builder] in a [DpcMigrationPendingDetailBuilderWrapper]. */
+inline fun zza(
+  builder: DpcMigrationPendingDetailBuilder
+): DpcMigrationPendingDetailBuilderWrapper {
+  // The wrapper holds this builder itself, so changes made through it affect this builder.
+  return DpcMigrationPendingDetailBuilderWrapper(builder)
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+/** The success marker of a telemetry event. */
+public final class DpcMigrationSuccessDetail extends PlainMessageLite implements zzalx {
+   static final DpcMigrationSuccessDetail zzb = new DpcMigrationSuccessDetail();
+
+   static {
+      register(DpcMigrationSuccessDetail.class, zzb, DpcMigrationSuccessDetailBuilder::new);
+   }
+
+   private DpcMigrationSuccessDetail() {
+   }
+
+   public static DpcMigrationSuccessDetailBuilder zzc() {
+      return (DpcMigrationSuccessDetailBuilder) zzb.zzan();
+   }
+}

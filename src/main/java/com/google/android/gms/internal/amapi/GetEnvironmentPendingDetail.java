@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+// Get-environment event: pending.
+public final class GetEnvironmentPendingDetail extends PlainMessageLite implements zzalx {
+   static final GetEnvironmentPendingDetail zzb = new GetEnvironmentPendingDetail();
+
+   static {
+      register(GetEnvironmentPendingDetail.class, zzb, GetEnvironmentPendingDetailBuilder::new);
+   }
+
+   private GetEnvironmentPendingDetail() {
+   }
+
+   public static GetEnvironmentPendingDetailBuilder zzc() {
+      return (GetEnvironmentPendingDetailBuilder) zzb.zzan();
+   }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.amapi;
+
+// Get-environment event: success.
+public final class GetEnvironmentSuccessDetail extends PlainMessageLite implements zzalx {
+   static final GetEnvironmentSuccessDetail zzb = new GetEnvironmentSuccessDetail();
+
+   static {
+      register(GetEnvironmentSuccessDetail.class, zzb, GetEnvironmentSuccessDetailBuilder::new);
+   }
+
+   private GetEnvironmentSuccessDetail() {
+   }
+
+   public static GetEnvironmentSuccessDetailBuilder zzc() {
+      return (GetEnvironmentSuccessDetailBuilder) zzb.zzan();
+   }
+}

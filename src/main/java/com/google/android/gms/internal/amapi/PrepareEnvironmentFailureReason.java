@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.amapi;
+
+public enum PrepareEnvironmentFailureReason implements zzaks {
+   PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED(0),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION(1),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED(2),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_DOES_NOT_SUBCLASS(3),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION(4),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED(5),
+   PREPARE_ENVIRONMENT_FAILURE_REASON_INTERNAL_EXCEPTION(6),
+   UNKNOWN_ERROR(7),
+   NOT_AUTHORISED_ERROR(8),
+   GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION(9),
+   GOOGLE_PLAY_SERVICES_CONNECTION_RESULT_FAILURE(10),
+   GOOGLE_PLAY_SERVICES_API_EXCEPTION(11),
+   INSTALL_UNRECOVERABLE_FAILURE(12),
+   INSTALL_RECOVERABLE_FAILURE(13),
+   UPDATE_UNRECOVERABLE_FAILURE(14),
+   UPDATE_RECOVERABLE_FAILURE(15),
+   INSTALL_CONSENT_DECLINED_ERROR(16),
+   INSTALL_CONSENT_DISMISSED_ERROR(17),
+   UNRECOGNIZED(-1);
+
+   private final int zzh;
+
+   private PrepareEnvironmentFailureReason(int number) {
+      this.zzh = number;
+   }
+
+   @Override
+   public final int zza() {
+      if (this != UNRECOGNIZED) {
+         return this.zzh;
+      } else {
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return Integer.toString(this.zzh);
+   }
+}

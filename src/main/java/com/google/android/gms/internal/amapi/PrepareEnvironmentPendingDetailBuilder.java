@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.amapi;
+
+public final class PrepareEnvironmentPendingDetailBuilder extends zzakl<PrepareEnvironmentPendingDetail, PrepareEnvironmentPendingDetailBuilder> implements zzalx {
+   PrepareEnvironmentPendingDetailBuilder() {
+      super(PrepareEnvironmentPendingDetail.zzb);
+   }
+}

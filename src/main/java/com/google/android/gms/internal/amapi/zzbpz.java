@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.amapi;
-
-public final class zzbpz extends zzakl<zzbqa, zzbpz> implements zzalx {
-   zzbpz() {
-      super(zzbqa.zzb);
-   }
-}
