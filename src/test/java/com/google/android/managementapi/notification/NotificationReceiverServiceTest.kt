@@ -10,10 +10,10 @@ import com.google.android.gms.internal.amapi.OemConfigPolicyStatusRequest
 import com.google.android.gms.internal.amapi.OemConfigPolicyUpdateRequest
 import com.google.android.gms.internal.amapi.OemConfigPolicyUpdateResponse
 import com.google.android.gms.internal.amapi.OemDeviceStatusPropertiesList
-import com.google.android.gms.internal.amapi.OemDeviceStatusResponse
+import com.google.android.gms.internal.amapi.GetOemDeviceStatusPropertiesRequest
 import com.google.android.gms.internal.amapi.OemFeedbackHandlerMethods
-import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsRequest
 import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsResponse
+import com.google.android.gms.internal.amapi.TriggerNotifyOemEventsRequest
 import com.google.android.gms.internal.amapi.OemCommandHandlerMethods
 import com.google.android.gms.internal.amapi.OemCommandRequest
 import com.google.android.gms.internal.amapi.OemCommandResponse
@@ -71,9 +71,9 @@ class NotificationReceiverServiceTest {
     assertEquals(OemConfigPolicyUpdateResponse.getDefaultInstance(), update)
     val status = statusOf { call(OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(), OemConfigPolicyStatusRequest.getDefaultInstance()) }
     assertEquals(Status.Code.UNIMPLEMENTED, status)
-    val events = call(OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(), TriggerNotifyOemEventsResponse.getDefaultInstance())
-    assertEquals(TriggerNotifyOemEventsRequest.getDefaultInstance(), events)
-    val properties = call(OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(), OemDeviceStatusResponse.getDefaultInstance())
+    val events = call(OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(), TriggerNotifyOemEventsRequest.getDefaultInstance())
+    assertEquals(TriggerNotifyOemEventsResponse.getDefaultInstance(), events)
+    val properties = call(OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(), GetOemDeviceStatusPropertiesRequest.getDefaultInstance())
     assertEquals(OemDeviceStatusPropertiesList.getDefaultInstance(), properties)
   }
 

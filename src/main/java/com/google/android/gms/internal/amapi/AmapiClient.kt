@@ -7,7 +7,7 @@ class AmapiClient(
     context: Context,
 ) {
     private val channelService =
-        ChannelEnvironmentService(
+        EnvironmentEndpointStub(
             BinderServerUtils.createChannel(
                 context,
                 ComponentName(

@@ -13,8 +13,8 @@ class DefaultOemFeedbackService : OemFeedbackService() {
   }
 
   override suspend fun triggerNotifyOemEvents(
-    request: TriggerNotifyOemEventsResponse,
-  ): TriggerNotifyOemEventsRequest {
-    return TriggerNotifyOemEventsRequest.getDefaultInstance()
+    request: TriggerNotifyOemEventsRequest,
+  ): TriggerNotifyOemEventsResponse {
+    return TriggerNotifyOemEventsResponse.getDefaultInstance()
   }
 }

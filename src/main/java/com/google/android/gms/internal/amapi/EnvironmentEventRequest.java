@@ -9,7 +9,7 @@ public final class EnvironmentEventRequest extends PlainMessageLite implements z
    }
 
    FlowData zzf;
-   EnvironmentPolicy zzg;
+   InstallConsentAcceptedEvent zzg;
 
    private EnvironmentEventRequest() {
    }

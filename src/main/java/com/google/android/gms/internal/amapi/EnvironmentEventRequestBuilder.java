@@ -12,9 +12,9 @@ public final class EnvironmentEventRequestBuilder extends zzakl<EnvironmentEvent
       return this;
    }
 
-   public final EnvironmentEventRequestBuilder setPolicy(EnvironmentPolicy policy) {
+   public final EnvironmentEventRequestBuilder setInstallConsentAccepted(InstallConsentAcceptedEvent event) {
       zzC();
-      zza.zzg = policy;
+      zza.zzg = event;
       return this;
    }
 

@@ -15,7 +15,7 @@ class InstallConsentCallback(
                     policy.environmentUpdated(
                         EnvironmentEventRequest.newBuilder()
                             .setFlowData(flowData)
-                            .setPolicy(EnvironmentPolicy.newBuilder().build())
+                            .setInstallConsentAccepted(InstallConsentAcceptedEvent.newBuilder().build())
                             .build(),
                         RpcMetadata(),
                     )

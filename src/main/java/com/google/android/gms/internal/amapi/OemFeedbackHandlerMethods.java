@@ -6,17 +6,17 @@ package com.google.android.gms.internal.amapi;
 public final class OemFeedbackHandlerMethods {
   private OemFeedbackHandlerMethods() {}
 
-  private static volatile MethodDescriptor<OemDeviceStatusResponse,
+  private static volatile MethodDescriptor<GetOemDeviceStatusPropertiesRequest,
       OemDeviceStatusPropertiesList> getOemDeviceStatusPropertiesMethod;
 
-  private static volatile MethodDescriptor<TriggerNotifyOemEventsResponse,
-      TriggerNotifyOemEventsRequest> triggerNotifyOemEventsMethod;
+  private static volatile MethodDescriptor<TriggerNotifyOemEventsRequest,
+      TriggerNotifyOemEventsResponse> triggerNotifyOemEventsMethod;
 
   private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static MethodDescriptor<OemDeviceStatusResponse,
+  public static MethodDescriptor<GetOemDeviceStatusPropertiesRequest,
       OemDeviceStatusPropertiesList> getGetOemDeviceStatusPropertiesMethod() {
-    MethodDescriptor<OemDeviceStatusResponse, 
+    MethodDescriptor<GetOemDeviceStatusPropertiesRequest, 
         OemDeviceStatusPropertiesList> getGetOemDeviceStatusPropertiesMethodV = null;
     
     if ((getGetOemDeviceStatusPropertiesMethodV = getOemDeviceStatusPropertiesMethod) 
@@ -27,13 +27,13 @@ public final class OemFeedbackHandlerMethods {
           getOemDeviceStatusPropertiesMethod = 
           getGetOemDeviceStatusPropertiesMethodV = 
               MethodDescriptor.<
-              OemDeviceStatusResponse, OemDeviceStatusPropertiesList>newBuilder(null, null)
+              GetOemDeviceStatusPropertiesRequest, OemDeviceStatusPropertiesList>newBuilder(null, null)
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.google.android.managementapi.oemconfig.feedback.proto.wire.AmapiInitiatedOemFeedbackHandler", "GetOemDeviceStatusProperties"))
               .zzd(true)
                         .zzb(ProtoLiteUtils.marshaller(
-                            OemDeviceStatusResponse.getDefaultInstance()))
+                            GetOemDeviceStatusPropertiesRequest.getDefaultInstance()))
                         .zzc(ProtoLiteUtils.marshaller(
                             OemDeviceStatusPropertiesList.getDefaultInstance()))
                         .build();
@@ -44,10 +44,10 @@ public final class OemFeedbackHandlerMethods {
     return getGetOemDeviceStatusPropertiesMethodV;
   }
 
-  public static MethodDescriptor<TriggerNotifyOemEventsResponse,
-      TriggerNotifyOemEventsRequest> getTriggerNotifyOemEventsMethod() {
-    MethodDescriptor<TriggerNotifyOemEventsResponse, 
-        TriggerNotifyOemEventsRequest> getTriggerNotifyOemEventsMethodV = null;
+  public static MethodDescriptor<TriggerNotifyOemEventsRequest,
+      TriggerNotifyOemEventsResponse> getTriggerNotifyOemEventsMethod() {
+    MethodDescriptor<TriggerNotifyOemEventsRequest, 
+        TriggerNotifyOemEventsResponse> getTriggerNotifyOemEventsMethodV = null;
         
     if ((getTriggerNotifyOemEventsMethodV = triggerNotifyOemEventsMethod) 
             == null) {
@@ -57,15 +57,15 @@ public final class OemFeedbackHandlerMethods {
           triggerNotifyOemEventsMethod = 
           getTriggerNotifyOemEventsMethodV = 
               MethodDescriptor.<
-              TriggerNotifyOemEventsResponse, TriggerNotifyOemEventsRequest>newBuilder(null, null)
+              TriggerNotifyOemEventsRequest, TriggerNotifyOemEventsResponse>newBuilder(null, null)
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.google.android.managementapi.oemconfig.feedback.proto.wire.AmapiInitiatedOemFeedbackHandler", "TriggerNotifyOemEvents"))
               .zzd(true)
               .zzb(ProtoLiteUtils.marshaller(
-                  TriggerNotifyOemEventsResponse.getDefaultInstance()))
-              .zzc(ProtoLiteUtils.marshaller(
                   TriggerNotifyOemEventsRequest.getDefaultInstance()))
+              .zzc(ProtoLiteUtils.marshaller(
+                  TriggerNotifyOemEventsResponse.getDefaultInstance()))
               .build();
         }
       }

@@ -11,8 +11,8 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
    * Lets you define the rules for processing an [TriggerNotifyOemEventsRequest] RPC asynchronously.
    */
   open suspend fun triggerNotifyOemEvents(
-    request: TriggerNotifyOemEventsResponse,
-  ): TriggerNotifyOemEventsRequest {
+    request: TriggerNotifyOemEventsRequest,
+  ): TriggerNotifyOemEventsResponse {
     // Subclasses must override both handlers. The base versions always throw, so calling super
     // fails the RPC.
     throw NullPointerException()
@@ -56,5 +56,3 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
     return serviceDefinition.build()
   }
 }
-
-typealias GetOemDeviceStatusPropertiesRequest = OemDeviceStatusResponse

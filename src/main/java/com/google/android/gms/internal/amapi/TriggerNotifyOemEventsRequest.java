@@ -9,6 +9,9 @@ public final class TriggerNotifyOemEventsRequest extends
    */
   private static final TriggerNotifyOemEventsRequest defaultInstance = new TriggerNotifyOemEventsRequest();
 
+  private int bitField0;
+  private FlowData eventsResult;
+
   private TriggerNotifyOemEventsRequest() {}
 
   public static TriggerNotifyOemEventsRequest getDefaultInstance() {
@@ -25,8 +28,11 @@ public final class TriggerNotifyOemEventsRequest extends
       case 0:
         return (byte) 1;
       case 2: {
+          Object[] objects = new Object[]{
+            "",
+            ""};
           return newMessageInfo(
-            defaultInstance, "", null);
+            defaultInstance, "", objects);
       }
       case 3: {
         return new TriggerNotifyOemEventsRequest();

@@ -9,9 +9,6 @@ public final class TriggerNotifyOemEventsResponse extends
    */
   private static final TriggerNotifyOemEventsResponse defaultInstance = new TriggerNotifyOemEventsResponse();
 
-  private int bitField0;
-  private FlowData eventsResult;
-
   private TriggerNotifyOemEventsResponse() {}
 
   public static TriggerNotifyOemEventsResponse getDefaultInstance() {
@@ -28,11 +25,8 @@ public final class TriggerNotifyOemEventsResponse extends
       case 0:
         return (byte) 1;
       case 2: {
-          Object[] objects = new Object[]{
-            "",
-            ""};
           return newMessageInfo(
-            defaultInstance, "", objects);
+            defaultInstance, "", null);
       }
       case 3: {
         return new TriggerNotifyOemEventsResponse();

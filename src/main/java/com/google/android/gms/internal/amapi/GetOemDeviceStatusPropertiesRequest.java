@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class OemDeviceStatusResponse extends
+public final class GetOemDeviceStatusPropertiesRequest extends
     GeneratedMessageLite
         implements MessageLiteOrBuilder {
 
   /**
    * Default instance.
    */
-  private static final OemDeviceStatusResponse defaultInstance = new OemDeviceStatusResponse();
+  private static final GetOemDeviceStatusPropertiesRequest defaultInstance = new GetOemDeviceStatusPropertiesRequest();
 
   private int bitField0;
   private FlowData properties;
 
-  private OemDeviceStatusResponse() {}
+  private GetOemDeviceStatusPropertiesRequest() {}
 
-  public static OemDeviceStatusResponse getDefaultInstance() {
+  public static GetOemDeviceStatusPropertiesRequest getDefaultInstance() {
     return defaultInstance;
   }
 
@@ -35,18 +35,18 @@ public final class OemDeviceStatusResponse extends
             defaultInstance, "", objects);
       }
       case 3: {
-        return new OemDeviceStatusResponse();
+        return new GetOemDeviceStatusPropertiesRequest();
       }
       case 4: {
-        return new OemDeviceStatusResponseBuilder(null);
+        return new GetOemDeviceStatusPropertiesRequestBuilder(null);
       }
       case 5: {
         return defaultInstance;
       }
       case 6: {
-        Parser<OemDeviceStatusResponse> parser = PARSER;
+        Parser<GetOemDeviceStatusPropertiesRequest> parser = PARSER;
         if (parser == null) {
-          synchronized (OemDeviceStatusResponse.class) {
+          synchronized (GetOemDeviceStatusPropertiesRequest.class) {
             if ((parser = PARSER) == null) {
               PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             }
@@ -59,12 +59,12 @@ public final class OemDeviceStatusResponse extends
     }
   }
 
-  private static volatile Parser<OemDeviceStatusResponse> PARSER;
+  private static volatile Parser<GetOemDeviceStatusPropertiesRequest> PARSER;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(OemDeviceStatusResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GetOemDeviceStatusPropertiesRequest.class, defaultInstance);
   }
-  static OemDeviceStatusResponse defaultInstance() {
+  static GetOemDeviceStatusPropertiesRequest defaultInstance() {
     return defaultInstance;
   }
 }
