@@ -2,7 +2,7 @@ package com.google.android.managementapi.commands
 
 import android.content.ComponentName
 import android.content.Context
-import com.google.android.gms.internal.amapi.BinderServerUtils
+import com.google.android.gms.internal.amapi.ChannelFactory
 import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.FlowDataGenerator
 import com.google.android.gms.internal.amapi.FlowIdSource
@@ -20,7 +20,7 @@ object LocalCommandClientFactory {
   @JvmStatic fun create(context: Context): LocalCommandClient {
     // The target component is fixed, so every client built here reaches this one service and no
     // other.
-    val channel = BinderServerUtils.createChannel(
+    val channel = ChannelFactory.createChannel(
       context,
       ComponentName(
         "com.google.android.apps.work.clouddpc",

@@ -16,8 +16,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
 
-typealias ServerPolicyBuilder = ServerPolicy.Builder
-
 class ComponentAddress private constructor(internal val component: ComponentName) {
   companion object {
     fun forComponent(component: ComponentName) = ComponentAddress(component)

@@ -5,7 +5,6 @@ package com.google.android.gms.internal.amapi
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-typealias ContextProvider = BindableRpcService
 // SuspendingCallHandler's request (untyped, as ServerCallHandler takes it) and metadata.
 typealias CallRequest = Any?
 

@@ -20,7 +20,7 @@ class AccountSetupListenerService(
       ContextCompat.getSystemService(context, DevicePolicyManager::class.java) as DevicePolicyManager
   private val dispatcher =
       AccountSetupRpcClient(
-          zzacq.zzb(
+          ChannelFactory.zzb(
               context,
               ComponentName(
                   "com.google.android.apps.work.clouddpc",
@@ -176,6 +176,6 @@ class AccountSetupListenerService(
   }
 
   companion object {
-    private val logger = zzacr.zza("AccountSetupListenerService")
+    private val logger = AmapiLoggerFactory.zza("AccountSetupListenerService")
   }
 }

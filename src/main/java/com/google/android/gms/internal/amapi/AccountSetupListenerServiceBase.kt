@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Server-side base for the account setup changed RPC; implementations override [zza]. */
 public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineContext =
-    EmptyCoroutineContext) : zzblw(coroutineContext) {
+    EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
   final override fun zzb(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.zza(AccountSetupListenerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.

@@ -8,7 +8,7 @@ class AmapiClient(
 ) {
     private val channelService =
         EnvironmentEndpointStub(
-            BinderServerUtils.createChannel(
+            ChannelFactory.createChannel(
                 context,
                 ComponentName(
                     "com.google.android.apps.work.clouddpc",
@@ -25,5 +25,3 @@ class AmapiClient(
     suspend fun zzb(request: WirePrepareEnvironmentRequest): PrepareEnvironmentResponseProto =
             channelService.prepareEnvironment(request, RpcMetadata())
 }
-
-typealias zzwg = AmapiClient

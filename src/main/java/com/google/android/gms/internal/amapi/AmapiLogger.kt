@@ -36,7 +36,3 @@ class AmapiLogger(private val tag: String) {
 }
 
 fun forClassName(className: String) = AmapiLoggerFactory.forClassName(className)
-
-typealias zzacs = AmapiLogger
-typealias zzacr = AmapiLoggerFactory
-typealias ServiceNameFactory = AmapiLoggerFactory

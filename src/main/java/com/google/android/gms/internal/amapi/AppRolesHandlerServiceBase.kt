@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Server-side base for the app roles set RPC; implementations override [zza]. */
 public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext =
-    EmptyCoroutineContext) : zzblw(coroutineContext) {
+    EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
   final override fun zzb(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.zza(AppRolesHandlerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.

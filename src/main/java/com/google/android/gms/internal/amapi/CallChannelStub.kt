@@ -8,5 +8,3 @@ open class CallChannelStub(
   callOptions: CallOptions,
 ) :
   AbstractStub(channel, callOptions)
-
-typealias zzblx = CallChannelStub

@@ -51,7 +51,7 @@ internal object ChannelFactory {
     namedBindableServices: List<NamedBindableService>,
   ): Supplier<*> {
     // Every named service gets the default policy combined with the allowlist.
-    var allowlistsByService: ServerPolicyBuilder = ServerPolicy.newBuilder()
+    var allowlistsByService: ServerPolicy.Builder = ServerPolicy.newBuilder()
     var names = namedBindableServices.map { it.name }
     names.forEach {
       allowlistsByService.addServicePolicy(
@@ -86,6 +86,3 @@ internal object ChannelFactory {
     return Allowlists.firstPartyOnlyAllowlist(context, allowlistedPackages)
   }
 }
-
-internal typealias zzacq = ChannelFactory
-internal typealias BinderServerUtils = ChannelFactory

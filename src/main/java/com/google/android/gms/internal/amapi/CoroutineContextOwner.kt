@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 
 abstract class CoroutineContextOwner(
     val context: CoroutineContext
-) : ContextProvider {
+) : BindableRpcService {
     /**
      * Final so subclasses cannot replace the context supplied at construction.
      */
@@ -12,6 +12,3 @@ abstract class CoroutineContextOwner(
         return context
     }
 }
-
-typealias zzblw = CoroutineContextOwner
-typealias CoroutineServiceEndpoint = CoroutineContextOwner

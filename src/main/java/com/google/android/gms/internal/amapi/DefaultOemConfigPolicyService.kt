@@ -3,10 +3,10 @@ package com.google.android.gms.internal.amapi
 /** A no-op implementation that returns empty response when called. */
 class DefaultOemConfigPolicyService : OemConfigPolicyService() {
   override suspend fun updateOemConfigPolicy(
-    request: UpdateOemConfigPolicyRequest,
-  ): UpdateOemConfigPolicyResponse {
+    request: OemConfigPolicyUpdateRequest,
+  ): OemConfigPolicyUpdateResponse {
     // Only the update RPC is overridden, so queryOemConfigPolicyStatus still fails with
     // UNIMPLEMENTED.
-    return UpdateOemConfigPolicyResponse.getDefaultInstance()
+    return OemConfigPolicyUpdateResponse.getDefaultInstance()
   }
 }

@@ -220,6 +220,6 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         "com.google.android.apps.work.clouddpc.vanilla.device.services.DeviceEndpointService",
       )
 
-    private val zzd = zzacr.zza("DeviceClient")
+    private val zzd = AmapiLoggerFactory.zza("DeviceClient")
   }
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.tasks.await
  */
 class DevicePostureEnvironmentClient(
     private val context: Context,
-    private val environmentAmapiClient: zzwg,
+    private val environmentAmapiClient: AmapiClient,
     private val firelogLogger: FirelogLogger,
     flowDataGenerator: FlowDataGenerator,
     private val dispatcher: CoroutineDispatcher,
@@ -299,7 +299,7 @@ class DevicePostureEnvironmentClient(
                 ) {
                   zzb.zzb("Verified notificationReceiverComponentName")
                   // Yields the channel as the value of the let block, ending the scan.
-                  return@let zzacq.zzc(context, componentName)
+                  return@let ChannelFactory.zzc(context, componentName)
                 }
               }
               zzu(
@@ -562,7 +562,7 @@ class DevicePostureEnvironmentClient(
           failure,
       )
     }
-    val callback = zzwa(client, this, managedEnvironment)
+    val callback = InstallConsentCallback(client, this, managedEnvironment)
     return try {
       zzs(
           listOf(ApiLayer.API_LAYER_WIRE_GMS),
@@ -628,7 +628,7 @@ class DevicePostureEnvironmentClient(
     /** The listener client for a channel to the app's NotificationReceiverService. */
     fun wrapChannel(channel: ManagedChannel) = AmapiEnvironmentHandlerStub(channel, CallOptions.zza)
 
-    val zzb: zzacs = zzacr.zza("DefaultEnvironmentClient")
+    val zzb: AmapiLogger = AmapiLoggerFactory.zza("DefaultEnvironmentClient")
     /**
      * Failure and success events raised after the wire call use both the wire and the public
      * layer.

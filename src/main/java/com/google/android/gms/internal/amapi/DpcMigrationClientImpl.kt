@@ -81,7 +81,7 @@ import kotlinx.coroutines.guava.future
 class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   private val context: Context
   private val dispatcher: CoroutineDispatcher
-  private val rpcClient: zzts
+  private val rpcClient: AmapiCoroutineStub
   private val devicePolicyManager: DevicePolicyManager
   private val packageName: String
   private val firelogLogger: FirelogLogger
@@ -90,7 +90,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     // Every RPC goes through a channel bound to this service component in the
     // com.google.android.apps.work.clouddpc package.
     val managedChannel =
-      zzacq.zzb(
+      ChannelFactory.zzb(
         context,
         ComponentName(
           "com.google.android.apps.work.clouddpc",
@@ -104,7 +104,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     val flowDataGenerator = FlowDataGenerator(FlowIdSource.zza())
     this.context = context
     rpcClient =
-      zzts(managedChannel, CallOptions.zza)
+      AmapiCoroutineStub(managedChannel, CallOptions.zza)
     val devicePolicyManagerMaybeNull =
       ContextCompat.getSystemService(
         context,
@@ -887,8 +887,8 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     /**
      * Tag under which every event and check is logged by this client.
      */
-    private val logger: zzacs =
-      zzacr.zza("AndroidDeviceManagementApiDpcMigrationClient")
+    private val logger: AmapiLogger =
+      AmapiLoggerFactory.zza("AndroidDeviceManagementApiDpcMigrationClient")
     /**
      * Failures in get and list are logged to both layers through this list, wire first and then
      * public. List success is logged the same way.

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 public open class DpcMigrationListenerServiceBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext
-) : zzblw(coroutineContext) {
+) : CoroutineContextOwner(coroutineContext) {
 
     public open suspend fun zza(request: DpcMigrationAttemptChangedRequest): Any? {
         // The default always throws, so a subclass has to override zza for requests to succeed.

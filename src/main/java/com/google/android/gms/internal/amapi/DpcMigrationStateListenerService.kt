@@ -217,6 +217,6 @@ class DpcMigrationStateListenerService(
      * The logger tag is a fixed string, not derived from this class's name.
      */
     private val logger =
-      ServiceNameFactory.forClassName("DpcMigrationListenerService")
+      AmapiLoggerFactory.forClassName("DpcMigrationListenerService")
   }
 }

@@ -12,12 +12,12 @@ class EnvironmentListenerService(
 ) : AmapiEnvironmentHandler() {
 
   /**
-   * Always returns EnvironmentResponse.zzb(). A listener exception is logged and recorded as
+   * Always returns EnvironmentEventResponse.zzb(). A listener exception is logged and recorded as
    * FAILURE, never rethrown to the caller.
    */
   override suspend fun onEnvironmentEvent(
     environmentEventRequest: EnvironmentEventRequest
-  ): EnvironmentResponse {
+  ): EnvironmentEventResponse {
     try {
       // PENDING is recorded before dispatch, so every request leaves at least one log record for
       // its flow.
@@ -52,7 +52,7 @@ class EnvironmentListenerService(
         environmentEventRequest.zzd(),
       )
     }
-    return EnvironmentResponse.zzb()
+    return EnvironmentEventResponse.zzb()
   }
 
   private fun logEnvironmentStatus(state: TaskState, flowData: FlowData) {
@@ -78,5 +78,3 @@ class EnvironmentListenerService(
     private val logger = forClassName("EnvironmentListenerService")
   }
 }
-
-typealias EnvironmentResponse = EnvironmentEventResponse

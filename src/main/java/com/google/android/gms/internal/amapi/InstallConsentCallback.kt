@@ -26,5 +26,3 @@ class InstallConsentCallback(
         }
     }
 }
-
-typealias zzwa = InstallConsentCallback

@@ -99,6 +99,6 @@ class InstallCustomAppCommandIssuer(
   }
 
   companion object {
-    private val zza: zzacs = zzacr.zza("InstallCustomAppCommandIssuer")
+    private val zza: AmapiLogger = AmapiLoggerFactory.zza("InstallCustomAppCommandIssuer")
   }
 }

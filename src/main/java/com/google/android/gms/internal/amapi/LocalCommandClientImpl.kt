@@ -129,6 +129,6 @@ internal class LocalCommandClientImpl(
   }
 
   private companion object {
-    val zza = zzacr.zza("LocalCommandClient")
+    val zza = AmapiLoggerFactory.zza("LocalCommandClient")
   }
 }

@@ -8,11 +8,11 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
   CoroutineContextOwner(context) {
 
   /**
-   * Lets you define the rules for processing an [UpdateOemConfigPolicyRequest] RPC asynchronously.
+   * Lets you define the rules for processing an [OemConfigPolicyUpdateRequest] RPC asynchronously.
    */
   open suspend fun updateOemConfigPolicy(
-    request: UpdateOemConfigPolicyRequest,
-  ): UpdateOemConfigPolicyResponse {
+    request: OemConfigPolicyUpdateRequest,
+  ): OemConfigPolicyUpdateResponse {
     // Subclasses override this; the base version fails the RPC with an UNIMPLEMENTED status.
     throw StatusException(
       Status.UNIMPLEMENTED.withDescription(
@@ -24,8 +24,8 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
 
   /** Not implemented; always fails with an unimplemented status. */
   open suspend fun queryOemConfigPolicyStatus(
-    request: QueryOemConfigPolicyStatusRequest,
-  ): QueryOemConfigPolicyStatusResponse {
+    request: OemConfigPolicyStatusRequest,
+  ): OemConfigPolicyStatus {
     // Throws a status exception, so callers receive an explicit UNIMPLEMENTED code with this
     // description.
     throw StatusException(
@@ -60,8 +60,3 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     return serviceDefinition.build()
   }
 }
-
-typealias UpdateOemConfigPolicyRequest = OemConfigPolicyUpdateRequest
-typealias UpdateOemConfigPolicyResponse = OemConfigPolicyUpdateResponse
-typealias QueryOemConfigPolicyStatusRequest = OemConfigPolicyStatusRequest
-typealias QueryOemConfigPolicyStatusResponse = OemConfigPolicyStatus

@@ -30,6 +30,6 @@ class PhoneskyUpdaterClient(
   }
 
   companion object {
-    val log = ServiceNameFactory.forClassName("DefaultPhoneskyUpdaterClient")
+    val log = AmapiLoggerFactory.forClassName("DefaultPhoneskyUpdaterClient")
   }
 }

@@ -103,6 +103,6 @@ class PlayInstallClient(internal val context: Context) : PlayInstaller {
 
     internal val allowedPackages = setOf("com.google.android.apps.work.clouddpc")
     private val timeout = 2.toDuration(DurationUnit.MINUTES)
-    val log = ServiceNameFactory.forClassName("PlayInstallClient")
+    val log = AmapiLoggerFactory.forClassName("PlayInstallClient")
   }
 }

@@ -9,7 +9,7 @@ import android.os.Build
 object WifiNetworkRemover {
   @JvmField val zza = 0
 
-  private val zzb: zzacs = zzacr.zza("WifiNetworkRemover")
+  private val zzb: AmapiLogger = AmapiLoggerFactory.zza("WifiNetworkRemover")
 
   /**
    * Throws WifiNetworkRemovalHaltedException only after the result event has been logged, and only when a failed removal halted

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
-private val logger: zzacs = zzacr.zza("WorkAccountManager")
+private val logger: AmapiLogger = AmapiLoggerFactory.zza("WorkAccountManager")
 
 /**
  * Fixed pause between failed attempts. Five attempts allow at most four pauses, so about four
