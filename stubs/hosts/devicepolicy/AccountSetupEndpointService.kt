@@ -71,12 +71,12 @@ class AccountSetupEndpointService(
       .zzb()
 
   private fun list(request: ListAttemptsProto): ListAttemptsResponse =
-    ListAttemptsResponse.zza().zza(synchronized(attempts) { attempts.values.toList() }).zzy()
+    ListAttemptsResponse.zza().zza(synchronized(attempts) { attempts.values.toList() }).build()
 
   /** Stored value 2 (the SDK reads 4, "ready") when every requested role is prepared, else 1. */
   private fun environmentStatus(request: GetEnvironmentStatusRequest): GetEnvironmentStatusResponse {
     val prepared = request.zzd().all { it.zzb() in preparedRoles }
-    return (GetEnvironmentStatusResponse.zzb().zzao() as GetEnvironmentStatusResponseBuilder).zza(if (prepared) 2 else 1).zzy() as GetEnvironmentStatusResponse
+    return (GetEnvironmentStatusResponse.zzb().toBuilder() as GetEnvironmentStatusResponseBuilder).zza(if (prepared) 2 else 1).build() as GetEnvironmentStatusResponse
   }
 
   private fun start(request: StartRequestProto): AccountSetupAttemptResponse {
@@ -95,16 +95,16 @@ class AccountSetupEndpointService(
           throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zza())
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
-        val extras = BundleProto.zza().zza("enterpriseDomain", BundleValueProto.zzf().zzb(domain).zzy())
-        WireAccountSetupAttempt.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.zzy()).build()
+        val extras = BundleProto.zza().zza("enterpriseDomain", BundleValueProto.zzf().zzb(domain).build())
+        WireAccountSetupAttempt.newBuilder().setAccountName(name).setComponent(request.zzc()).zzd(request.zzb()).zze(extras.build()).build()
           .also { attempts[name] = it }
       }
-    return (AccountSetupAttemptResponse.zzb().zzao() as AccountSetupAttemptResponseBuilder).zza(attempt).zzy() as AccountSetupAttemptResponse
+    return (AccountSetupAttemptResponse.zzb().toBuilder() as AccountSetupAttemptResponseBuilder).zza(attempt).build() as AccountSetupAttemptResponse
   }
 
   private suspend fun cancel(request: CancelAttemptProto): AccountSetupAttemptResponse {
     val attempt = change(request.zza()) { it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED)) }
-    return (AccountSetupAttemptResponse.zzb().zzao() as AccountSetupAttemptResponseBuilder).zza(attempt).zzy() as AccountSetupAttemptResponse
+    return (AccountSetupAttemptResponse.zzb().toBuilder() as AccountSetupAttemptResponseBuilder).zza(attempt).build() as AccountSetupAttemptResponse
   }
 
   /**
@@ -123,7 +123,7 @@ class AccountSetupEndpointService(
           } else {
             it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REQUIRED_ACCOUNT_NOT_IN_ENTERPRISE))
           }
-        4 -> it.zzf(LaforgeAccount.zza().zza("devices/$number").zzb("users/work-$number").zzc("work-$number@$domain").zzy())
+        4 -> it.zzf(LaforgeAccount.zza().zza("devices/$number").zzb("users/work-$number").zzc("work-$number@$domain").build())
         else -> it.setFailure(failure(AccountSetupFailureReasonProto.ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN))
       }
     }
@@ -146,7 +146,7 @@ class AccountSetupEndpointService(
     val attempt =
       synchronized(attempts) {
         val current = attempts[name] ?: throw StatusException(Status(Status.Code.NOT_FOUND, "No attempt $name"), null)
-        (current.zzao() as WireAccountSetupAttemptBuilder).also(update).build().also { attempts[name] = it }
+        (current.toBuilder() as WireAccountSetupAttemptBuilder).also(update).build().also { attempts[name] = it }
       }
     val receiver = checkNotNull(ComponentName.unflattenFromString(attempt.zzb().zzd()))
     adp.call(receiver, AccountSetupListenerMethods.zza(), AccountSetupChangedRequest.newBuilder().setAttempt(attempt).build())
@@ -154,7 +154,7 @@ class AccountSetupEndpointService(
   }
 
   private fun account(type: WireAuthenticationType, email: String, number: String): WireAddedAccount =
-    WireAddedAccount.zzb().zza(type).zzb("devices/$number").zzc(email).zzd("users/$email").zzy()
+    WireAddedAccount.zzb().zza(type).zzb("devices/$number").zzc(email).zzd("users/$email").build()
 
   private fun failure(reason: AccountSetupFailureReasonProto) = AccountSetupFailure.newBuilder().setReason(reason).build()
 

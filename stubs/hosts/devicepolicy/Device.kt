@@ -35,4 +35,4 @@ fun Signature.sha256(): String = MessageDigest.getInstance("SHA-256").digest(toB
 
 /** [millis] (epoch milliseconds) as the proto Timestamp. */
 fun timestamp(millis: Long = System.currentTimeMillis()): Timestamp =
-  Timestamp.zza().zza(millis / 1000).zzb((millis % 1000).toInt() * 1_000_000).zzy()
+  Timestamp.zza().zza(millis / 1000).zzb((millis % 1000).toInt() * 1_000_000).build()

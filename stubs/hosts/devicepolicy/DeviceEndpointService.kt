@@ -73,7 +73,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
         else WorkProfileStateProto.WORK_PROFILE_NOT_PRESENT
       )
       .zzf(settings()).zzg(hardware()).zzh(network()).zzi(software())
-    return device.zzy()
+    return device.build()
   }
 
   private fun hardware(): WireHardwareInfo {
@@ -81,7 +81,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     val hardware = WireHardwareInfo.zzm().zza(values[0]).zzb(values[1]).zzc(values[2]).zzd(values[3]).zze(values[4]).zzf(values[5])
     val metadata = listOf(hardware::zzg, hardware::zzh, hardware::zzi, hardware::zzj, hardware::zzk, hardware::zzl)
     values.forEachIndexed { i, value -> if (value.isNullOrBlank()) metadata[i](issue(WireIssueType.SIGNAL_UNDETERMINED)) }
-    return hardware.zzy()
+    return hardware.build()
   }
 
   private fun software(): WireSoftwareInfo {
@@ -92,8 +92,8 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
     if (adpInfo.versionName == null) software.zzf(issue(WireIssueType.SIGNAL_UNDETERMINED))
     if (webview == null) software.zzp(issue(WireIssueType.SIGNAL_UNDETERMINED))
     if (Build.VERSION.SECURITY_PATCH.isNullOrBlank()) software.zzk(issue(WireIssueType.SIGNAL_UNDETERMINED))
-    else software.zza(WireSecurityPatchInfo.zzc().zzb(WireSecurityPatchComponent.SYSTEM).zza(WireSecurityPatchLevel.zzc().zza(Build.VERSION.SECURITY_PATCH).zzy() as WireSecurityPatchLevel).zzy() as WireSecurityPatchInfo)
-    return software.zzy() as WireSoftwareInfo
+    else software.zza(WireSecurityPatchInfo.zzc().zzb(WireSecurityPatchComponent.SYSTEM).zza(WireSecurityPatchLevel.zzc().zza(Build.VERSION.SECURITY_PATCH).build() as WireSecurityPatchLevel).build() as WireSecurityPatchInfo)
+    return software.build() as WireSoftwareInfo
   }
 
   private fun settings(): WireDeviceSettings {
@@ -113,7 +113,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
         )
       }
       .onFailure { settings.zzd(issue(WireIssueType.PERMISSION_ISSUE)) }
-    return settings.zzy()
+    return settings.build()
   }
 
   private fun network(): WireNetworkInfo {
@@ -128,9 +128,9 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
         val security = WIFI_SECURITY[context.getSystemService(WifiManager::class.java)!!.connectionInfo.currentSecurityType]
         if (security != null) params.zzc(security) else params.zzd(issue(WireIssueType.SIGNAL_UNDETERMINED))
       }
-      network.zza(params.zzy())
+      network.zza(params.build())
     }
-    return network.zzy()
+    return network.build()
   }
 
   private fun report(info: PackageInfo): WireApplicationReport {
@@ -151,10 +151,10 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
         }
       )
       .zzn(installer ?: "")
-      .zzy()
+      .build()
   }
 
-  private fun issue(type: WireIssueType): WireMetadata = WireMetadata.zza().zza(WireDataIssue.zzd().zza(type).zzb(IssueLevelProto.WARNING).zzy()).zzy()
+  private fun issue(type: WireIssueType): WireMetadata = WireMetadata.zza().zza(WireDataIssue.zzd().zza(type).zzb(IssueLevelProto.WARNING).build()).build()
 
   companion object {
     val CLASS_NAME: String = DeviceClientImpl.zza.className

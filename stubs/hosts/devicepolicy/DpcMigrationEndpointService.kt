@@ -96,10 +96,10 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
 
   @Synchronized
   private fun moveTo(name: String, state: MigrationState): Attempt =
-    attempts.getValue(name).apply { wire = (wire.zzao() as WireDpcMigrationAttemptBuilder).zzc(state).zzy() }
+    attempts.getValue(name).apply { wire = (wire.toBuilder() as WireDpcMigrationAttemptBuilder).zzc(state).build() }
 
   private suspend fun tell(attempt: Attempt) {
-    adp.call(attempt.receiver, DpcMigrationListenerMethods.zza(), DpcMigrationAttemptChangedRequest.zzc().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.zzy())
+    adp.call(attempt.receiver, DpcMigrationListenerMethods.zza(), DpcMigrationAttemptChangedRequest.zzc().zza(attempt.wire).apply { attempt.flowData?.let { zzb(it) } }.build())
   }
 
   /** The caller is the DPC whose admin component the request names; it must be device or profile owner. */
@@ -111,7 +111,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       throw StatusException(Status.zze.zzh("$dpc is neither device nor profile owner"), null)
     }
     val response = StartDpcMigrationResponse.zzc()
-    val token = try { MigrationToken.zza(request.zzb(), null) } catch (e: InvalidMigrationTokenException) { return response.zzm(true).zzy() }
+    val token = try { MigrationToken.zza(request.zzb(), null) } catch (e: InvalidMigrationTokenException) { return response.zzm(true).build() }
     val signed = try { MigrationToken.zza(request.zzb(), SIGNING_KEY).let { true } } catch (e: InvalidMigrationTokenException) { false }
     // The checks in the order the SDK reads the flags; the first that fails is the only flag set.
     when {
@@ -130,13 +130,13 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
             .zzb(timestamp())
             .zzc(MigrationState.PREPARING_FOR_MIGRATION)
             .zzd(request.zze())
-            .zze(WifiNetworkRemovalData.zza().zzb(request.zzc()).zzy())
-            .zzy()
+            .zze(WifiNetworkRemovalData.zza().zzb(request.zzc()).build())
+            .build()
         attempts[attempt.name] = Attempt(attempt, request.zzd().let { ComponentName(it.`package`, it.class_) }, request.zzg())
         response.zze(true).zza(attempt)
       }
     }
-    return response.zzy()
+    return response.build()
   }
 
   @Synchronized
@@ -145,10 +145,10 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       attempts.values.any { it.wire.adminComponentName.`package` == caller }
 
   @Synchronized
-  private fun get(request: WireGetDpcMigrationAttemptRequest): GetDpcMigrationAttemptResponse = GetDpcMigrationAttemptResponse.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.zzy()
+  private fun get(request: WireGetDpcMigrationAttemptRequest): GetDpcMigrationAttemptResponse = GetDpcMigrationAttemptResponse.zzb().apply { attempts[request.zzb()]?.let { zza(it.wire) } }.build()
 
   @Synchronized
-  private fun list(): DpcMigrationListResponse = DpcMigrationListResponse.zza().zza(attempts.values.map { it.wire }).zzy()
+  private fun list(): DpcMigrationListResponse = DpcMigrationListResponse.zza().zza(attempts.values.map { it.wire }).build()
 
   private fun deviceId() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 

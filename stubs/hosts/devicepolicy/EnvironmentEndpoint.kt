@@ -45,13 +45,13 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
 
   private fun prepareEnvironment(request: WirePrepareEnvironmentRequest): PrepareEnvironmentResponseProto {
     preparedRoles += request.zzd().map { it.zzb() }
-    return PrepareEnvironmentResponseProto.zzc().zza(environment(EnvironmentState.PREPARED)).zzy()
+    return PrepareEnvironmentResponseProto.zzc().zza(environment(EnvironmentState.PREPARED)).build()
   }
 
   private fun environment(state: EnvironmentState): EnvironmentProto {
     val installed = app.packageManager.getPackageInfo(AndroidDevicePolicy.PACKAGE, 0).longVersionCode
     val version = if (installed >= AndroidDevicePolicy.VERSION_CODE) EnvironmentVersion.UP_TO_DATE else EnvironmentVersion.NOT_UP_TO_DATE
-    return EnvironmentProto.zza().zza(state).zzb(version).zzy()
+    return EnvironmentProto.zza().zza(state).zzb(version).build()
   }
 
   private fun hasActiveAdmin(caller: String) =

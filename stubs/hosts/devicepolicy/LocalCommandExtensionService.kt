@@ -54,14 +54,14 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
     when (request.zzh()) {
       1 -> {
         val statuses = ClearAppsDataStatusProto.zza()
-        for (pkg in request.zzd().zza().zzb()) statuses.zza(pkg, PerAppStatusProto.zza().zza(clear(pkg)).zzy())
-        command.zzi(statuses.zzy()).zzc(timestamp()).zzd(CommandState.COMPLETE)
+        for (pkg in request.zzd().zza().zzb()) statuses.zza(pkg, PerAppStatusProto.zza().zza(clear(pkg)).build())
+        command.zzi(statuses.build()).zzc(timestamp()).zzd(CommandState.COMPLETE)
       }
       3 -> {
         val apk = request.zzc().zza()
         if (Uri.parse(apk.zze()).scheme != "content") invalid("The APK must be offered as a content URI")
         val pending = command.zze(WireCustomAppOperationStatus.zzb().zza(status(apk.zzd(), OperationStatusProto.OPERATION_STATUS_UNSPECIFIED)))
-          .zzd(CommandState.PENDING).zzy().also { commands[it.zzi()] = it }
+          .zzd(CommandState.PENDING).build().also { commands[it.zzi()] = it }
         CoroutineScope(Dispatchers.Default).launch { finish(pending, install(apk.zzd(), apk.zze())) }
         return pending
       }
@@ -71,7 +71,7 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
       }
       else -> invalid("Unsupported command")
     }
-    return command.zzy().also { commands[it.zzi()] = it }
+    return command.build().also { commands[it.zzi()] = it }
   }
 
   private fun clear(pkg: String): ClearStatusProto =
@@ -102,14 +102,14 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
 
   /** Stores the finished command and tells the app. */
   private suspend fun finish(pending: WireCommand, outcome: OperationStatusProto) {
-    val done = (pending.zzao() as WireCommandBuilder).zzc(timestamp()).zzd(CommandState.COMPLETE)
-      .zze(WireCustomAppOperationStatus.zzb().zza(status(pending.zzc().zza().zzb(), outcome))).zzy()
+    val done = (pending.toBuilder() as WireCommandBuilder).zzc(timestamp()).zzd(CommandState.COMPLETE)
+      .zze(WireCustomAppOperationStatus.zzb().zza(status(pending.zzc().zza().zzb(), outcome))).build()
     commands[done.zzi()] = done
     adp.call(receiver, CommandStatusListenerMethods.zza(), done)
   }
 
   private fun status(pkg: String, outcome: OperationStatusProto): CustomAppOperationStatusProto =
-    CustomAppOperationStatusProto.zzf().zza(outcome).zzb(pkg).zzc(if (outcome == OperationStatusProto.STATUS_SUCCESS) "" else outcome.name).zzy()
+    CustomAppOperationStatusProto.zzf().zza(outcome).zzb(pkg).zzc(if (outcome == OperationStatusProto.STATUS_SUCCESS) "" else outcome.name).build()
 
   private fun invalid(message: String): Nothing = throw StatusException(Status(Status.Code.INVALID_ARGUMENT, message), null)
 

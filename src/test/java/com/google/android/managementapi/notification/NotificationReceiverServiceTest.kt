@@ -80,8 +80,8 @@ class NotificationReceiverServiceTest {
   @Test
   fun passesAppRolesToTheListenerAndItsAnswerBack() {
     val roles = WireAppRolesSetRequest.zza()
-    for (type in WireRoleType.values()) roles.zza(WireRole.zza().zza(type).zzy())
-    assertEquals(WireAppRolesSetResponse.zza().zzy(), runBlocking { adp.call(receiver, AppRolesHandlerMethods.zza(), roles.zzy()) })
+    for (type in WireRoleType.values()) roles.zza(WireRole.zza().zza(type).build())
+    assertEquals(WireAppRolesSetResponse.zza().build(), runBlocking { adp.call(receiver, AppRolesHandlerMethods.zza(), roles.build()) })
     // Each role type becomes the one of its name; the unknown one (UNRECOGNIZED), ROLE_TYPE_UNSPECIFIED.
     val expected = WireRoleType.values().map { type ->
       Role.builder().setRoleType(Role.RoleType.values().find { it.name == type.name } ?: Role.RoleType.ROLE_TYPE_UNSPECIFIED).build()

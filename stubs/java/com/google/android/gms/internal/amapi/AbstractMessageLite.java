@@ -1,4 +1,4 @@
-// Stand-in for the shaded protobuf-lite runtime: AbstractMessageLite, the root of zzakq.
+// Stand-in for the shaded protobuf-lite runtime: AbstractMessageLite, the root of GeneratedMessageLite.
 package com.google.android.gms.internal.amapi;
 
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
-// Stand-in for the shaded protobuf-lite runtime: the descriptive face MapEntryLite of zzalp.
+// Stand-in for the shaded protobuf-lite runtime: MapEntryLite, the key/value types and defaults of a map field.
+// Only placed into message-info arrays, which nothing reads, so it keeps none of them.
 package com.google.android.gms.internal.amapi;
 
-public final class MapEntryLite<K, V> extends zzalp<K, V> {
+public class MapEntryLite<K, V> {
   private MapEntryLite() {}
 
-  /** zzalp.zzd(...) under its descriptive name. */
   public static <K, V> MapEntryLite<K, V> newDefaultInstance(
-      zzanj keyType, K keyDefault, zzanj valueType, V valueDefault) {
+      WireFormat.FieldType keyType, K keyDefault, WireFormat.FieldType valueType, V valueDefault) {
     return new MapEntryLite<>();
   }
 }

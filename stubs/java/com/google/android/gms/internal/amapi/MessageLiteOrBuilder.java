@@ -1,4 +1,5 @@
-// Stand-in for the shaded protobuf-lite runtime: the descriptive face MessageLiteOrBuilder of zzalx.
+// Stand-in for the shaded protobuf-lite runtime: MessageLiteOrBuilder, the marker that every generated message
+// and builder implements.
 package com.google.android.gms.internal.amapi;
 
-public interface MessageLiteOrBuilder extends zzalx {}
+public interface MessageLiteOrBuilder {}

@@ -1,4 +1,5 @@
-// Stand-in for the shaded protobuf-lite runtime: the descriptive face Parser of zzamd.
+// Stand-in for the shaded protobuf-lite runtime: Parser, held by each generated message as its cached parser
+// handle. Nothing parses (messages pass as objects), so it has no methods.
 package com.google.android.gms.internal.amapi;
 
-public interface Parser<T> extends zzamd<T> {}
+public interface Parser<T> {}

@@ -1,6 +1,6 @@
-// Stand-in for the shaded protobuf-lite runtime: Internal.ProtobufList, a repeated field.
+// Stand-in for the shaded protobuf-lite runtime: ProtobufArrayList, the Internal.ProtobufList of a repeated field.
 // A list is modifiable until its message is built; then every write throws UnsupportedOperationException and a
-// builder replaces the list with zzd() (a modifiable copy) before it adds. Descriptive face: Internal.ProtobufList.
+// builder replaces the list with zzd() (a modifiable copy) before it adds.
 package com.google.android.gms.internal.amapi;
 
 import java.util.AbstractList;

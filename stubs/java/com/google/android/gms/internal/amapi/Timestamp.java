@@ -2,7 +2,7 @@
 // google.protobuf.Timestamp (seconds and nanos since the epoch); builder TimestampBuilder.
 package com.google.android.gms.internal.amapi;
 
-public final class Timestamp extends PlainMessageLite implements zzalx {
+public final class Timestamp extends PlainMessageLite implements MessageLiteOrBuilder {
   private static final Timestamp DEFAULT = new Timestamp();
 
   static {
@@ -21,7 +21,7 @@ public final class Timestamp extends PlainMessageLite implements zzalx {
 
   /** A new builder. */
   public static TimestampBuilder zza() {
-    return (TimestampBuilder) DEFAULT.zzan();
+    return (TimestampBuilder) DEFAULT.newBuilderForType();
   }
 
   /** Seconds since the epoch. */

@@ -1,21 +1,21 @@
-// Stand-in for the shaded protobuf-lite runtime: the builder of the Timestamp message Timestamp.
+// Stand-in for the shaded protobuf-lite runtime: the builder of the Timestamp message.
 package com.google.android.gms.internal.amapi;
 
-public final class TimestampBuilder extends zzakl<Timestamp, TimestampBuilder> implements zzalx {
+public final class TimestampBuilder extends GeneratedMessageLite.Builder<Timestamp, TimestampBuilder> implements MessageLiteOrBuilder {
   TimestampBuilder() {
     super(Timestamp.zzh());
   }
 
   /** Sets the seconds since the epoch. */
   public TimestampBuilder zza(long seconds) {
-    zzC();
+    copyOnWrite();
     zza.zzf = seconds;
     return this;
   }
 
   /** Sets the nanos within the second. */
   public TimestampBuilder zzb(int nanos) {
-    zzC();
+    copyOnWrite();
     zza.zzg = nanos;
     return this;
   }

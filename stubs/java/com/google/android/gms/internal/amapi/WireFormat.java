@@ -1,13 +1,11 @@
-// Stand-in for the shaded protobuf-lite runtime: the descriptive face WireFormat. Java enums
-// cannot be subclassed, so WireFormat.FieldType holds the constants of the one enum zzanj.
+// Stand-in for the shaded protobuf-lite runtime: WireFormat, with FieldType, the key and value types of a map entry
+// (those the map fields name; nothing reads or writes the wire form).
 package com.google.android.gms.internal.amapi;
 
 public final class WireFormat {
   private WireFormat() {}
 
-  public static final class FieldType {
-    private FieldType() {}
-
-    public static final zzanj STRING = zzanj.STRING;
+  public enum FieldType {
+    STRING, MESSAGE
   }
 }

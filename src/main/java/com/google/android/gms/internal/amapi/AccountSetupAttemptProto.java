@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The internal account-setup attempt, as far as AccountSetupAttemptProtoConverter reads it: its added account. */
-public final class AccountSetupAttemptProto extends PlainMessageLite implements zzalx {
+public final class AccountSetupAttemptProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AccountSetupAttemptProto zzb = new AccountSetupAttemptProto();
 
    static {

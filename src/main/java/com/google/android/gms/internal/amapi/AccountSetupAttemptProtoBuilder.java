@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupAttemptProtoBuilder extends zzakl<AccountSetupAttemptProto, AccountSetupAttemptProtoBuilder> implements zzalx {
+public final class AccountSetupAttemptProtoBuilder extends GeneratedMessageLite.Builder<AccountSetupAttemptProto, AccountSetupAttemptProtoBuilder> implements MessageLiteOrBuilder {
    AccountSetupAttemptProtoBuilder() {
       super(AccountSetupAttemptProto.zzb);
    }
 
    public final AccountSetupAttemptProtoBuilder zzb(AddedAccountProto account) {
-      zzC();
+      copyOnWrite();
       zza.zzf = account;
       return this;
    }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupAttemptResponse extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class AccountSetupAttemptResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final AccountSetupAttemptResponse zzb = new AccountSetupAttemptResponse();
     private int zzf;
     private WireAccountSetupAttempt zzg;
 
     static {
-        zzakq.zzaC(AccountSetupAttemptResponse.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(AccountSetupAttemptResponse.class, zzb);
     }
 
     private AccountSetupAttemptResponse() {}
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -24,12 +24,12 @@ public final class AccountSetupAttemptResponse extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = AccountSetupAttemptResponse.zze;
+                            Parser current = AccountSetupAttemptResponse.zze;
                             if (current == null) {
                                 synchronized (AccountSetupAttemptResponse.class) {
-                                    zzamd parser = AccountSetupAttemptResponse.zze;
+                                    Parser parser = AccountSetupAttemptResponse.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         AccountSetupAttemptResponse.zze = parser;
                                     }
                                     return parser;
@@ -44,7 +44,7 @@ public final class AccountSetupAttemptResponse extends zzakq implements zzalx {
                 return new AccountSetupAttemptResponse();
             }
             Object[] fields = {"", ""};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

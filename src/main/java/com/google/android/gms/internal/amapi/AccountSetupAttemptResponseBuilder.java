@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupAttemptResponseBuilder extends zzakl implements zzalx {
+public final class AccountSetupAttemptResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AccountSetupAttemptResponseBuilder(AccountSetupBuilderToken marker) {
         super(AccountSetupAttemptResponse.zza());
     }
 
     public final AccountSetupAttemptResponseBuilder zza(WireAccountSetupAttempt value) {
-        zzC();
+        copyOnWrite();
         AccountSetupAttemptResponse.access$6300((AccountSetupAttemptResponse) zza, value);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Account setup changed: the attempt Android Device Policy (or the SDK) reports to the app. */
-public final class AccountSetupChangedRequest extends PlainMessageLite implements zzalx {
+public final class AccountSetupChangedRequest extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AccountSetupChangedRequest zzb = new AccountSetupChangedRequest();
 
    static {
@@ -14,7 +14,7 @@ public final class AccountSetupChangedRequest extends PlainMessageLite implement
    }
 
    public static AccountSetupChangedRequestBuilder newBuilder() {
-      return (AccountSetupChangedRequestBuilder) zzb.zzan();
+      return (AccountSetupChangedRequestBuilder) zzb.newBuilderForType();
    }
 
    public final WireAccountSetupAttempt zza() {

@@ -1,17 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupChangedRequestBuilder extends zzakl<AccountSetupChangedRequest, AccountSetupChangedRequestBuilder> implements zzalx {
+public final class AccountSetupChangedRequestBuilder extends GeneratedMessageLite.Builder<AccountSetupChangedRequest, AccountSetupChangedRequestBuilder> implements MessageLiteOrBuilder {
    AccountSetupChangedRequestBuilder() {
       super(AccountSetupChangedRequest.zzb);
    }
 
    public final AccountSetupChangedRequestBuilder setAttempt(WireAccountSetupAttempt attempt) {
-      zzC();
+      copyOnWrite();
       zza.zzf = attempt;
       return this;
-   }
-
-   public final AccountSetupChangedRequest build() {
-      return zzy();
    }
 }

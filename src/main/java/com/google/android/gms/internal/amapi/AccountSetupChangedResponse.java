@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The (empty) answer to account setup changed. */
-public final class AccountSetupChangedResponse extends PlainMessageLite implements zzalx {
+public final class AccountSetupChangedResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AccountSetupChangedResponse zza = new AccountSetupChangedResponse();
 
    static {

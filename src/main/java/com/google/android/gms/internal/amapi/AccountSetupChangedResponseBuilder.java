@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupChangedResponseBuilder extends zzakl<AccountSetupChangedResponse, AccountSetupChangedResponseBuilder> implements zzalx {
+public final class AccountSetupChangedResponseBuilder extends GeneratedMessageLite.Builder<AccountSetupChangedResponse, AccountSetupChangedResponseBuilder> implements MessageLiteOrBuilder {
    AccountSetupChangedResponseBuilder() {
       super(AccountSetupChangedResponse.zza);
    }

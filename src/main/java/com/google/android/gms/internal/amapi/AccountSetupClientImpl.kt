@@ -138,8 +138,8 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       if (accountSetupRpcClient.getEnvironmentStatus(
           GetEnvironmentStatusRequest.zza()
               .zza(
-                  WireRole.zza().zza(WireRoleType.DEVICE_POLICY_CONTROLLER).zzy())
-              .zzy() as GetEnvironmentStatusRequest, RpcMetadata())
+                  WireRole.zza().zza(WireRoleType.DEVICE_POLICY_CONTROLLER).build())
+              .build() as GetEnvironmentStatusRequest, RpcMetadata())
           .zzc() != 4) {
         throw EnvironmentNotReadyException("[AccountSetup] Environment is not prepared.")
       }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Why an account-setup attempt failed. */
-public final class AccountSetupFailure extends PlainMessageLite implements zzalx {
+public final class AccountSetupFailure extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AccountSetupFailure zzb = new AccountSetupFailure();
 
    static {
@@ -14,7 +14,7 @@ public final class AccountSetupFailure extends PlainMessageLite implements zzalx
    }
 
    public static AccountSetupFailureBuilder newBuilder() {
-      return (AccountSetupFailureBuilder) zzb.zzan();
+      return (AccountSetupFailureBuilder) zzb.newBuilderForType();
    }
 
    public final AccountSetupFailureReasonProto zza() {

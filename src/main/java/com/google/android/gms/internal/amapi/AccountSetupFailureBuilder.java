@@ -1,18 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AccountSetupFailureBuilder extends zzakl<AccountSetupFailure, AccountSetupFailureBuilder>
-      implements zzalx {
+public final class AccountSetupFailureBuilder extends GeneratedMessageLite.Builder<AccountSetupFailure, AccountSetupFailureBuilder>
+      implements MessageLiteOrBuilder {
    AccountSetupFailureBuilder() {
       super(AccountSetupFailure.zzb);
    }
 
    public final AccountSetupFailureBuilder setReason(AccountSetupFailureReasonProto reason) {
-      zzC();
+      copyOnWrite();
       zza.zzf = reason;
       return this;
-   }
-
-   public final AccountSetupFailure build() {
-      return zzy();
    }
 }

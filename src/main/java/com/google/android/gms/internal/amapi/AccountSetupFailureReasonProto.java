@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum AccountSetupFailureReasonProto implements zzaks {
+public enum AccountSetupFailureReasonProto implements Internal.EnumLite {
    ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED(0),
    ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN(1),
    ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED(2),

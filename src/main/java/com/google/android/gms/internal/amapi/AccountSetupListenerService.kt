@@ -124,7 +124,7 @@ class AccountSetupListenerService(
                   zzc(
                       WorkAccountSuccess.zza()
                           .apply { zza(workAccount.name) }
-                          .zzy() as WorkAccountSuccess
+                          .build() as WorkAccountSuccess
                   )
                 }
                 .zza()

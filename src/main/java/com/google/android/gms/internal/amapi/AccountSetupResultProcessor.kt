@@ -30,7 +30,7 @@ class AccountSetupResultProcessor {
                 } else {
                     ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setPair(AuthenticationSignedIn.zza().zza(authAccount).zzb(accountType).zzy() as AuthenticationSignedIn)
+                        .setPair(AuthenticationSignedIn.zza().zza(authAccount).zzb(accountType).build() as AuthenticationSignedIn)
                         .build()
                 }
                 rpcClient.send(signInResult)
@@ -42,7 +42,7 @@ class AccountSetupResultProcessor {
                 AccountSetupResultHandler.logger().info("[AccountSetup]  User skipped sign in")
                 val cancelResult = ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlagOptions(AuthenticationSkipped.zza().zzy() as AuthenticationSkipped)
+                    .setFlagOptions(AuthenticationSkipped.zza().build() as AuthenticationSkipped)
                     .build()
                 rpcClient.send(cancelResult)
             }
@@ -103,7 +103,7 @@ class AccountSetupResultProcessor {
                     .setComponent(
                         FlattenedComponentName.zzb()
                             .zza(component.flattenToString())
-                            .zzy()
+                            .build()
                     )
                     .build()
             )

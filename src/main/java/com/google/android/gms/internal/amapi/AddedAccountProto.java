@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The internal added account: kind, device id, e-mail address, user id (as the wire WireAddedAccount). */
-public final class AddedAccountProto extends PlainMessageLite implements zzalx {
+public final class AddedAccountProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AddedAccountProto zzb = new AddedAccountProto();
 
    static {
@@ -17,7 +17,7 @@ public final class AddedAccountProto extends PlainMessageLite implements zzalx {
    }
 
    public static AddedAccountProtoBuilder zzb() {
-      return (AddedAccountProtoBuilder) zzb.zzan();
+      return (AddedAccountProtoBuilder) zzb.newBuilderForType();
    }
 
    public final AuthenticationTypeProto zza() {

@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AddedAccountProtoBuilder extends zzakl<AddedAccountProto, AddedAccountProtoBuilder> implements zzalx {
+public final class AddedAccountProtoBuilder extends GeneratedMessageLite.Builder<AddedAccountProto, AddedAccountProtoBuilder> implements MessageLiteOrBuilder {
    AddedAccountProtoBuilder() {
       super(AddedAccountProto.zzb);
    }
 
    public final AddedAccountProtoBuilder zza(AuthenticationTypeProto kind) {
-      zzC();
+      copyOnWrite();
       zza.zzf = kind;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzb(String deviceId) {
-      zzC();
+      copyOnWrite();
       zza.zzg = deviceId;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzc(String emailAddress) {
-      zzC();
+      copyOnWrite();
       zza.zzh = emailAddress;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzd(String userId) {
-      zzC();
+      copyOnWrite();
       zza.zzi = userId;
       return this;
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum ApiLayer implements zzaks {
+public enum ApiLayer implements Internal.EnumLite {
    API_LAYER_PUBLIC(0),
    API_LAYER_WIRE(1),
    API_LAYER_WIRE_GMS(2),

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class AppRolesSetRequestProto extends PlainMessageLite implements zzalx {
+public final class AppRolesSetRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AppRolesSetRequestProto zzb = new AppRolesSetRequestProto();
 
    static {
       register(AppRolesSetRequestProto.class, zzb, AppRolesSetRequestProtoBuilder::new);
    }
 
-   ProtobufArrayList<RoleProto> zzf = zzav();
+   ProtobufArrayList<RoleProto> zzf = emptyProtobufList();
 
    private AppRolesSetRequestProto() {
    }
 
    public static AppRolesSetRequestProtoBuilder zza() {
-      return (AppRolesSetRequestProtoBuilder) zzb.zzan();
+      return (AppRolesSetRequestProtoBuilder) zzb.newBuilderForType();
    }
 
    // The roles.

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AppRolesSetRequestProtoBuilder extends zzakl<AppRolesSetRequestProto, AppRolesSetRequestProtoBuilder> implements zzalx {
+public final class AppRolesSetRequestProtoBuilder extends GeneratedMessageLite.Builder<AppRolesSetRequestProto, AppRolesSetRequestProtoBuilder> implements MessageLiteOrBuilder {
    AppRolesSetRequestProtoBuilder() {
       super(AppRolesSetRequestProto.zzb);
    }
 
    public final AppRolesSetRequestProtoBuilder zza(RoleProto role) {
-      zzC();
+      copyOnWrite();
       if (!zza.zzf.zzc()) {
-         zza.zzf = zzakq.zzaw(zza.zzf);
+         zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
       }
       zza.zzf.add(role);
       return this;

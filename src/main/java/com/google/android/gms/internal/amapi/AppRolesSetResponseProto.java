@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AppRolesSetResponseProto extends PlainMessageLite implements zzalx {
+public final class AppRolesSetResponseProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final AppRolesSetResponseProto zzb = new AppRolesSetResponseProto();
 
    static {
@@ -11,6 +11,6 @@ public final class AppRolesSetResponseProto extends PlainMessageLite implements 
    }
 
    public static AppRolesSetResponseProtoBuilder zza() {
-      return (AppRolesSetResponseProtoBuilder) zzb.zzan();
+      return (AppRolesSetResponseProtoBuilder) zzb.newBuilderForType();
    }
 }

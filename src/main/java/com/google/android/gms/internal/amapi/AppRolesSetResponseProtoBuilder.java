@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AppRolesSetResponseProtoBuilder extends zzakl<AppRolesSetResponseProto, AppRolesSetResponseProtoBuilder> implements zzalx {
+public final class AppRolesSetResponseProtoBuilder extends GeneratedMessageLite.Builder<AppRolesSetResponseProto, AppRolesSetResponseProtoBuilder> implements MessageLiteOrBuilder {
    AppRolesSetResponseProtoBuilder() {
       super(AppRolesSetResponseProto.zzb);
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** An installed app, SDK side: package name, version name and code, signing-certificate fingerprints, last update time, source and installer, each with its metadata (null: none). */
-public final class ApplicationReportProto extends PlainMessageLite implements zzalx {
+public final class ApplicationReportProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final ApplicationReportProto DEFAULT = new ApplicationReportProto();
 
   static {
@@ -14,7 +14,7 @@ public final class ApplicationReportProto extends PlainMessageLite implements zz
   MetadataProto zzj;
   long zzk;
   MetadataProto zzl;
-  ProtobufArrayList<String> zzm = zzav();
+  ProtobufArrayList<String> zzm = emptyProtobufList();
   MetadataProto zzn;
   Timestamp zzo;
   MetadataProto zzp;
@@ -30,11 +30,11 @@ public final class ApplicationReportProto extends PlainMessageLite implements zz
   }
 
   public static ApplicationReportProtoBuilder zzr() {
-    return (ApplicationReportProtoBuilder) DEFAULT.zzan();
+    return (ApplicationReportProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   static void access$16600(ApplicationReportProto message, Iterable<String> value) {
-    message.zzm = zzakq.zzaw(message.zzm);
+    message.zzm = GeneratedMessageLite.mutableCopy(message.zzm);
     AbstractMessageLite.zzaj(value, message.zzm);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum ApplicationSourceProto implements zzaks {
+public enum ApplicationSourceProto implements Internal.EnumLite {
     APPLICATION_SOURCE_UNSPECIFIED(0),
     SYSTEM_APP_FACTORY_VERSION(1),
     SYSTEM_APP_UPDATED_VERSION(2),

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationFailed extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class AuthenticationFailed extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final AuthenticationFailed zzb = new AuthenticationFailed();
 
     static {
-        zzakq.zzaC(AuthenticationFailed.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(AuthenticationFailed.class, zzb);
     }
 
     private AuthenticationFailed() {}
 
     public static AuthenticationFailedBuilder zza() {
-        return (AuthenticationFailedBuilder) zzb.zzan();
+        return (AuthenticationFailedBuilder) zzb.newBuilderForType();
     }
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,12 +26,12 @@ public final class AuthenticationFailed extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = AuthenticationFailed.zze;
+                            Parser current = AuthenticationFailed.zze;
                             if (current == null) {
                                 synchronized (AuthenticationFailed.class) {
-                                    zzamd parser = AuthenticationFailed.zze;
+                                    Parser parser = AuthenticationFailed.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         AuthenticationFailed.zze = parser;
                                     }
                                     return parser;
@@ -45,7 +45,7 @@ public final class AuthenticationFailed extends zzakq implements zzalx {
                 }
                 return new AuthenticationFailed();
             }
-            return zzaz(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         return (byte) 1;
     }

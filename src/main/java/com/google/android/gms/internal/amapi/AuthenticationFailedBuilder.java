@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationFailedBuilder extends zzakl implements zzalx {
+public final class AuthenticationFailedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AuthenticationFailedBuilder(AccountSetupBuilderToken marker) {
         super(AuthenticationFailed.zzb());
     }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationResultRequest extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class AuthenticationResultRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final AuthenticationResultRequest zzb = new AuthenticationResultRequest();
     Object zzg;
     int zzf = 0;
     String zzh = "";
 
     static {
-        zzakq.zzaC(AuthenticationResultRequest.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(AuthenticationResultRequest.class, zzb);
     }
 
     private AuthenticationResultRequest() {}
 
     public static AuthenticationResultRequestBuilder zza() {
-        return (AuthenticationResultRequestBuilder) zzb.zzan();
+        return (AuthenticationResultRequestBuilder) zzb.newBuilderForType();
     }
 
     public static AuthenticationResultRequestBuilder newBuilder() {
@@ -46,7 +46,7 @@ public final class AuthenticationResultRequest extends zzakq implements zzalx {
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -56,13 +56,13 @@ public final class AuthenticationResultRequest extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = AuthenticationResultRequest.zze;
+                            Parser current = AuthenticationResultRequest.zze;
                             if (current == null) {
-                                zzamd parser;
+                                Parser parser;
                                 synchronized (AuthenticationResultRequest.class) {
                                     parser = AuthenticationResultRequest.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         AuthenticationResultRequest.zze = parser;
                                     }
                                 }
@@ -77,7 +77,7 @@ public final class AuthenticationResultRequest extends zzakq implements zzalx {
                 return new AuthenticationResultRequest();
             }
             Object[] fields = {"", "", "", AuthenticationSignedIn.class, AuthenticationFailed.class, AuthenticationSkipped.class};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationResultRequestBuilder extends zzakl implements zzalx {
+public final class AuthenticationResultRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AuthenticationResultRequestBuilder(AccountSetupBuilderToken marker) {
         super(AuthenticationResultRequest.zzb());
     }
 
     public final AuthenticationResultRequestBuilder zza(String value) {
-        zzC();
+        copyOnWrite();
         AuthenticationResultRequest.access$6300((AuthenticationResultRequest) zza, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzb(AuthenticationSkipped value) {
-        zzC();
+        copyOnWrite();
         AuthenticationResultRequest.access$7200((AuthenticationResultRequest) zza, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzc(AuthenticationSignedIn value) {
-        zzC();
+        copyOnWrite();
         AuthenticationResultRequest.access$7800((AuthenticationResultRequest) zza, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzd(AuthenticationFailed value) {
-        zzC();
+        copyOnWrite();
         AuthenticationResultRequest.access$13300((AuthenticationResultRequest) zza, value);
         return this;
     }

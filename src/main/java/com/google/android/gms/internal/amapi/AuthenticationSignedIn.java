@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationSignedIn extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class AuthenticationSignedIn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final AuthenticationSignedIn zzb = new AuthenticationSignedIn();
     String zzf = "";
     String zzg = "";
 
     static {
-        zzakq.zzaC(AuthenticationSignedIn.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(AuthenticationSignedIn.class, zzb);
     }
 
     private AuthenticationSignedIn() {}
 
     public static AuthenticationSignedInBuilder zza() {
-        return (AuthenticationSignedInBuilder) zzb.zzan();
+        return (AuthenticationSignedInBuilder) zzb.newBuilderForType();
     }
 
     static void access$6300(AuthenticationSignedIn message, String value) {
@@ -28,7 +28,7 @@ public final class AuthenticationSignedIn extends zzakq implements zzalx {
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -38,12 +38,12 @@ public final class AuthenticationSignedIn extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = AuthenticationSignedIn.zze;
+                            Parser current = AuthenticationSignedIn.zze;
                             if (current == null) {
                                 synchronized (AuthenticationSignedIn.class) {
-                                    zzamd parser = AuthenticationSignedIn.zze;
+                                    Parser parser = AuthenticationSignedIn.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         AuthenticationSignedIn.zze = parser;
                                     }
                                     return parser;
@@ -58,7 +58,7 @@ public final class AuthenticationSignedIn extends zzakq implements zzalx {
                 return new AuthenticationSignedIn();
             }
             Object[] fields = {"", ""};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationSignedInBuilder extends zzakl implements zzalx {
+public final class AuthenticationSignedInBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AuthenticationSignedInBuilder(AccountSetupBuilderToken marker) {
         super(AuthenticationSignedIn.zzb());
     }
 
     public final AuthenticationSignedInBuilder zza(String value) {
-        zzC();
+        copyOnWrite();
         AuthenticationSignedIn.access$6300((AuthenticationSignedIn) zza, value);
         return this;
     }
 
     public final AuthenticationSignedInBuilder zzb(String value) {
-        zzC();
+        copyOnWrite();
         AuthenticationSignedIn.access$7200((AuthenticationSignedIn) zza, value);
         return this;
     }

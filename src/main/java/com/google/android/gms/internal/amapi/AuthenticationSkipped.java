@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationSkipped extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class AuthenticationSkipped extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final AuthenticationSkipped zzb = new AuthenticationSkipped();
 
     static {
-        zzakq.zzaC(AuthenticationSkipped.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(AuthenticationSkipped.class, zzb);
     }
 
     private AuthenticationSkipped() {}
 
     public static AuthenticationSkippedBuilder zza() {
-        return (AuthenticationSkippedBuilder) zzb.zzan();
+        return (AuthenticationSkippedBuilder) zzb.newBuilderForType();
     }
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,12 +26,12 @@ public final class AuthenticationSkipped extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = AuthenticationSkipped.zze;
+                            Parser current = AuthenticationSkipped.zze;
                             if (current == null) {
                                 synchronized (AuthenticationSkipped.class) {
-                                    zzamd parser = AuthenticationSkipped.zze;
+                                    Parser parser = AuthenticationSkipped.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         AuthenticationSkipped.zze = parser;
                                     }
                                     return parser;
@@ -45,7 +45,7 @@ public final class AuthenticationSkipped extends zzakq implements zzalx {
                 }
                 return new AuthenticationSkipped();
             }
-            return zzaz(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         return (byte) 1;
     }

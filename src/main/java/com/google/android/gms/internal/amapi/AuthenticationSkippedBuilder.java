@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class AuthenticationSkippedBuilder extends zzakl implements zzalx {
+public final class AuthenticationSkippedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AuthenticationSkippedBuilder(AccountSetupBuilderToken marker) {
         super(AuthenticationSkipped.zzb());
     }

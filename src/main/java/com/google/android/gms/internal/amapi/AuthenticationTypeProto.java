@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum AuthenticationTypeProto implements zzaks {
+public enum AuthenticationTypeProto implements Internal.EnumLite {
    AUTHENTICATION_TYPE_UNSPECIFIED(0),
    USER_AUTHENTICATED(1),
    ANONYMOUS(2),

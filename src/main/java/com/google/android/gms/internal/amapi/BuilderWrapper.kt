@@ -2,8 +2,8 @@ package com.google.android.gms.internal.amapi
 
 class BuilderWrapper(private val builder: ConfiguredWifiNetworkBuilder) {
   fun zza(): ConfiguredWifiNetwork {
-    // The cast throws ClassCastException if zzy returns another type.
-    return builder.zzy() as ConfiguredWifiNetwork
+    // The cast throws ClassCastException if build returns another type.
+    return builder.build() as ConfiguredWifiNetwork
   }
 
   fun zzb(number: Int) {

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class BundleProtoBuilder extends zzakl<BundleProto, BundleProtoBuilder> implements zzalx {
+public final class BundleProtoBuilder extends GeneratedMessageLite.Builder<BundleProto, BundleProtoBuilder> implements MessageLiteOrBuilder {
    BundleProtoBuilder() {
       super(BundleProto.zzb);
    }
 
    public final BundleProtoBuilder zza(String key, BundleValueProto value) {
-      zzC();
+      copyOnWrite();
       if (!zza.zzf.zzc()) {
          zza.zzf = zza.zzf.zzd();
       }

@@ -19,8 +19,8 @@ object BundleProtoConverter {
         7 -> entry.zzf(value.doubleValue)
         8 -> entry.zzg(convertBundle(value.bundleValue))
       }
-      builder.zza(key as String, entry.zzy())
+      builder.zza(key as String, entry.build())
     }
-    return builder.zzy()
+    return builder.build()
   }
 }

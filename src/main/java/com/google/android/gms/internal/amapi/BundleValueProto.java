@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class BundleValueProto extends PlainMessageLite implements zzalx {
+public final class BundleValueProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final BundleValueProto zzb = new BundleValueProto();
 
    static {
@@ -15,7 +15,7 @@ public final class BundleValueProto extends PlainMessageLite implements zzalx {
    }
 
    public static BundleValueProtoBuilder zzf() {
-      return (BundleValueProtoBuilder) zzb.zzan();
+      return (BundleValueProtoBuilder) zzb.newBuilderForType();
    }
 
    public final int zzz() {

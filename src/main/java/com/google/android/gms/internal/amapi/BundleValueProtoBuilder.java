@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class BundleValueProtoBuilder extends zzakl<BundleValueProto, BundleValueProtoBuilder> implements zzalx {
+public final class BundleValueProtoBuilder extends GeneratedMessageLite.Builder<BundleValueProto, BundleValueProtoBuilder> implements MessageLiteOrBuilder {
    BundleValueProtoBuilder() {
       super(BundleValueProto.zzb);
    }
 
    private BundleValueProtoBuilder zzh(int valueCase, Object value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = valueCase;
       zza.zzg = value;
       return this;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Cached-data details of a data issue (both sides): when the data was cached. */
-public final class CachedDataDetailsProto extends PlainMessageLite implements zzalx {
+public final class CachedDataDetailsProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final CachedDataDetailsProto DEFAULT = new CachedDataDetailsProto();
 
   static {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link CachedDataDetailsProto}. */
-public final class CachedDataDetailsProtoBuilder extends zzakl<CachedDataDetailsProto, CachedDataDetailsProtoBuilder> implements zzalx {
+public final class CachedDataDetailsProtoBuilder extends GeneratedMessageLite.Builder<CachedDataDetailsProto, CachedDataDetailsProtoBuilder> implements MessageLiteOrBuilder {
   CachedDataDetailsProtoBuilder() {
     super(CachedDataDetailsProto.DEFAULT);
   }

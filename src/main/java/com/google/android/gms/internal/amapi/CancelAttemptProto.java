@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Cancel an account-setup attempt, by name. */
-public final class CancelAttemptProto extends PlainMessageLite implements zzalx {
+public final class CancelAttemptProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final CancelAttemptProto zzb = new CancelAttemptProto();
 
    static {
@@ -14,7 +14,7 @@ public final class CancelAttemptProto extends PlainMessageLite implements zzalx 
    }
 
    public static CancelAttemptProtoBuilder newBuilder() {
-      return (CancelAttemptProtoBuilder) zzb.zzan();
+      return (CancelAttemptProtoBuilder) zzb.newBuilderForType();
    }
 
    public final String zza() {

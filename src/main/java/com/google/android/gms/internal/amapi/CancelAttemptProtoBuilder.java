@@ -1,18 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class CancelAttemptProtoBuilder extends zzakl<CancelAttemptProto, CancelAttemptProtoBuilder>
-      implements zzalx {
+public final class CancelAttemptProtoBuilder extends GeneratedMessageLite.Builder<CancelAttemptProto, CancelAttemptProtoBuilder>
+      implements MessageLiteOrBuilder {
    CancelAttemptProtoBuilder() {
       super(CancelAttemptProto.zzb);
    }
 
    public final CancelAttemptProtoBuilder setName(String name) {
-      zzC();
+      copyOnWrite();
       zza.zzf = name;
       return this;
-   }
-
-   public final CancelAttemptProto build() {
-      return zzy();
    }
 }

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
 /** Status of a clear-apps-data command: the result per package. */
-public final class ClearAppsDataStatusProto extends PlainMessageLite implements zzalx {
+public final class ClearAppsDataStatusProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final ClearAppsDataStatusProto DEFAULT = new ClearAppsDataStatusProto();
 
   static {
     register(ClearAppsDataStatusProto.class, DEFAULT, ClearAppsDataStatusProtoBuilder::new);
   }
 
-  zzalq<String, PerAppStatusProto> zzf = zzalq.zza();
+  MapFieldLite<String, PerAppStatusProto> zzf = MapFieldLite.emptyMapField();
 
   private ClearAppsDataStatusProto() {}
 
   public static ClearAppsDataStatusProtoBuilder zza() {
-    return (ClearAppsDataStatusProtoBuilder) DEFAULT.zzan();
+    return (ClearAppsDataStatusProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.Map<String, PerAppStatusProto> zze() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link ClearAppsDataStatusProto}. */
-public final class ClearAppsDataStatusProtoBuilder extends zzakl<ClearAppsDataStatusProto, ClearAppsDataStatusProtoBuilder> implements zzalx {
+public final class ClearAppsDataStatusProtoBuilder extends GeneratedMessageLite.Builder<ClearAppsDataStatusProto, ClearAppsDataStatusProtoBuilder> implements MessageLiteOrBuilder {
   ClearAppsDataStatusProtoBuilder() {
     super(ClearAppsDataStatusProto.DEFAULT);
   }
 
   public ClearAppsDataStatusProtoBuilder zza(String packageName, PerAppStatusProto status) {
-    zzC();
+    copyOnWrite();
     zza.zzf = zza.zzf.zzd();
     zza.zzf.put(packageName, status);
     return this;

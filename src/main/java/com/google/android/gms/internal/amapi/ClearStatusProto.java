@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Clear status of one package. */
-public enum ClearStatusProto implements zzaks {
+public enum ClearStatusProto implements Internal.EnumLite {
   CLEAR_STATUS_UNSPECIFIED(0),
   SUCCESS(1),
   APP_NOT_FOUND(2),

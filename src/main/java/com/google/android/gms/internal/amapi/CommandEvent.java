@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Command event: command type, scope and stage. */
-public final class CommandEvent extends PlainMessageLite implements zzalx {
+public final class CommandEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final CommandEvent zzb = new CommandEvent();
 
    static {
@@ -16,6 +16,6 @@ public final class CommandEvent extends PlainMessageLite implements zzalx {
    }
 
    public static CommandEventBuilder zzc() {
-      return (CommandEventBuilder) zzb.zzan();
+      return (CommandEventBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class CommandEventBuilder extends zzakl<CommandEvent, CommandEventBuilder> implements zzalx {
+public final class CommandEventBuilder extends GeneratedMessageLite.Builder<CommandEvent, CommandEventBuilder> implements MessageLiteOrBuilder {
    CommandEventBuilder() {
       super(CommandEvent.zzb);
    }
 
    public CommandEventBuilder zza(CommandType v) {
-      zzC();
+      copyOnWrite();
       zza.zzf = v;
       return this;
    }
 
    public CommandEventBuilder zzb(CommandEventScope v) {
-      zzC();
+      copyOnWrite();
       zza.zzg = v;
       return this;
    }
 
    public CommandEventBuilder zzc(CommandEventStage v) {
-      zzC();
+      copyOnWrite();
       zza.zzh = v;
       return this;
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Scope of a command event. */
-public enum CommandEventScope implements zzaks {
+public enum CommandEventScope implements Internal.EnumLite {
   DEVICE(0),
   UNRECOGNIZED(-1);
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Stage of a command event. */
-public enum CommandEventStage implements zzaks {
+public enum CommandEventStage implements Internal.EnumLite {
   START(0),
   SUCCESS(1),
   FAILURE(2),

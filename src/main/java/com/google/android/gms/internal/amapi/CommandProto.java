@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A command, SDK side: id, times, state and one status (case 1 clear apps data, 2 and 5 other custom-app operations, 3 install, 4 uninstall). */
-public final class CommandProto extends PlainMessageLite implements zzalx {
+public final class CommandProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final CommandProto DEFAULT = new CommandProto();
 
   static {
@@ -18,7 +18,7 @@ public final class CommandProto extends PlainMessageLite implements zzalx {
   private CommandProto() {}
 
   public static CommandProtoBuilder zza() {
-    return (CommandProtoBuilder) DEFAULT.zzan();
+    return (CommandProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zzl() {

@@ -1,65 +1,65 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link CommandProto}. */
-public final class CommandProtoBuilder extends zzakl<CommandProto, CommandProtoBuilder> implements zzalx {
+public final class CommandProtoBuilder extends GeneratedMessageLite.Builder<CommandProto, CommandProtoBuilder> implements MessageLiteOrBuilder {
   CommandProtoBuilder() {
     super(CommandProto.DEFAULT);
   }
 
   public CommandProtoBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public CommandProtoBuilder zzb(Timestamp v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public CommandProtoBuilder zzc(Timestamp v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public CommandProtoBuilder zzd(CommandState v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public CommandProtoBuilder zze(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 3;
     zza.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzf(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 2;
     zza.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzg(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 5;
     zza.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzh(ClearAppsDataStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 1;
     zza.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzi(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 4;
     zza.zzvalue = v;
     return this;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** State of a command. */
-public enum CommandState implements zzaks {
+public enum CommandState implements Internal.EnumLite {
   STATE_UNSPECIFIED(0),
   GENERIC_ERROR(1),
   PENDING(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Acknowledgement of a command status change. */
-public final class CommandStatusChangedResponse extends PlainMessageLite implements zzalx {
+public final class CommandStatusChangedResponse extends PlainMessageLite implements MessageLiteOrBuilder {
   static final CommandStatusChangedResponse DEFAULT = new CommandStatusChangedResponse();
 
   static {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link CommandStatusChangedResponse}. */
-public final class CommandStatusChangedResponseBuilder extends zzakl<CommandStatusChangedResponse, CommandStatusChangedResponseBuilder> implements zzalx {
+public final class CommandStatusChangedResponseBuilder extends GeneratedMessageLite.Builder<CommandStatusChangedResponse, CommandStatusChangedResponseBuilder> implements MessageLiteOrBuilder {
   CommandStatusChangedResponseBuilder() {
     super(CommandStatusChangedResponse.DEFAULT);
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Command type of a command event. */
-public enum CommandType implements zzaks {
+public enum CommandType implements Internal.EnumLite {
   COMMAND_TYPE_UNSPECIFIED(0),
   CLEAR_APP_DATA(1),
   INSTALL_CUSTOM_APP_COMMAND(2),

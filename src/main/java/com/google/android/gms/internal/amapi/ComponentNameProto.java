@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class ComponentNameProto extends PlainMessageLite implements zzalx {
+public final class ComponentNameProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final ComponentNameProto zzb = new ComponentNameProto();
 
    static {
@@ -14,7 +14,7 @@ public final class ComponentNameProto extends PlainMessageLite implements zzalx 
    }
 
    public static ComponentNameProtoBuilder zza() {
-      return (ComponentNameProtoBuilder) zzb.zzan();
+      return (ComponentNameProtoBuilder) zzb.newBuilderForType();
    }
 
    public final String getPackage() {

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class ComponentNameProtoBuilder extends zzakl<ComponentNameProto, ComponentNameProtoBuilder> implements zzalx {
+public final class ComponentNameProtoBuilder extends GeneratedMessageLite.Builder<ComponentNameProto, ComponentNameProtoBuilder> implements MessageLiteOrBuilder {
    ComponentNameProtoBuilder() {
       super(ComponentNameProto.zzb);
    }
 
    public final ComponentNameProtoBuilder zza(String className) {
-      zzC();
+      copyOnWrite();
       zza.zzg = className;
       return this;
    }
 
    public final ComponentNameProtoBuilder zzb(String packageName) {
-      zzC();
+      copyOnWrite();
       zza.zzf = packageName;
       return this;
    }

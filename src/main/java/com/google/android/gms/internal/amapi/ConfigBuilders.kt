@@ -17,7 +17,7 @@ object ConfigBuilders {
     /** Skipped: flag options. */
     fun setFlagOptions(options: AuthenticationSkipped) = apply { builder.zzb(options) }
 
-    fun build() = builder.zzy() as AuthenticationResultRequest
+    fun build() = builder.build() as AuthenticationResultRequest
   }
 }
 
@@ -26,7 +26,7 @@ object FlagsBuilders {
   fun of(builder: AuthenticationFailedBuilder) = Builder(builder)
 
   class Builder internal constructor(private val builder: AuthenticationFailedBuilder) {
-    fun build() = builder.zzy() as AuthenticationFailed
+    fun build() = builder.build() as AuthenticationFailed
   }
 }
 
@@ -37,6 +37,6 @@ object StringValueFactory {
   class Builder internal constructor(private val builder: FlattenedComponentNameBuilder) {
     fun setValue(value: String) = apply { builder.zza(value) }
 
-    fun build(): FlattenedComponentName = builder.zzy()
+    fun build(): FlattenedComponentName = builder.build()
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A configured Wi-Fi network. */
-public final class ConfiguredWifiNetwork extends PlainMessageLite implements zzalx {
+public final class ConfiguredWifiNetwork extends PlainMessageLite implements MessageLiteOrBuilder {
    static final ConfiguredWifiNetwork zzb = new ConfiguredWifiNetwork();
 
    static {
@@ -15,7 +15,7 @@ public final class ConfiguredWifiNetwork extends PlainMessageLite implements zza
    }
 
    public static ConfiguredWifiNetworkBuilder zzb() {
-      return (ConfiguredWifiNetworkBuilder) zzb.zzan();
+      return (ConfiguredWifiNetworkBuilder) zzb.newBuilderForType();
    }
 
    public int zza() {

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class ConfiguredWifiNetworkBuilder extends zzakl<ConfiguredWifiNetwork, ConfiguredWifiNetworkBuilder> implements zzalx {
+public final class ConfiguredWifiNetworkBuilder extends GeneratedMessageLite.Builder<ConfiguredWifiNetwork, ConfiguredWifiNetworkBuilder> implements MessageLiteOrBuilder {
    ConfiguredWifiNetworkBuilder() {
       super(ConfiguredWifiNetwork.zzb);
    }
 
-   public ConfiguredWifiNetworkBuilder zza(int value) { zzC(); zza.zzf = value; return this; }
+   public ConfiguredWifiNetworkBuilder zza(int value) { copyOnWrite(); zza.zzf = value; return this; }
 
-   public ConfiguredWifiNetworkBuilder zzb(String value) { zzC(); zza.zzg = value; return this; }
+   public ConfiguredWifiNetworkBuilder zzb(String value) { copyOnWrite(); zza.zzg = value; return this; }
 }

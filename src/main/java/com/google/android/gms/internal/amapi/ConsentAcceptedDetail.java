@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Environment-updated event: pending.
-public final class ConsentAcceptedDetail extends PlainMessageLite implements zzalx {
+public final class ConsentAcceptedDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final ConsentAcceptedDetail zzb = new ConsentAcceptedDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class ConsentAcceptedDetail extends PlainMessageLite implements zza
    }
 
    public static ConsentAcceptedDetailBuilder zzc() {
-      return (ConsentAcceptedDetailBuilder) zzb.zzan();
+      return (ConsentAcceptedDetailBuilder) zzb.newBuilderForType();
    }
 }

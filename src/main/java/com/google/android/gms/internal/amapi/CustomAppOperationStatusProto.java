@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Status of a custom-app operation. */
-public final class CustomAppOperationStatusProto extends PlainMessageLite implements zzalx {
+public final class CustomAppOperationStatusProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final CustomAppOperationStatusProto DEFAULT = new CustomAppOperationStatusProto();
 
   static {
@@ -17,7 +17,7 @@ public final class CustomAppOperationStatusProto extends PlainMessageLite implem
   private CustomAppOperationStatusProto() {}
 
   public static CustomAppOperationStatusProtoBuilder zzf() {
-    return (CustomAppOperationStatusProtoBuilder) DEFAULT.zzan();
+    return (CustomAppOperationStatusProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public OperationStatusProto zza() {

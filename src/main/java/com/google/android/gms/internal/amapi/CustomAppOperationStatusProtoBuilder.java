@@ -1,25 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link CustomAppOperationStatusProto}. */
-public final class CustomAppOperationStatusProtoBuilder extends zzakl<CustomAppOperationStatusProto, CustomAppOperationStatusProtoBuilder> implements zzalx {
+public final class CustomAppOperationStatusProtoBuilder extends GeneratedMessageLite.Builder<CustomAppOperationStatusProto, CustomAppOperationStatusProtoBuilder> implements MessageLiteOrBuilder {
   CustomAppOperationStatusProtoBuilder() {
     super(CustomAppOperationStatusProto.DEFAULT);
   }
 
   public CustomAppOperationStatusProtoBuilder zza(OperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public CustomAppOperationStatusProtoBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public CustomAppOperationStatusProtoBuilder zzc(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }

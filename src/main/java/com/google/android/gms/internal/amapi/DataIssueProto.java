@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A data issue, SDK side: type, level and the cached-data details if any. */
-public final class DataIssueProto extends PlainMessageLite implements zzalx {
+public final class DataIssueProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final DataIssueProto DEFAULT = new DataIssueProto();
 
   static {
@@ -15,7 +15,7 @@ public final class DataIssueProto extends PlainMessageLite implements zzalx {
   private DataIssueProto() {}
 
   public static DataIssueProtoBuilder zzd() {
-    return (DataIssueProtoBuilder) DEFAULT.zzan();
+    return (DataIssueProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public IssueTypeProto zza() {

@@ -1,25 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link DataIssueProto}. */
-public final class DataIssueProtoBuilder extends zzakl<DataIssueProto, DataIssueProtoBuilder> implements zzalx {
+public final class DataIssueProtoBuilder extends GeneratedMessageLite.Builder<DataIssueProto, DataIssueProtoBuilder> implements MessageLiteOrBuilder {
   DataIssueProtoBuilder() {
     super(DataIssueProto.DEFAULT);
   }
 
   public DataIssueProtoBuilder zza(IssueTypeProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public DataIssueProtoBuilder zzb(IssueLevelProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public DataIssueProtoBuilder zzc(CachedDataDetailsProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }

@@ -61,15 +61,15 @@ class DevicePostureEnvironmentClient(
       val metadata = GetEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(GetEnvironmentPendingDetail.zzc().zzy() as GetEnvironmentPendingDetail)
-        TaskState.SUCCESS -> metadata.zzd(GetEnvironmentSuccessDetail.zzc().zzy() as GetEnvironmentSuccessDetail)
+        TaskState.PENDING -> metadata.zzc(GetEnvironmentPendingDetail.zzc().build() as GetEnvironmentPendingDetail)
+        TaskState.SUCCESS -> metadata.zzd(GetEnvironmentSuccessDetail.zzc().build() as GetEnvironmentSuccessDetail)
         TaskState.FAILURE -> {
           val failureDetails = GetEnvironmentFailureDetail.zzc()
           failureDetails.zza(failureReason)
-          metadata.zzb(failureDetails.zzy() as GetEnvironmentFailureDetail)
+          metadata.zzb(failureDetails.build() as GetEnvironmentFailureDetail)
         }
       }
-      firelogLogger.zzd(metadata.zzy() as GetEnvironmentEvent, managedEnvironment)
+      firelogLogger.zzd(metadata.build() as GetEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -90,11 +90,11 @@ class DevicePostureEnvironmentClient(
       val metadata = PrepareEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(PrepareEnvironmentPendingDetail.zzc().zzy() as PrepareEnvironmentPendingDetail)
-        TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().zzy() as PrepareEnvironmentSuccessDetail)
+        TaskState.PENDING -> metadata.zzc(PrepareEnvironmentPendingDetail.zzc().build() as PrepareEnvironmentPendingDetail)
+        TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().build() as PrepareEnvironmentSuccessDetail)
         TaskState.FAILURE -> metadata.zzb(response)
       }
-      firelogLogger.zzf(metadata.zzy() as PrepareEnvironmentEvent, managedEnvironment)
+      firelogLogger.zzf(metadata.build() as PrepareEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -367,11 +367,11 @@ class DevicePostureEnvironmentClient(
     try {
       val rolesRequestBuilder = GetEnvironmentRequestProto.zza()
       rolesRequestBuilder.zza(RoleProtoConverter.zza(request.roles))
-      val rolesRequest = rolesRequestBuilder.zzy() as GetEnvironmentRequestProto
-      val wireRequestBuilder = (WireGetEnvironmentRequestConverter.zza.convert(rolesRequest)!! as WireGetEnvironmentRequest).zzao() as WireGetEnvironmentRequestBuilder
+      val rolesRequest = rolesRequestBuilder.build() as GetEnvironmentRequestProto
+      val wireRequestBuilder = (WireGetEnvironmentRequestConverter.zza.convert(rolesRequest)!! as WireGetEnvironmentRequest).toBuilder() as WireGetEnvironmentRequestBuilder
       // The wire request carries the same FlowData that keys this call's events.
       wireRequestBuilder.zzb(managedEnvironment)
-      val response: EnvironmentProto = environmentAmapiClient.zza(wireRequestBuilder.zzy() as WireGetEnvironmentRequest)
+      val response: EnvironmentProto = environmentAmapiClient.zza(wireRequestBuilder.build() as WireGetEnvironmentRequest)
       zzr(
           listOf(ApiLayer.API_LAYER_WIRE),
           managedEnvironment,
@@ -393,7 +393,7 @@ class DevicePostureEnvironmentClient(
         )
         val notPrepared = EnvironmentProto.zza()
         notPrepared.zza(EnvironmentState.NOT_PREPARED)
-        return notPrepared.zzy() as EnvironmentProto
+        return notPrepared.build() as EnvironmentProto
       }
       // getEnvironment catches this exception and reports INSTALLED with NOT_UP_TO_DATE.
       if (code == Status.zzh.zzb()) {
@@ -432,9 +432,9 @@ class DevicePostureEnvironmentClient(
         TaskState.PENDING,
     )
     try {
-      val statusRequestBuilder = toProtoRequest(request).zzao() as WirePrepareEnvironmentRequestBuilder
+      val statusRequestBuilder = toProtoRequest(request).toBuilder() as WirePrepareEnvironmentRequestBuilder
       statusRequestBuilder.zzb(managedEnvironment)
-      val status: PrepareEnvironmentResponseProto = environmentAmapiClient.zzb(statusRequestBuilder.zzy() as WirePrepareEnvironmentRequest)
+      val status: PrepareEnvironmentResponseProto = environmentAmapiClient.zzb(statusRequestBuilder.build() as WirePrepareEnvironmentRequest)
       if (status.zzd() && status.zza().zzb() == EnvironmentState.PREPARED) {
         zzs(
             zzc,

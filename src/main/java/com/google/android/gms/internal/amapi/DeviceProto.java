@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** The device, SDK side: app reports, management app package, management mode, ownership, work profile state, settings, hardware, network and software (null: unset), then the metadata of each of these nine (null: none). */
-public final class DeviceProto extends PlainMessageLite implements zzalx {
+public final class DeviceProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final DeviceProto DEFAULT = new DeviceProto();
 
   static {
     register(DeviceProto.class, DEFAULT, DeviceProtoBuilder::new);
   }
 
-  ProtobufArrayList<ApplicationReportProto> zzf = zzav();
+  ProtobufArrayList<ApplicationReportProto> zzf = emptyProtobufList();
   String zzg = "";
   ManagementModeProto zzh = ManagementModeProto.MANAGEMENT_MODE_UNSPECIFIED;
   OwnershipProto zzi = OwnershipProto.OWNERSHIP_UNSPECIFIED;
@@ -30,7 +30,7 @@ public final class DeviceProto extends PlainMessageLite implements zzalx {
   private DeviceProto() {}
 
   public static DeviceProtoBuilder zzx() {
-    return (DeviceProtoBuilder) DEFAULT.zzan();
+    return (DeviceProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.List<ApplicationReportProto> zza() {

@@ -1,116 +1,116 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link DeviceProto}. */
-public final class DeviceProtoBuilder extends zzakl<DeviceProto, DeviceProtoBuilder> implements zzalx {
+public final class DeviceProtoBuilder extends GeneratedMessageLite.Builder<DeviceProto, DeviceProtoBuilder> implements MessageLiteOrBuilder {
   DeviceProtoBuilder() {
     super(DeviceProto.DEFAULT);
   }
 
   public DeviceProtoBuilder zza(ApplicationReportProto v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }
 
   public DeviceProtoBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public DeviceProtoBuilder zzc(ManagementModeProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public DeviceProtoBuilder zzd(OwnershipProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public DeviceProtoBuilder zze(WorkProfileStateProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }
 
   public DeviceProtoBuilder zzf(DeviceSettingsProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }
 
   public DeviceProtoBuilder zzg(HardwareInfoProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzl = v;
     return this;
   }
 
   public DeviceProtoBuilder zzh(NetworkInfoProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzm = v;
     return this;
   }
 
   public DeviceProtoBuilder zzi(SoftwareInfoProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzn = v;
     return this;
   }
 
   public DeviceProtoBuilder zzj(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzo = v;
     return this;
   }
 
   public DeviceProtoBuilder zzk(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzp = v;
     return this;
   }
 
   public DeviceProtoBuilder zzl(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzq = v;
     return this;
   }
 
   public DeviceProtoBuilder zzm(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzr = v;
     return this;
   }
 
   public DeviceProtoBuilder zzn(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzs = v;
     return this;
   }
 
   public DeviceProtoBuilder zzo(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzt = v;
     return this;
   }
 
   public DeviceProtoBuilder zzp(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzu = v;
     return this;
   }
 
   public DeviceProtoBuilder zzq(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzv = v;
     return this;
   }
 
   public DeviceProtoBuilder zzr(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzw = v;
     return this;
   }

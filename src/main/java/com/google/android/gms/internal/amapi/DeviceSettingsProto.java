@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Settings of the device, SDK side: screen lock complexity, encryption status, verify-apps state, each with its metadata (null: none). */
-public final class DeviceSettingsProto extends PlainMessageLite implements zzalx {
+public final class DeviceSettingsProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final DeviceSettingsProto DEFAULT = new DeviceSettingsProto();
 
   static {
@@ -18,7 +18,7 @@ public final class DeviceSettingsProto extends PlainMessageLite implements zzalx
   private DeviceSettingsProto() {}
 
   public static DeviceSettingsProtoBuilder zzg() {
-    return (DeviceSettingsProtoBuilder) DEFAULT.zzan();
+    return (DeviceSettingsProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public ScreenLockComplexityProto zza() {

@@ -1,43 +1,43 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link DeviceSettingsProto}. */
-public final class DeviceSettingsProtoBuilder extends zzakl<DeviceSettingsProto, DeviceSettingsProtoBuilder> implements zzalx {
+public final class DeviceSettingsProtoBuilder extends GeneratedMessageLite.Builder<DeviceSettingsProto, DeviceSettingsProtoBuilder> implements MessageLiteOrBuilder {
   DeviceSettingsProtoBuilder() {
     super(DeviceSettingsProto.DEFAULT);
   }
 
   public DeviceSettingsProtoBuilder zza(ScreenLockComplexityProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzb(EncryptionStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzc(GooglePlayProtectVerifyAppsStateProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzd(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zze(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzf(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }

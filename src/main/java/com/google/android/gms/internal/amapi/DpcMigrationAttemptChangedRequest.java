@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Tells the app's notification receiver that a migration attempt changed. */
-public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite implements zzalx {
+public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationAttemptChangedRequest zzb = new DpcMigrationAttemptChangedRequest();
 
    static {
@@ -15,7 +15,7 @@ public final class DpcMigrationAttemptChangedRequest extends PlainMessageLite im
    }
 
    public static DpcMigrationAttemptChangedRequestBuilder zzc() {
-      return (DpcMigrationAttemptChangedRequestBuilder) zzb.zzan();
+      return (DpcMigrationAttemptChangedRequestBuilder) zzb.newBuilderForType();
    }
 
    public WireDpcMigrationAttempt getDpcMigrationAttempt() {

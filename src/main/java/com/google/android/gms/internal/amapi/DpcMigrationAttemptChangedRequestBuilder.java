@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationAttemptChangedRequestBuilder extends zzakl<DpcMigrationAttemptChangedRequest, DpcMigrationAttemptChangedRequestBuilder> implements zzalx {
+public final class DpcMigrationAttemptChangedRequestBuilder extends GeneratedMessageLite.Builder<DpcMigrationAttemptChangedRequest, DpcMigrationAttemptChangedRequestBuilder> implements MessageLiteOrBuilder {
    DpcMigrationAttemptChangedRequestBuilder() {
       super(DpcMigrationAttemptChangedRequest.zzb);
    }
 
-   public DpcMigrationAttemptChangedRequestBuilder zza(WireDpcMigrationAttempt value) { zzC(); zza.zzf = value; return this; }
+   public DpcMigrationAttemptChangedRequestBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); zza.zzf = value; return this; }
 
-   public DpcMigrationAttemptChangedRequestBuilder zzb(FlowData value) { zzC(); zza.zzg = value; return this; }
+   public DpcMigrationAttemptChangedRequestBuilder zzb(FlowData value) { copyOnWrite(); zza.zzg = value; return this; }
 }

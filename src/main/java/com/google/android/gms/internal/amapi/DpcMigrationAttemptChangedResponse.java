@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The app's (empty) answer to a migration attempt change. */
-public final class DpcMigrationAttemptChangedResponse extends PlainMessageLite implements zzalx {
+public final class DpcMigrationAttemptChangedResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    private static final DpcMigrationAttemptChangedResponse DEFAULT = new DpcMigrationAttemptChangedResponse();
 
    static {
@@ -15,7 +15,7 @@ public final class DpcMigrationAttemptChangedResponse extends PlainMessageLite i
       return DEFAULT;
    }
 
-   static final class Builder extends zzakl<DpcMigrationAttemptChangedResponse, Builder> implements zzalx {
+   static final class Builder extends GeneratedMessageLite.Builder<DpcMigrationAttemptChangedResponse, Builder> implements MessageLiteOrBuilder {
       Builder() {
          super(DEFAULT);
       }

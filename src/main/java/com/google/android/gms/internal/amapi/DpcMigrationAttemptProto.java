@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A DPC migration attempt as the SDK keeps it (converted from the wire attempt WireDpcMigrationAttempt by WireDpcMigrationAttemptConverter). */
-public final class DpcMigrationAttemptProto extends PlainMessageLite implements zzalx {
+public final class DpcMigrationAttemptProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationAttemptProto zzb = new DpcMigrationAttemptProto();
 
    static {
@@ -16,7 +16,7 @@ public final class DpcMigrationAttemptProto extends PlainMessageLite implements 
    }
 
    public static DpcMigrationAttemptProtoBuilder zzc() {
-      return (DpcMigrationAttemptProtoBuilder) zzb.zzan();
+      return (DpcMigrationAttemptProtoBuilder) zzb.newBuilderForType();
    }
 
    public String zze() {

@@ -316,15 +316,15 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     )
     val request = GetDpcMigrationAttemptRequestProto.zza().run {
       zza(getMigrationAttemptRequest.name)
-      zzy() as GetDpcMigrationAttemptRequestProto
+      build() as GetDpcMigrationAttemptRequestProto
     }
     // The !! throws NullPointerException if WireGetDpcMigrationAttemptRequestConverter.zza cannot convert the request. flowData is then
     // attached to the request proto, so the request carries the same flow as the logged events.
     val protoRequest =
       WireGetDpcMigrationAttemptRequestConverter.zza.convert(request)!! as WireGetDpcMigrationAttemptRequest
-    val getAttemptRequestProto = (protoRequest.zzao() as WireGetDpcMigrationAttemptRequestBuilder).run {
+    val getAttemptRequestProto = (protoRequest.toBuilder() as WireGetDpcMigrationAttemptRequestBuilder).run {
       zza(flowData)
-      zzy() as WireGetDpcMigrationAttemptRequest
+      build() as WireGetDpcMigrationAttemptRequest
     }
     val response =
       try {
@@ -412,7 +412,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     )
     val listRequest = DpcMigrationListRequest.zza().run {
       zza(flowData)
-      zzy() as DpcMigrationListRequest
+      build() as DpcMigrationListRequest
     }
     val listResponse =
       try {

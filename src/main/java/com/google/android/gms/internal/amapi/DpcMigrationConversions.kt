@@ -59,7 +59,7 @@ fun DpcMigrationRequest.zzb(
   requestBuilder.zze(notificationReceiverComponentName.zzb())
   requestBuilder.zzb(adminComponentName.zzb())
   requestBuilder.zzc(flowData)
-  return requestBuilder.zzy()
+  return requestBuilder.build()
 }
 
 // The inner zzc() is the member getter of the attempts list, not this extension.

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A DPC-migration telemetry event (builder DpcMigrationEventBuilder). */
-public final class DpcMigrationEvent extends PlainMessageLite implements zzalx {
+public final class DpcMigrationEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationEvent zzb = new DpcMigrationEvent();
 
    static {
@@ -22,6 +22,6 @@ public final class DpcMigrationEvent extends PlainMessageLite implements zzalx {
    }
 
    public static DpcMigrationEventBuilder zzc() {
-      return (DpcMigrationEventBuilder) zzb.zzan();
+      return (DpcMigrationEventBuilder) zzb.newBuilderForType();
    }
 }

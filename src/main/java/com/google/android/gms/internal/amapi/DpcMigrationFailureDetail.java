@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The failure marker of a telemetry event, with its reason. */
-public final class DpcMigrationFailureDetail extends PlainMessageLite implements zzalx {
+public final class DpcMigrationFailureDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationFailureDetail zzb = new DpcMigrationFailureDetail();
 
    static {
@@ -14,6 +14,6 @@ public final class DpcMigrationFailureDetail extends PlainMessageLite implements
    }
 
    public static DpcMigrationFailureDetailBuilder zzc() {
-      return (DpcMigrationFailureDetailBuilder) zzb.zzan();
+      return (DpcMigrationFailureDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationFailureDetailBuilder extends zzakl<DpcMigrationFailureDetail, DpcMigrationFailureDetailBuilder> implements zzalx {
+public final class DpcMigrationFailureDetailBuilder extends GeneratedMessageLite.Builder<DpcMigrationFailureDetail, DpcMigrationFailureDetailBuilder> implements MessageLiteOrBuilder {
    DpcMigrationFailureDetailBuilder() {
       super(DpcMigrationFailureDetail.zzb);
    }
 
-   public DpcMigrationFailureDetailBuilder zza(MigrationFailureReason value) { zzC(); zza.zzf = value; return this; }
+   public DpcMigrationFailureDetailBuilder zza(MigrationFailureReason value) { copyOnWrite(); zza.zzf = value; return this; }
 }

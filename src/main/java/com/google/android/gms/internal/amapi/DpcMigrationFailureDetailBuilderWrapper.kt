@@ -5,7 +5,7 @@ class DpcMigrationFailureDetailBuilderWrapper(private val zza: DpcMigrationFailu
   /** Builds the message. */
   fun zza(): DpcMigrationFailureDetail {
     // A result of any other type fails here with ClassCastException.
-    return zza.zzy() as DpcMigrationFailureDetail
+    return zza.build() as DpcMigrationFailureDetail
   }
 
   fun zzb(value: MigrationFailureReason) {

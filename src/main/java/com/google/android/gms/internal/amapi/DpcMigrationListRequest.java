@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Request for all migration attempts. */
-public final class DpcMigrationListRequest extends PlainMessageLite implements zzalx {
+public final class DpcMigrationListRequest extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationListRequest zzb = new DpcMigrationListRequest();
 
    static {
@@ -14,6 +14,6 @@ public final class DpcMigrationListRequest extends PlainMessageLite implements z
    }
 
    public static DpcMigrationListRequestBuilder zza() {
-      return (DpcMigrationListRequestBuilder) zzb.zzan();
+      return (DpcMigrationListRequestBuilder) zzb.newBuilderForType();
    }
 }

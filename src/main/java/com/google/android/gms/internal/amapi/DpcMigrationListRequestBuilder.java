@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationListRequestBuilder extends zzakl<DpcMigrationListRequest, DpcMigrationListRequestBuilder> implements zzalx {
+public final class DpcMigrationListRequestBuilder extends GeneratedMessageLite.Builder<DpcMigrationListRequest, DpcMigrationListRequestBuilder> implements MessageLiteOrBuilder {
    DpcMigrationListRequestBuilder() {
       super(DpcMigrationListRequest.zzb);
    }
 
-   public DpcMigrationListRequestBuilder zza(FlowData value) { zzC(); zza.zzf = value; return this; }
+   public DpcMigrationListRequestBuilder zza(FlowData value) { copyOnWrite(); zza.zzf = value; return this; }
 }

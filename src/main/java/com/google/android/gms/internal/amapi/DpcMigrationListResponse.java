@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
 /** Response with all migration attempts. */
-public final class DpcMigrationListResponse extends PlainMessageLite implements zzalx {
+public final class DpcMigrationListResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationListResponse zzb = new DpcMigrationListResponse();
 
    static {
       register(DpcMigrationListResponse.class, zzb, DpcMigrationListResponseBuilder::new);
    }
 
-   ProtobufArrayList<WireDpcMigrationAttempt> zzf = zzav();
+   ProtobufArrayList<WireDpcMigrationAttempt> zzf = emptyProtobufList();
 
    private DpcMigrationListResponse() {
    }
 
    public static DpcMigrationListResponseBuilder zza() {
-      return (DpcMigrationListResponseBuilder) zzb.zzan();
+      return (DpcMigrationListResponseBuilder) zzb.newBuilderForType();
    }
 
    public java.util.List<WireDpcMigrationAttempt> zzc() {
@@ -22,7 +22,7 @@ public final class DpcMigrationListResponse extends PlainMessageLite implements 
    }
 
    void zzd(Iterable<? extends WireDpcMigrationAttempt> values) {
-      if (!zzf.zzc()) zzf = zzaw(zzf);
+      if (!zzf.zzc()) zzf = mutableCopy(zzf);
       for (WireDpcMigrationAttempt value : values) zzf.add(value);
    }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationListResponseBuilder extends zzakl<DpcMigrationListResponse, DpcMigrationListResponseBuilder> implements zzalx {
+public final class DpcMigrationListResponseBuilder extends GeneratedMessageLite.Builder<DpcMigrationListResponse, DpcMigrationListResponseBuilder> implements MessageLiteOrBuilder {
    DpcMigrationListResponseBuilder() {
       super(DpcMigrationListResponse.zzb);
    }
 
-   public DpcMigrationListResponseBuilder zza(Iterable<WireDpcMigrationAttempt> value) { zzC(); zza.zzd(value); return this; }
+   public DpcMigrationListResponseBuilder zza(Iterable<WireDpcMigrationAttempt> value) { copyOnWrite(); zza.zzd(value); return this; }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The pending marker of a telemetry event. */
-public final class DpcMigrationPendingDetail extends PlainMessageLite implements zzalx {
+public final class DpcMigrationPendingDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationPendingDetail zzb = new DpcMigrationPendingDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class DpcMigrationPendingDetail extends PlainMessageLite implements
    }
 
    public static DpcMigrationPendingDetailBuilder zzc() {
-      return (DpcMigrationPendingDetailBuilder) zzb.zzan();
+      return (DpcMigrationPendingDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Request to start a migration. */
-public final class DpcMigrationRequestProto extends PlainMessageLite implements zzalx {
+public final class DpcMigrationRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationRequestProto zzb = new DpcMigrationRequestProto();
 
    static {
@@ -9,7 +9,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
    }
 
    String zzf = ""; // migration token
-   ProtobufArrayList<ConfiguredWifiNetwork> zzg = zzav(); // configured Wi-Fi networks
+   ProtobufArrayList<ConfiguredWifiNetwork> zzg = emptyProtobufList(); // configured Wi-Fi networks
    ComponentNameProto zzh = ComponentNameProto.zzb; // notification receiver
    ComponentNameProto zzi = ComponentNameProto.zzb; // admin
    FlowData zzj; // flow data
@@ -18,7 +18,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
    }
 
    public static DpcMigrationRequestProtoBuilder zza() {
-      return (DpcMigrationRequestProtoBuilder) zzb.zzan();
+      return (DpcMigrationRequestProtoBuilder) zzb.newBuilderForType();
    }
 
    public String zzb() {
@@ -42,7 +42,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
    }
 
    void zzf(Iterable<? extends ConfiguredWifiNetwork> values) {
-      if (!zzg.zzc()) zzg = zzaw(zzg);
+      if (!zzg.zzc()) zzg = mutableCopy(zzg);
       for (ConfiguredWifiNetwork value : values) zzg.add(value);
    }
 }

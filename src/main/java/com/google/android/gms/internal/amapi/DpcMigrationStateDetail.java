@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The attempt state a telemetry event refers to. */
-public final class DpcMigrationStateDetail extends PlainMessageLite implements zzalx {
+public final class DpcMigrationStateDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationStateDetail zzb = new DpcMigrationStateDetail();
 
    static {
@@ -14,6 +14,6 @@ public final class DpcMigrationStateDetail extends PlainMessageLite implements z
    }
 
    public static DpcMigrationStateDetailBuilder zzc() {
-      return (DpcMigrationStateDetailBuilder) zzb.zzan();
+      return (DpcMigrationStateDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationStateDetailBuilder extends zzakl<DpcMigrationStateDetail, DpcMigrationStateDetailBuilder> implements zzalx {
+public final class DpcMigrationStateDetailBuilder extends GeneratedMessageLite.Builder<DpcMigrationStateDetail, DpcMigrationStateDetailBuilder> implements MessageLiteOrBuilder {
    DpcMigrationStateDetailBuilder() {
       super(DpcMigrationStateDetail.zzb);
    }
 
-   public DpcMigrationStateDetailBuilder zza(MigrationState value) { zzC(); zza.zzf = value; return this; }
+   public DpcMigrationStateDetailBuilder zza(MigrationState value) { copyOnWrite(); zza.zzf = value; return this; }
 }

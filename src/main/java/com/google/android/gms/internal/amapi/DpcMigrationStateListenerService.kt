@@ -198,7 +198,7 @@ class DpcMigrationStateListenerService(
       failureReasonBuilder.zzb(migrationFailureReason)
       eventBuilder.zze(failureReasonBuilder.zza())
     }
-    val policyScope = DpcMigrationStateDetail.zzc().zza(state).zzy()
+    val policyScope = DpcMigrationStateDetail.zzc().zza(state).build()
     eventBuilder.zzc(policyScope)
     val event = eventBuilder.zza()
     val flowDataExtension: FlowData? = request.orNull()

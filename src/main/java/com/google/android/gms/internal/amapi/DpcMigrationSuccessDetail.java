@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The success marker of a telemetry event. */
-public final class DpcMigrationSuccessDetail extends PlainMessageLite implements zzalx {
+public final class DpcMigrationSuccessDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final DpcMigrationSuccessDetail zzb = new DpcMigrationSuccessDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class DpcMigrationSuccessDetail extends PlainMessageLite implements
    }
 
    public static DpcMigrationSuccessDetailBuilder zzc() {
-      return (DpcMigrationSuccessDetailBuilder) zzb.zzan();
+      return (DpcMigrationSuccessDetailBuilder) zzb.newBuilderForType();
    }
 }

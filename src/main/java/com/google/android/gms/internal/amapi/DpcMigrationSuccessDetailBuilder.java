@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class DpcMigrationSuccessDetailBuilder extends zzakl<DpcMigrationSuccessDetail, DpcMigrationSuccessDetailBuilder> implements zzalx {
+public final class DpcMigrationSuccessDetailBuilder extends GeneratedMessageLite.Builder<DpcMigrationSuccessDetail, DpcMigrationSuccessDetailBuilder> implements MessageLiteOrBuilder {
    DpcMigrationSuccessDetailBuilder() {
       super(DpcMigrationSuccessDetail.zzb);
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Encryption status of the device, SDK side. */
-public enum EncryptionStatusProto implements zzaks {
+public enum EncryptionStatusProto implements Internal.EnumLite {
   ENCRYPTION_STATUS_UNSPECIFIED(0),
   UNSUPPORTED(1),
   INACTIVE(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Request of the environment listener service: the call's flow data and the event. */
-public final class EnvironmentEventRequest extends PlainMessageLite implements zzalx {
+public final class EnvironmentEventRequest extends PlainMessageLite implements MessageLiteOrBuilder {
    static final EnvironmentEventRequest zzb = new EnvironmentEventRequest();
 
    static {
@@ -15,7 +15,7 @@ public final class EnvironmentEventRequest extends PlainMessageLite implements z
    }
 
    public static EnvironmentEventRequestBuilder newBuilder() {
-      return (EnvironmentEventRequestBuilder) zzb.zzan();
+      return (EnvironmentEventRequestBuilder) zzb.newBuilderForType();
    }
 
    /** The flow data. */

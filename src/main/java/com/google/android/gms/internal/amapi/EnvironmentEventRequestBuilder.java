@@ -1,24 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class EnvironmentEventRequestBuilder extends zzakl<EnvironmentEventRequest, EnvironmentEventRequestBuilder>
-      implements zzalx {
+public final class EnvironmentEventRequestBuilder extends GeneratedMessageLite.Builder<EnvironmentEventRequest, EnvironmentEventRequestBuilder>
+      implements MessageLiteOrBuilder {
    EnvironmentEventRequestBuilder() {
       super(EnvironmentEventRequest.zzb);
    }
 
    public final EnvironmentEventRequestBuilder setFlowData(FlowData flowData) {
-      zzC();
+      copyOnWrite();
       zza.zzf = flowData;
       return this;
    }
 
    public final EnvironmentEventRequestBuilder setInstallConsentAccepted(InstallConsentAcceptedEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzg = event;
       return this;
-   }
-
-   public final EnvironmentEventRequest build() {
-      return zzy();
    }
 }

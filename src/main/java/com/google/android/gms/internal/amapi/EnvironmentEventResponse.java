@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
 /** Response of the environment listener service. */
-public final class EnvironmentEventResponse extends PlainMessageLite implements zzalx {
+public final class EnvironmentEventResponse extends PlainMessageLite implements MessageLiteOrBuilder {
   private static final EnvironmentEventResponse DEFAULT_INSTANCE = new EnvironmentEventResponse();
 
   static {
-    zzaC(EnvironmentEventResponse.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EnvironmentEventResponse.class, DEFAULT_INSTANCE);
   }
 
   private EnvironmentEventResponse() {}

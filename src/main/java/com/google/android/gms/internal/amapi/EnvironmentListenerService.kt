@@ -60,16 +60,16 @@ class EnvironmentListenerService(
     val builder = UpdatedEnvironmentEvent.zzc().zza(ApiLayer.API_LAYER_PUBLIC)
     val environmentLogRecord =
       when (state) {
-        TaskState.PENDING -> builder.zzc(ConsentAcceptedDetail.zzc().zzy()).zzy()
-        TaskState.SUCCESS -> builder.zzd(SuccessDetail.zzc().zzy()).zzy()
+        TaskState.PENDING -> builder.zzc(ConsentAcceptedDetail.zzc().build()).build()
+        TaskState.SUCCESS -> builder.zzd(SuccessDetail.zzc().build()).build()
         TaskState.FAILURE ->
           builder
             .zzb(
               FailureDetail.zzc()
                 .zza(UpdatedEnvironmentFailureReason.UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION)
-                .zzy()
+                .build()
             )
-            .zzy()
+            .build()
       }
     firelogLogger.zzg(environmentLogRecord, flowData)
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class EnvironmentProto extends PlainMessageLite implements zzalx {
+public final class EnvironmentProto extends PlainMessageLite implements MessageLiteOrBuilder {
     static final EnvironmentProto zzb = new EnvironmentProto();
     EnvironmentState zzf = EnvironmentState.ENVIRONMENT_STATE_UNSPECIFIED;
     EnvironmentVersion zzg = EnvironmentVersion.VERSION_UNSPECIFIED;
@@ -12,7 +12,7 @@ public final class EnvironmentProto extends PlainMessageLite implements zzalx {
     private EnvironmentProto() {}
 
     public static EnvironmentProtoBuilder zza() {
-        return (EnvironmentProtoBuilder) zzb.zzan();
+        return (EnvironmentProtoBuilder) zzb.newBuilderForType();
     }
 
     public final EnvironmentState zzb() {

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class EnvironmentProtoBuilder extends zzakl<EnvironmentProto, EnvironmentProtoBuilder> implements zzalx {
+public final class EnvironmentProtoBuilder extends GeneratedMessageLite.Builder<EnvironmentProto, EnvironmentProtoBuilder> implements MessageLiteOrBuilder {
     EnvironmentProtoBuilder() {
         super(EnvironmentProto.zzb);
     }
 
     public final EnvironmentProtoBuilder zza(EnvironmentState state) {
-        zzC();
+        copyOnWrite();
         zza.zzf = state;
         return this;
     }
 
     public final EnvironmentProtoBuilder zzb(EnvironmentVersion version) {
-        zzC();
+        copyOnWrite();
         zza.zzg = version;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum EnvironmentState implements zzaks {
+public enum EnvironmentState implements Internal.EnumLite {
     ENVIRONMENT_STATE_UNSPECIFIED(0),
     NOT_PREPARED(1),
     PREPARED(2),

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum EnvironmentVersion implements zzaks {
+public enum EnvironmentVersion implements Internal.EnumLite {
     VERSION_UNSPECIFIED(0),
     NOT_UP_TO_DATE(1),
     UP_TO_DATE(2),

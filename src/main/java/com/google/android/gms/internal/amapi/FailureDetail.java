@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Environment-updated event: failure.
-public final class FailureDetail extends PlainMessageLite implements zzalx {
+public final class FailureDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final FailureDetail zzb = new FailureDetail();
 
    static {
@@ -14,6 +14,6 @@ public final class FailureDetail extends PlainMessageLite implements zzalx {
    }
 
    public static FailureDetailBuilder zzc() {
-      return (FailureDetailBuilder) zzb.zzan();
+      return (FailureDetailBuilder) zzb.newBuilderForType();
    }
 }

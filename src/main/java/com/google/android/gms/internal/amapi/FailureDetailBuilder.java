@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FailureDetailBuilder extends zzakl<FailureDetail, FailureDetailBuilder> implements zzalx {
+public final class FailureDetailBuilder extends GeneratedMessageLite.Builder<FailureDetail, FailureDetailBuilder> implements MessageLiteOrBuilder {
    FailureDetailBuilder() {
       super(FailureDetail.zzb);
    }
 
    public final FailureDetailBuilder zza(UpdatedEnvironmentFailureReason value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }

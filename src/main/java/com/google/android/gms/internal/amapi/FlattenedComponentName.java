@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FlattenedComponentName extends PlainMessageLite implements zzalx {
+public final class FlattenedComponentName extends PlainMessageLite implements MessageLiteOrBuilder {
    static final FlattenedComponentName zzb = new FlattenedComponentName();
 
    static {
@@ -13,7 +13,7 @@ public final class FlattenedComponentName extends PlainMessageLite implements zz
    }
 
    public static FlattenedComponentNameBuilder zzb() {
-      return (FlattenedComponentNameBuilder) zzb.zzan();
+      return (FlattenedComponentNameBuilder) zzb.newBuilderForType();
    }
 
    // The flattened component name, "package/class".

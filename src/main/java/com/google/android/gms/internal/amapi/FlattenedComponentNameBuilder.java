@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FlattenedComponentNameBuilder extends zzakl<FlattenedComponentName, FlattenedComponentNameBuilder> implements zzalx {
+public final class FlattenedComponentNameBuilder extends GeneratedMessageLite.Builder<FlattenedComponentName, FlattenedComponentNameBuilder> implements MessageLiteOrBuilder {
    FlattenedComponentNameBuilder() {
       super(FlattenedComponentName.zzb);
    }
 
    public final FlattenedComponentNameBuilder zza(String flattenedName) {
-      zzC();
+      copyOnWrite();
       zza.zzf = flattenedName;
       return this;
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FlowData extends PlainMessageLite implements zzalx {
+public final class FlowData extends PlainMessageLite implements MessageLiteOrBuilder {
    static final FlowData zzb = new FlowData();
 
    static {
@@ -14,7 +14,7 @@ public final class FlowData extends PlainMessageLite implements zzalx {
    }
 
    public static FlowDataBuilder zza() {
-      return (FlowDataBuilder) zzb.zzan();
+      return (FlowDataBuilder) zzb.newBuilderForType();
    }
 
    // The flow id.

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class FlowDataBuilder extends zzakl<FlowData, FlowDataBuilder> implements zzalx {
+public final class FlowDataBuilder extends GeneratedMessageLite.Builder<FlowData, FlowDataBuilder> implements MessageLiteOrBuilder {
    FlowDataBuilder() {
       super(FlowData.zzb);
    }
 
    public final FlowDataBuilder zza(String flowId) {
-      zzC();
+      copyOnWrite();
       zza.zzf = flowId;
       return this;
    }
 
    public final FlowDataBuilder zzb(FlowType flowType) {
-      zzC();
+      copyOnWrite();
       zza.zzg = flowType.zza();
       return this;
    }

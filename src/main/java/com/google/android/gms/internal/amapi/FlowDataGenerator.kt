@@ -7,6 +7,6 @@ class FlowDataGenerator(flowIdSource: FlowIdSource) {
 
     /** A new flow of [flowType] with a fresh flow id. */
     @JvmStatic
-    fun zza(flowType: FlowType): FlowData = FlowData.zza().zza(zzb.zzb()).zzb(flowType).zzy()
+    fun zza(flowType: FlowType): FlowData = FlowData.zza().zza(zzb.zzb()).zzb(flowType).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum FlowType implements zzaks {
+public enum FlowType implements Internal.EnumLite {
    DPC_MIGRATION(0),
    GET_ENVIRONMENT(1),
    PREPARE_ENVIRONMENT(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Get-command request, SDK side. */
-public final class GetCommandRequestProto extends PlainMessageLite implements zzalx {
+public final class GetCommandRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final GetCommandRequestProto DEFAULT = new GetCommandRequestProto();
 
   static {
@@ -13,7 +13,7 @@ public final class GetCommandRequestProto extends PlainMessageLite implements zz
   private GetCommandRequestProto() {}
 
   public static GetCommandRequestProtoBuilder zza() {
-    return (GetCommandRequestProtoBuilder) DEFAULT.zzan();
+    return (GetCommandRequestProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zzb() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link GetCommandRequestProto}. */
-public final class GetCommandRequestProtoBuilder extends zzakl<GetCommandRequestProto, GetCommandRequestProtoBuilder> implements zzalx {
+public final class GetCommandRequestProtoBuilder extends GeneratedMessageLite.Builder<GetCommandRequestProto, GetCommandRequestProtoBuilder> implements MessageLiteOrBuilder {
   GetCommandRequestProtoBuilder() {
     super(GetCommandRequestProto.DEFAULT);
   }
 
   public GetCommandRequestProtoBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** GetDevice request on the wire (no fields). */
-public final class GetDeviceRequestProto extends PlainMessageLite implements zzalx {
+public final class GetDeviceRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final GetDeviceRequestProto DEFAULT = new GetDeviceRequestProto();
 
   static {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link GetDeviceRequestProto}. */
-public final class GetDeviceRequestProtoBuilder extends zzakl<GetDeviceRequestProto, GetDeviceRequestProtoBuilder> implements zzalx {
+public final class GetDeviceRequestProtoBuilder extends GeneratedMessageLite.Builder<GetDeviceRequestProto, GetDeviceRequestProtoBuilder> implements MessageLiteOrBuilder {
   GetDeviceRequestProtoBuilder() {
     super(GetDeviceRequestProto.DEFAULT);
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The SDK's request for one migration attempt (converted to the wire request WireGetDpcMigrationAttemptRequest by WireGetDpcMigrationAttemptRequestConverter). */
-public final class GetDpcMigrationAttemptRequestProto extends PlainMessageLite implements zzalx {
+public final class GetDpcMigrationAttemptRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetDpcMigrationAttemptRequestProto zzb = new GetDpcMigrationAttemptRequestProto();
 
    static {
@@ -14,7 +14,7 @@ public final class GetDpcMigrationAttemptRequestProto extends PlainMessageLite i
    }
 
    public static GetDpcMigrationAttemptRequestProtoBuilder zza() {
-      return (GetDpcMigrationAttemptRequestProtoBuilder) zzb.zzan();
+      return (GetDpcMigrationAttemptRequestProtoBuilder) zzb.newBuilderForType();
    }
 
    public String zzb() {

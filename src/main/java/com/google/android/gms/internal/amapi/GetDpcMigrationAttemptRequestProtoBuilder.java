@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetDpcMigrationAttemptRequestProtoBuilder extends zzakl<GetDpcMigrationAttemptRequestProto, GetDpcMigrationAttemptRequestProtoBuilder> implements zzalx {
+public final class GetDpcMigrationAttemptRequestProtoBuilder extends GeneratedMessageLite.Builder<GetDpcMigrationAttemptRequestProto, GetDpcMigrationAttemptRequestProtoBuilder> implements MessageLiteOrBuilder {
    GetDpcMigrationAttemptRequestProtoBuilder() {
       super(GetDpcMigrationAttemptRequestProto.zzb);
    }
 
-   public GetDpcMigrationAttemptRequestProtoBuilder zza(String value) { zzC(); zza.zzf = value; return this; }
+   public GetDpcMigrationAttemptRequestProtoBuilder zza(String value) { copyOnWrite(); zza.zzf = value; return this; }
 }

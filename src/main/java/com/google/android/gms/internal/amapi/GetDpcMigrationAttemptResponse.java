@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Response with the requested migration attempt, if there is one. */
-public final class GetDpcMigrationAttemptResponse extends PlainMessageLite implements zzalx {
+public final class GetDpcMigrationAttemptResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetDpcMigrationAttemptResponse zzb = new GetDpcMigrationAttemptResponse();
 
    static {
@@ -14,7 +14,7 @@ public final class GetDpcMigrationAttemptResponse extends PlainMessageLite imple
    }
 
    public static GetDpcMigrationAttemptResponseBuilder zzb() {
-      return (GetDpcMigrationAttemptResponseBuilder) zzb.zzan();
+      return (GetDpcMigrationAttemptResponseBuilder) zzb.newBuilderForType();
    }
 
    public boolean zzd() {

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetDpcMigrationAttemptResponseBuilder extends zzakl<GetDpcMigrationAttemptResponse, GetDpcMigrationAttemptResponseBuilder> implements zzalx {
+public final class GetDpcMigrationAttemptResponseBuilder extends GeneratedMessageLite.Builder<GetDpcMigrationAttemptResponse, GetDpcMigrationAttemptResponseBuilder> implements MessageLiteOrBuilder {
    GetDpcMigrationAttemptResponseBuilder() {
       super(GetDpcMigrationAttemptResponse.zzb);
    }
 
-   public GetDpcMigrationAttemptResponseBuilder zza(WireDpcMigrationAttempt value) { zzC(); zza.zzf = value; return this; }
+   public GetDpcMigrationAttemptResponseBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); zza.zzf = value; return this; }
 }

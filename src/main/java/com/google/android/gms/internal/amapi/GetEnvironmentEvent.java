@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentEvent extends PlainMessageLite implements zzalx {
+public final class GetEnvironmentEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetEnvironmentEvent zzb = new GetEnvironmentEvent();
 
    static {
@@ -16,6 +16,6 @@ public final class GetEnvironmentEvent extends PlainMessageLite implements zzalx
    }
 
    public static GetEnvironmentEventBuilder zzc() {
-      return (GetEnvironmentEventBuilder) zzb.zzan();
+      return (GetEnvironmentEventBuilder) zzb.newBuilderForType();
    }
 }

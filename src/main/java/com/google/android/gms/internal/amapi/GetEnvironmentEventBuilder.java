@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentEventBuilder extends zzakl<GetEnvironmentEvent, GetEnvironmentEventBuilder> implements zzalx {
+public final class GetEnvironmentEventBuilder extends GeneratedMessageLite.Builder<GetEnvironmentEvent, GetEnvironmentEventBuilder> implements MessageLiteOrBuilder {
    GetEnvironmentEventBuilder() {
       super(GetEnvironmentEvent.zzb);
    }
 
    public final GetEnvironmentEventBuilder zza(ApiLayer value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzb(GetEnvironmentFailureDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzg = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzc(GetEnvironmentPendingDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzh = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzd(GetEnvironmentSuccessDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzi = value;
       return this;
    }

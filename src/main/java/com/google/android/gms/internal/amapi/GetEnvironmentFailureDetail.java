@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Get-environment event: failure.
-public final class GetEnvironmentFailureDetail extends PlainMessageLite implements zzalx {
+public final class GetEnvironmentFailureDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetEnvironmentFailureDetail zzb = new GetEnvironmentFailureDetail();
 
    static {
@@ -14,6 +14,6 @@ public final class GetEnvironmentFailureDetail extends PlainMessageLite implemen
    }
 
    public static GetEnvironmentFailureDetailBuilder zzc() {
-      return (GetEnvironmentFailureDetailBuilder) zzb.zzan();
+      return (GetEnvironmentFailureDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentFailureDetailBuilder extends zzakl<GetEnvironmentFailureDetail, GetEnvironmentFailureDetailBuilder> implements zzalx {
+public final class GetEnvironmentFailureDetailBuilder extends GeneratedMessageLite.Builder<GetEnvironmentFailureDetail, GetEnvironmentFailureDetailBuilder> implements MessageLiteOrBuilder {
    GetEnvironmentFailureDetailBuilder() {
       super(GetEnvironmentFailureDetail.zzb);
    }
 
    public final GetEnvironmentFailureDetailBuilder zza(GetEnvironmentFailureReason value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum GetEnvironmentFailureReason implements zzaks {
+public enum GetEnvironmentFailureReason implements Internal.EnumLite {
    GET_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED(0),
    GET_ENVIRONMENT_FAILURE_REASON_SECURITY_EXCEPTION(1),
    GET_ENVIRONMENT_FAILURE_REASON_API_NOT_IMPLEMENTED(2),

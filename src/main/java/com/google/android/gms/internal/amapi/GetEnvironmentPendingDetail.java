@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Get-environment event: pending.
-public final class GetEnvironmentPendingDetail extends PlainMessageLite implements zzalx {
+public final class GetEnvironmentPendingDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetEnvironmentPendingDetail zzb = new GetEnvironmentPendingDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class GetEnvironmentPendingDetail extends PlainMessageLite implemen
    }
 
    public static GetEnvironmentPendingDetailBuilder zzc() {
-      return (GetEnvironmentPendingDetailBuilder) zzb.zzan();
+      return (GetEnvironmentPendingDetailBuilder) zzb.newBuilderForType();
    }
 }

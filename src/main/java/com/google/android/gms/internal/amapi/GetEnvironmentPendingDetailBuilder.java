@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentPendingDetailBuilder extends zzakl<GetEnvironmentPendingDetail, GetEnvironmentPendingDetailBuilder> implements zzalx {
+public final class GetEnvironmentPendingDetailBuilder extends GeneratedMessageLite.Builder<GetEnvironmentPendingDetail, GetEnvironmentPendingDetailBuilder> implements MessageLiteOrBuilder {
    GetEnvironmentPendingDetailBuilder() {
       super(GetEnvironmentPendingDetail.zzb);
    }

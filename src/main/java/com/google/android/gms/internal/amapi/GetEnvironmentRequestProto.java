@@ -2,21 +2,21 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class GetEnvironmentRequestProto extends zzakq implements zzalx {
+public final class GetEnvironmentRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GetEnvironmentRequestProto zzb = new GetEnvironmentRequestProto();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
    ProtobufArrayList zzf;
 
    static {
-      zzakq.zzaC(GetEnvironmentRequestProto.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(GetEnvironmentRequestProto.class, zzb);
    }
 
    private GetEnvironmentRequestProto() {
-      this.zzf = zzakq.zzav();
+      this.zzf = GeneratedMessageLite.emptyProtobufList();
    }
 
    public static GetEnvironmentRequestProtoBuilder zza() {
-      return (GetEnvironmentRequestProtoBuilder) zzb.zzan();
+      return (GetEnvironmentRequestProtoBuilder) zzb.newBuilderForType();
    }
 
    static void access$6300(GetEnvironmentRequestProto message, Iterable iterable) {
@@ -34,19 +34,19 @@ public final class GetEnvironmentRequestProto extends zzakq implements zzalx {
    final void zzg() {
       ProtobufArrayList entries = this.zzf;
       if (!entries.zzc()) {
-         this.zzf = zzakq.zzaw(entries);
+         this.zzf = GeneratedMessageLite.mutableCopy(entries);
       }
 
    }
 
    @Override
-   protected final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
       switch(method - 1) {
       case 0:
          return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"", RoleProto.class};
-         return zzaz(zzb, "", objects);
+         return newMessageInfo(zzb, "", objects);
       case 3:
          return new GetEnvironmentRequestProto();
       case 4:
@@ -54,12 +54,12 @@ public final class GetEnvironmentRequestProto extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parser = zze;
+         Parser parser = zze;
          if (parser == null) {
             synchronized (GetEnvironmentRequestProto.class) {
                parser = zze;
                if (parser == null) {
-                  parser = new zzakm(zzb);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parser;
                }
             }

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentRequestProtoBuilder extends zzakl implements zzalx {
+public final class GetEnvironmentRequestProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    private GetEnvironmentRequestProtoBuilder() {
       super(GetEnvironmentRequestProto.zzb());
    }
 
    public final GetEnvironmentRequestProtoBuilder zza(Iterable iterable) {
-      this.zzC();
+      this.copyOnWrite();
       GetEnvironmentRequestProto.access$6300((GetEnvironmentRequestProto) this.zza, iterable);
       return this;
    }
 
    public final GetEnvironmentRequestProtoBuilder zzb(RoleProto entry) {
-      this.zzC();
+      this.copyOnWrite();
       GetEnvironmentRequestProto.access$7200((GetEnvironmentRequestProto) this.zza, entry);
       return this;
    }

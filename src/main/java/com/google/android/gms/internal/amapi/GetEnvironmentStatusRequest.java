@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class GetEnvironmentStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final GetEnvironmentStatusRequest zzb = new GetEnvironmentStatusRequest();
     private int zzf;
     private FlowData zzg;
-    ProtobufArrayList zzh = zzav();
+    ProtobufArrayList zzh = emptyProtobufList();
 
     static {
-        zzakq.zzaC(GetEnvironmentStatusRequest.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(GetEnvironmentStatusRequest.class, zzb);
     }
 
     private GetEnvironmentStatusRequest() {}
 
     public static GetEnvironmentStatusRequestBuilder zza() {
-        return (GetEnvironmentStatusRequestBuilder) zzb.zzan();
+        return (GetEnvironmentStatusRequestBuilder) zzb.newBuilderForType();
     }
 
     static void access$6300(GetEnvironmentStatusRequest message, WireRole item) {
@@ -22,14 +22,14 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
         ProtobufArrayList items = message.zzh;
         // Copy the list into a mutable one before the first addition.
         if (!items.zzc()) {
-            message.zzh = zzakq.zzaw(items);
+            message.zzh = GeneratedMessageLite.mutableCopy(items);
         }
         message.zzh.add(item);
     }
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -39,12 +39,12 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = GetEnvironmentStatusRequest.zze;
+                            Parser current = GetEnvironmentStatusRequest.zze;
                             if (current == null) {
                                 synchronized (GetEnvironmentStatusRequest.class) {
-                                    zzamd parser = GetEnvironmentStatusRequest.zze;
+                                    Parser parser = GetEnvironmentStatusRequest.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         GetEnvironmentStatusRequest.zze = parser;
                                     }
                                     return parser;
@@ -59,7 +59,7 @@ public final class GetEnvironmentStatusRequest extends zzakq implements zzalx {
                 return new GetEnvironmentStatusRequest();
             }
             Object[] fields = {"", "", "", WireRole.class};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentStatusRequestBuilder extends zzakl implements zzalx {
+public final class GetEnvironmentStatusRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     GetEnvironmentStatusRequestBuilder(AccountSetupBuilderToken marker) {
         super(GetEnvironmentStatusRequest.zzb());
     }
 
     public final GetEnvironmentStatusRequestBuilder zza(WireRole item) {
-        zzC();
+        copyOnWrite();
         GetEnvironmentStatusRequest.access$6300((GetEnvironmentStatusRequest) zza, item);
         return this;
     }

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentStatusResponse extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class GetEnvironmentStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final GetEnvironmentStatusResponse zzb = new GetEnvironmentStatusResponse();
     private int zzf;
 
     static {
-        zzakq.zzaC(GetEnvironmentStatusResponse.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(GetEnvironmentStatusResponse.class, zzb);
     }
 
     private GetEnvironmentStatusResponse() {}
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -23,12 +23,12 @@ public final class GetEnvironmentStatusResponse extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = GetEnvironmentStatusResponse.zze;
+                            Parser current = GetEnvironmentStatusResponse.zze;
                             if (current == null) {
                                 synchronized (GetEnvironmentStatusResponse.class) {
-                                    zzamd parser = GetEnvironmentStatusResponse.zze;
+                                    Parser parser = GetEnvironmentStatusResponse.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         GetEnvironmentStatusResponse.zze = parser;
                                     }
                                     return parser;
@@ -43,7 +43,7 @@ public final class GetEnvironmentStatusResponse extends zzakq implements zzalx {
                 return new GetEnvironmentStatusResponse();
             }
             Object[] fields = {""};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

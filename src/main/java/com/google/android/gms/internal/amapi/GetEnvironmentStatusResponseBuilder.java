@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class GetEnvironmentStatusResponseBuilder extends zzakl implements zzalx {
+public final class GetEnvironmentStatusResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     GetEnvironmentStatusResponseBuilder(AccountSetupBuilderToken marker) {
         super(GetEnvironmentStatusResponse.zza());
     }
 
     public final GetEnvironmentStatusResponseBuilder zza(int value) {
-        zzC();
+        copyOnWrite();
         GetEnvironmentStatusResponse.access$6300((GetEnvironmentStatusResponse) zza, value);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Get-environment event: success.
-public final class GetEnvironmentSuccessDetail extends PlainMessageLite implements zzalx {
+public final class GetEnvironmentSuccessDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final GetEnvironmentSuccessDetail zzb = new GetEnvironmentSuccessDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class GetEnvironmentSuccessDetail extends PlainMessageLite implemen
    }
 
    public static GetEnvironmentSuccessDetailBuilder zzc() {
-      return (GetEnvironmentSuccessDetailBuilder) zzb.zzan();
+      return (GetEnvironmentSuccessDetailBuilder) zzb.newBuilderForType();
    }
 }

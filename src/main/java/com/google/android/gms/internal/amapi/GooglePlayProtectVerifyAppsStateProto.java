@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Verify-apps state (both sides). */
-public enum GooglePlayProtectVerifyAppsStateProto implements zzaks {
+public enum GooglePlayProtectVerifyAppsStateProto implements Internal.EnumLite {
   GOOGLE_PLAY_PROTECT_VERIFY_APPS_STATE_UNSPECIFIED(0),
   ENFORCED_BY_POLICY(1),
   ENABLED(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Hardware of the device, SDK side: brand, hardware, manufacturer, model, device, product, each with its metadata (null: none). */
-public final class HardwareInfoProto extends PlainMessageLite implements zzalx {
+public final class HardwareInfoProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final HardwareInfoProto DEFAULT = new HardwareInfoProto();
 
   static {
@@ -24,7 +24,7 @@ public final class HardwareInfoProto extends PlainMessageLite implements zzalx {
   private HardwareInfoProto() {}
 
   public static HardwareInfoProtoBuilder zzm() {
-    return (HardwareInfoProtoBuilder) DEFAULT.zzan();
+    return (HardwareInfoProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zza() {

@@ -1,79 +1,79 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link HardwareInfoProto}. */
-public final class HardwareInfoProtoBuilder extends zzakl<HardwareInfoProto, HardwareInfoProtoBuilder> implements zzalx {
+public final class HardwareInfoProtoBuilder extends GeneratedMessageLite.Builder<HardwareInfoProto, HardwareInfoProtoBuilder> implements MessageLiteOrBuilder {
   HardwareInfoProtoBuilder() {
     super(HardwareInfoProto.DEFAULT);
   }
 
   public HardwareInfoProtoBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzc(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzd(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zze(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzf(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzg(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzl = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzh(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzm = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzi(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzn = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzj(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzo = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzk(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzp = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzl(MetadataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzq = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The install-consent-accepted event carried by an EnvironmentEventRequest. */
-public final class InstallConsentAcceptedEvent extends PlainMessageLite implements zzalx {
+public final class InstallConsentAcceptedEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final InstallConsentAcceptedEvent zzb = new InstallConsentAcceptedEvent();
 
    static {
@@ -12,6 +12,6 @@ public final class InstallConsentAcceptedEvent extends PlainMessageLite implemen
    }
 
    public static InstallConsentAcceptedEventBuilder newBuilder() {
-      return (InstallConsentAcceptedEventBuilder) zzb.zzan();
+      return (InstallConsentAcceptedEventBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class InstallConsentAcceptedEventBuilder extends zzakl<InstallConsentAcceptedEvent, InstallConsentAcceptedEventBuilder>
-      implements zzalx {
+public final class InstallConsentAcceptedEventBuilder extends GeneratedMessageLite.Builder<InstallConsentAcceptedEvent, InstallConsentAcceptedEventBuilder>
+      implements MessageLiteOrBuilder {
    InstallConsentAcceptedEventBuilder() {
       super(InstallConsentAcceptedEvent.zzb);
-   }
-
-   public final InstallConsentAcceptedEvent build() {
-      return zzy();
    }
 }

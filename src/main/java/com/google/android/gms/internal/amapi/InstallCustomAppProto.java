@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Custom APK of an install command: package name and the URI of the APK. */
-public final class InstallCustomAppProto extends PlainMessageLite implements zzalx {
+public final class InstallCustomAppProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final InstallCustomAppProto DEFAULT = new InstallCustomAppProto();
 
   static {
@@ -14,7 +14,7 @@ public final class InstallCustomAppProto extends PlainMessageLite implements zza
   private InstallCustomAppProto() {}
 
   public static InstallCustomAppProtoBuilder zza() {
-    return (InstallCustomAppProtoBuilder) DEFAULT.zzan();
+    return (InstallCustomAppProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zzd() {

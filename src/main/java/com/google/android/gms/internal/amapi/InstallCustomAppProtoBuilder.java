@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link InstallCustomAppProto}. */
-public final class InstallCustomAppProtoBuilder extends zzakl<InstallCustomAppProto, InstallCustomAppProtoBuilder> implements zzalx {
+public final class InstallCustomAppProtoBuilder extends GeneratedMessageLite.Builder<InstallCustomAppProto, InstallCustomAppProtoBuilder> implements MessageLiteOrBuilder {
   InstallCustomAppProtoBuilder() {
     super(InstallCustomAppProto.DEFAULT);
   }
 
   public InstallCustomAppProtoBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public InstallCustomAppProtoBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }

@@ -10,18 +10,18 @@ internal object IssueCommandRequestConverter {
     val to = IssueCommandRequestProto.zza()
     when (params.kind) {
       IssueCommandRequest.ParamsCase.Kind.CLEAR_APPS_DATA ->
-        to.zzc(ClearAppsDataProto.zza().zza(params.clearAppsData().packageNames).zzy())
+        to.zzc(ClearAppsDataProto.zza().zza(params.clearAppsData().packageNames).build())
       IssueCommandRequest.ParamsCase.Kind.INSTALL_CUSTOM_APP ->
         to.zzb(
           InstallCustomAppProto.zza()
             .zza(params.installCustomApp().packageName)
             .zzb(params.installCustomApp().packageUri)
-            .zzy()
+            .build()
         )
       IssueCommandRequest.ParamsCase.Kind.UNINSTALL_CUSTOM_APP ->
-        to.zzd(PackageCommandParams.zza().zza(params.uninstallCustomApp().packageName).zzy())
+        to.zzd(PackageCommandParams.zza().zza(params.uninstallCustomApp().packageName).build())
       else -> {}
     }
-    return to.zzy()
+    return to.build()
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Issue-command request, SDK side: one payload (case 1 clear apps data, 2 package command, 3 install custom app, 4 uninstall custom app). */
-public final class IssueCommandRequestProto extends PlainMessageLite implements zzalx {
+public final class IssueCommandRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final IssueCommandRequestProto DEFAULT = new IssueCommandRequestProto();
 
   static {
@@ -14,7 +14,7 @@ public final class IssueCommandRequestProto extends PlainMessageLite implements 
   private IssueCommandRequestProto() {}
 
   public static IssueCommandRequestProtoBuilder zza() {
-    return (IssueCommandRequestProtoBuilder) DEFAULT.zzan();
+    return (IssueCommandRequestProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public InstallCustomAppProto zzc() {

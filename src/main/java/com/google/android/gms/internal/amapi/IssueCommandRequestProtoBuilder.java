@@ -1,34 +1,34 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link IssueCommandRequestProto}. */
-public final class IssueCommandRequestProtoBuilder extends zzakl<IssueCommandRequestProto, IssueCommandRequestProtoBuilder> implements zzalx {
+public final class IssueCommandRequestProtoBuilder extends GeneratedMessageLite.Builder<IssueCommandRequestProto, IssueCommandRequestProtoBuilder> implements MessageLiteOrBuilder {
   IssueCommandRequestProtoBuilder() {
     super(IssueCommandRequestProto.DEFAULT);
   }
 
   public IssueCommandRequestProtoBuilder zzb(InstallCustomAppProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 3;
     zza.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zzc(ClearAppsDataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 1;
     zza.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zzd(PackageCommandParams v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 4;
     zza.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zze(PackageCommandParams v) {
-    zzC();
+    copyOnWrite();
     zza.zzcase = 2;
     zza.zzvalue = v;
     return this;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Level of a data issue (both sides). */
-public enum IssueLevelProto implements zzaks {
+public enum IssueLevelProto implements Internal.EnumLite {
   ISSUE_LEVEL_UNSPECIFIED(0),
   WARNING(1),
   ERROR(2),

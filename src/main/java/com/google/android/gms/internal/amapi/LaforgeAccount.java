@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The anonymous ("Laforge") work account to add: device id, token for the work account, user id. */
-public final class LaforgeAccount extends PlainMessageLite implements zzalx {
+public final class LaforgeAccount extends PlainMessageLite implements MessageLiteOrBuilder {
    static final LaforgeAccount zzb = new LaforgeAccount();
 
    static {
@@ -16,7 +16,7 @@ public final class LaforgeAccount extends PlainMessageLite implements zzalx {
    }
 
    public static LaforgeAccountBuilder zza() {
-      return (LaforgeAccountBuilder) zzb.zzan();
+      return (LaforgeAccountBuilder) zzb.newBuilderForType();
    }
 
    public final String zzd() {

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class LaforgeAccountBuilder extends zzakl<LaforgeAccount, LaforgeAccountBuilder> implements zzalx {
+public final class LaforgeAccountBuilder extends GeneratedMessageLite.Builder<LaforgeAccount, LaforgeAccountBuilder> implements MessageLiteOrBuilder {
    LaforgeAccountBuilder() {
       super(LaforgeAccount.zzb);
    }
 
    public final LaforgeAccountBuilder zza(String deviceId) {
-      zzC();
+      copyOnWrite();
       zza.zzf = deviceId;
       return this;
    }
 
    public final LaforgeAccountBuilder zzb(String userId) {
-      zzC();
+      copyOnWrite();
       zza.zzh = userId;
       return this;
    }
 
    public final LaforgeAccountBuilder zzc(String token) {
-      zzC();
+      copyOnWrite();
       zza.zzg = token;
       return this;
    }

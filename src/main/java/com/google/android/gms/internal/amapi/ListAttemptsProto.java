@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The (empty) request to list the account-setup attempts. */
-public final class ListAttemptsProto extends PlainMessageLite implements zzalx {
+public final class ListAttemptsProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final ListAttemptsProto zzb = new ListAttemptsProto();
 
    static {
@@ -12,6 +12,6 @@ public final class ListAttemptsProto extends PlainMessageLite implements zzalx {
    }
 
    public static ListAttemptsProtoBuilder newBuilder() {
-      return (ListAttemptsProtoBuilder) zzb.zzan();
+      return (ListAttemptsProtoBuilder) zzb.newBuilderForType();
    }
 }

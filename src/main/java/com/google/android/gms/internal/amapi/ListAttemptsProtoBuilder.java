@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class ListAttemptsProtoBuilder extends zzakl<ListAttemptsProto, ListAttemptsProtoBuilder>
-      implements zzalx {
+public final class ListAttemptsProtoBuilder extends GeneratedMessageLite.Builder<ListAttemptsProto, ListAttemptsProtoBuilder>
+      implements MessageLiteOrBuilder {
    ListAttemptsProtoBuilder() {
       super(ListAttemptsProto.zzb);
-   }
-
-   public final ListAttemptsProto build() {
-      return zzy();
    }
 }

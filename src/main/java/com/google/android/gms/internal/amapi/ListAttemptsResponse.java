@@ -3,20 +3,20 @@ package com.google.android.gms.internal.amapi;
 import java.util.List;
 
 /** The account-setup attempts Android Device Policy keeps. */
-public final class ListAttemptsResponse extends PlainMessageLite implements zzalx {
+public final class ListAttemptsResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final ListAttemptsResponse zzb = new ListAttemptsResponse();
 
    static {
       register(ListAttemptsResponse.class, zzb, ListAttemptsResponseBuilder::new);
    }
 
-   ProtobufArrayList<WireAccountSetupAttempt> zzf = zzav();
+   ProtobufArrayList<WireAccountSetupAttempt> zzf = emptyProtobufList();
 
    private ListAttemptsResponse() {
    }
 
    public static ListAttemptsResponseBuilder zza() {
-      return (ListAttemptsResponseBuilder) zzb.zzan();
+      return (ListAttemptsResponseBuilder) zzb.newBuilderForType();
    }
 
    public final List<WireAccountSetupAttempt> getAccountSetupAttemptsList() {

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class ListAttemptsResponseBuilder extends zzakl<ListAttemptsResponse, ListAttemptsResponseBuilder>
-      implements zzalx {
+public final class ListAttemptsResponseBuilder extends GeneratedMessageLite.Builder<ListAttemptsResponse, ListAttemptsResponseBuilder>
+      implements MessageLiteOrBuilder {
    ListAttemptsResponseBuilder() {
       super(ListAttemptsResponse.zzb);
    }
 
    public final ListAttemptsResponseBuilder zza(Iterable<WireAccountSetupAttempt> attempts) {
-      zzC();
+      copyOnWrite();
       if (!zza.zzf.zzc()) {
-         zza.zzf = zzakq.zzaw(zza.zzf);
+         zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
       }
       for (WireAccountSetupAttempt attempt : attempts) {
          zza.zzf.add(attempt);

@@ -46,7 +46,7 @@ internal class LocalCommandClientImpl(
   override suspend fun getCommandAwait(request: GetCommandRequest): Command {
     zza.zzb("Getting command request...")
     return try {
-      val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.zzy() as GetCommandRequestProto
+      val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.build() as GetCommandRequestProto
       val convertedRequest = WireGetCommandRequestConverter.zza.convert(protoRequest) as WireGetCommandRequest
       val protoCommand =
         FutureClientCalls.zza(client.zzj().zza(LocalCommandHandlerMethods.zzb(), client.zzi()), convertedRequest).await()
@@ -124,7 +124,7 @@ internal class LocalCommandClientImpl(
         .zza(commandType)
         .zzb(CommandEventScope.DEVICE)
         .zzc(status)
-        .zzy() as CommandEvent
+        .build() as CommandEvent
     firelogLogger.zze(eventLogMessage, flowData)
   }
 

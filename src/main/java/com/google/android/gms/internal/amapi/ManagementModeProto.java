@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Management mode of the device (both sides). */
-public enum ManagementModeProto implements zzaks {
+public enum ManagementModeProto implements Internal.EnumLite {
   MANAGEMENT_MODE_UNSPECIFIED(0),
   DEVICE_OWNER(1),
   PROFILE_OWNER(2),

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Data-quality metadata of a field, SDK side: its data issues. */
-public final class MetadataProto extends PlainMessageLite implements zzalx {
+public final class MetadataProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final MetadataProto DEFAULT = new MetadataProto();
 
   static {
     register(MetadataProto.class, DEFAULT, MetadataProtoBuilder::new);
   }
 
-  ProtobufArrayList<DataIssueProto> zzf = zzav();
+  ProtobufArrayList<DataIssueProto> zzf = emptyProtobufList();
 
   private MetadataProto() {}
 
@@ -17,7 +17,7 @@ public final class MetadataProto extends PlainMessageLite implements zzalx {
   }
 
   public static MetadataProtoBuilder zza() {
-    return (MetadataProtoBuilder) DEFAULT.zzan();
+    return (MetadataProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.List<DataIssueProto> zzb() {

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link MetadataProto}. */
-public final class MetadataProtoBuilder extends zzakl<MetadataProto, MetadataProtoBuilder> implements zzalx {
+public final class MetadataProtoBuilder extends GeneratedMessageLite.Builder<MetadataProto, MetadataProtoBuilder> implements MessageLiteOrBuilder {
   MetadataProtoBuilder() {
     super(MetadataProto.DEFAULT);
   }
 
   public MetadataProtoBuilder zza(DataIssueProto v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The kind of a DPC-migration telemetry event. */
-public enum MigrationEventType implements zzaks {
+public enum MigrationEventType implements Internal.EnumLite {
    MIGRATION_EVENT_TYPE_INITIALIZE_CLIENT(0),
    MIGRATION_EVENT_TYPE_START_MIGRATION(1),
    MIGRATION_EVENT_TYPE_LIST_MIGRATIONS(2),

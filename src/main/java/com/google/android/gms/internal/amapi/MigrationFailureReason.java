@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Why a DPC-migration step failed. */
-public enum MigrationFailureReason implements zzaks {
+public enum MigrationFailureReason implements Internal.EnumLite {
    MIGRATION_FAILURE_REASON_UNSPECIFIED(0),
    MIGRATION_FAILURE_REASON_NULL_DEVICE_POLICY_MANAGER(1),
    MIGRATION_FAILURE_REASON_EMPTY_TOKEN_EXCEPTION(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The state of a DPC migration attempt, in the order of DpcMigrationAttempt.State. */
-public enum MigrationState implements zzaks {
+public enum MigrationState implements Internal.EnumLite {
    STATE_UNSPECIFIED(0),
    PREPARING_FOR_MIGRATION(1),
    RECEIVED_SERVER_RESPONSE(2),

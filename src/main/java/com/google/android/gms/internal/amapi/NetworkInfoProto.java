@@ -3,25 +3,25 @@ package com.google.android.gms.internal.amapi;
 import java.util.List;
 
 public final class NetworkInfoProto
-  extends zzakq
-  implements zzalx
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
-  private static volatile zzamd zze;
+  private static volatile Parser zze;
   private static final NetworkInfoProto zzb = new NetworkInfoProto();
   int zzf;
   MetadataProto zzh;
-  ProtobufArrayList zzg = zzav();
+  ProtobufArrayList zzg = emptyProtobufList();
   
   static
   {
-    zzakq.zzaC(NetworkInfoProto.class, zzb);
+    GeneratedMessageLite.registerDefaultInstance(NetworkInfoProto.class, zzb);
   }
   
   private NetworkInfoProto() {}
   
   public static NetworkInfoProtoBuilder zzb()
   {
-    return (NetworkInfoProtoBuilder)zzb.zzan();
+    return (NetworkInfoProtoBuilder)zzb.newBuilderForType();
   }
   
   static void access$6300(NetworkInfoProto message, NetworkParamsProto value)
@@ -30,7 +30,7 @@ public final class NetworkInfoProto
     ProtobufArrayList list = message.zzg;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
-      message.zzg = zzakq.zzaw(list);
+      message.zzg = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzg.add(value);
   }
@@ -49,7 +49,7 @@ public final class NetworkInfoProto
   }
   
   @Override
-  protected final Object zzf(int method, Object arg, Object extra)
+  protected final Object dynamicMethod(int method, Object arg, Object extra)
   {
     int index = method - 1;
     if (index != 0)
@@ -66,15 +66,15 @@ public final class NetworkInfoProto
                 throw null;
               }
               // Lazily creates the shared parser
-              zzamd parser = NetworkInfoProto.zze;
+              Parser parser = NetworkInfoProto.zze;
               if (parser == null)
               {
                 synchronized (NetworkInfoProto.class)
                 {
-                  zzamd result = NetworkInfoProto.zze;
+                  Parser result = NetworkInfoProto.zze;
                   if (result == null)
                   {
-                    result = new zzakm(zzb);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     NetworkInfoProto.zze = result;
                   }
                   return result;
@@ -89,7 +89,7 @@ public final class NetworkInfoProto
         return new NetworkInfoProto();
       }
       Object[] objects = {"", "", NetworkParamsProto.class, ""};
-      return zzaz(zzb, "", objects);
+      return newMessageInfo(zzb, "", objects);
     }
     return (byte) 1;
   }

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link NetworkInfoProto}. */
-public final class NetworkInfoProtoBuilder extends zzakl<NetworkInfoProto, NetworkInfoProtoBuilder> implements zzalx {
+public final class NetworkInfoProtoBuilder extends GeneratedMessageLite.Builder<NetworkInfoProto, NetworkInfoProtoBuilder> implements MessageLiteOrBuilder {
   NetworkInfoProtoBuilder(DeviceProtoBuilderToken marker) {
     super(NetworkInfoProto.zzc());
   }
 
   public NetworkInfoProtoBuilder zza(NetworkParamsProto value) {
-    zzC();
+    copyOnWrite();
     NetworkInfoProto.access$6300(zza, value);
     return this;
   }
 
   public NetworkInfoProtoBuilder zzb(MetadataProto value) {
-    zzC();
+    copyOnWrite();
     NetworkInfoProto.access$7200(zza, value);
     return this;
   }

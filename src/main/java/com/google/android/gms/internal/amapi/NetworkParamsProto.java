@@ -3,11 +3,11 @@ package com.google.android.gms.internal.amapi;
 import java.util.List;
 
 public final class NetworkParamsProto
-  extends zzakq
-  implements zzalx
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
-  private static volatile zzamd zzf;
-  private static final zzakv zzb = new NetworkTransportProtoListConverter();
+  private static volatile Parser zzf;
+  private static final Internal.ListAdapter.Converter zzb = new NetworkTransportProtoListConverter();
   private static final NetworkParamsProto zze = new NetworkParamsProto();
   int zzg;
   MetadataProto zzi;
@@ -15,18 +15,18 @@ public final class NetworkParamsProto
   MetadataProto zzk;
   int zzl;
   MetadataProto zzm;
-  IntArrayList zzh = zzat();
+  IntArrayList zzh = emptyIntList();
   
   static
   {
-    zzakq.zzaC(NetworkParamsProto.class, zze);
+    GeneratedMessageLite.registerDefaultInstance(NetworkParamsProto.class, zze);
   }
   
   private NetworkParamsProto() {}
   
   public static NetworkParamsProtoBuilder zzd()
   {
-    return (NetworkParamsProtoBuilder)zze.zzan();
+    return (NetworkParamsProtoBuilder)zze.newBuilderForType();
   }
   
   static void access$6300(NetworkParamsProto message, NetworkTransportProto value)
@@ -35,7 +35,7 @@ public final class NetworkParamsProto
     IntArrayList list = message.zzh;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
-      message.zzh = zzakq.zzau(list);
+      message.zzh = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzh.zzh(value.zza());
   }
@@ -90,7 +90,7 @@ public final class NetworkParamsProto
   }
   
   @Override
-  protected final Object zzf(int method, Object arg, Object extra)
+  protected final Object dynamicMethod(int method, Object arg, Object extra)
   {
     int index = method - 1;
     if (index != 0)
@@ -107,16 +107,16 @@ public final class NetworkParamsProto
                 throw null;
               }
               // Lazily creates the shared parser
-              zzamd parser = NetworkParamsProto.zzf;
+              Parser parser = NetworkParamsProto.zzf;
               if (parser == null)
               {
-                zzamd result;
+                Parser result;
                 synchronized (NetworkParamsProto.class)
                 {
                   result = NetworkParamsProto.zzf;
                   if (result == null)
                   {
-                    result = new zzakm(zze);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     NetworkParamsProto.zzf = result;
                   }
                 }
@@ -131,7 +131,7 @@ public final class NetworkParamsProto
         return new NetworkParamsProto();
       }
       Object[] objects = {"", "", "", "", "", "", ""};
-      return zzaz(zze,
+      return newMessageInfo(zze,
           "",
           objects);
     }
@@ -140,7 +140,7 @@ public final class NetworkParamsProto
   
   public final List zzi()
   {
-    return new zzakw(zzh, zzb);
+    return new Internal.ListAdapter(zzh, zzb);
   }
   
   static NetworkParamsProto zzh()

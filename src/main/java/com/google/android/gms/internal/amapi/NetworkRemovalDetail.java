@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The outcome of removing one Wi-Fi network. */
-public final class NetworkRemovalDetail extends PlainMessageLite implements zzalx {
+public final class NetworkRemovalDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final NetworkRemovalDetail zzb = new NetworkRemovalDetail();
 
    static {
@@ -16,6 +16,6 @@ public final class NetworkRemovalDetail extends PlainMessageLite implements zzal
    }
 
    public static NetworkRemovalDetailBuilder zzc() {
-      return (NetworkRemovalDetailBuilder) zzb.zzan();
+      return (NetworkRemovalDetailBuilder) zzb.newBuilderForType();
    }
 }

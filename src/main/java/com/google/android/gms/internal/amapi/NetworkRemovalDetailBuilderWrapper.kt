@@ -4,8 +4,8 @@ package com.google.android.gms.internal.amapi
 class NetworkRemovalDetailBuilderWrapper(private val zza: NetworkRemovalDetailBuilder) {
   /** Builds the message. */
   fun zza(): NetworkRemovalDetail {
-    // Throws ClassCastException unless zzy() returns a NetworkRemovalDetail.
-    return zza.zzy() as NetworkRemovalDetail
+    // Throws ClassCastException unless build() returns a NetworkRemovalDetail.
+    return zza.build() as NetworkRemovalDetail
   }
 
   fun zzb(value: Int) {

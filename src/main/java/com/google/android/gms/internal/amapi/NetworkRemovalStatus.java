@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** What happened to one configured Wi-Fi network. */
-public enum NetworkRemovalStatus implements zzaks {
+public enum NetworkRemovalStatus implements Internal.EnumLite {
    REMOVAL_STATUS_UNSPECIFIED(0),
    REMOVAL_SUCCEEDED(1),
    REMOVAL_FAILED_WITH_UNKNOWN_REASON(2),

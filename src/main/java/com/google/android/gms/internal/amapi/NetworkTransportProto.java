@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Transport of a network, SDK side. */
-public enum NetworkTransportProto implements zzaks {
+public enum NetworkTransportProto implements Internal.EnumLite {
   NETWORK_TRANSPORT_UNSPECIFIED(0),
   WIFI(1),
   CELLULAR(2),

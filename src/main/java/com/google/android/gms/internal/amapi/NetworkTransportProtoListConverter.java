@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Reads a stored transport number of {@link NetworkParamsProto} as its {@link NetworkTransportProto}; an unknown number is UNRECOGNIZED. */
-final class NetworkTransportProtoListConverter implements zzakv<Integer, NetworkTransportProto> {
+final class NetworkTransportProtoListConverter implements Internal.ListAdapter.Converter<Integer, NetworkTransportProto> {
   @Override
   public final NetworkTransportProto zza(Integer number) {
     NetworkTransportProto[] values = NetworkTransportProto.values();

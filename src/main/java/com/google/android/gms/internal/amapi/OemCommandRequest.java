@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class OemCommandRequest extends zzakq implements zzalx {
+public final class OemCommandRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf;
    private zzaam zzg;
    private FlowData zzh;
    private static final OemCommandRequest zzb = new OemCommandRequest();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(OemCommandRequest.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(OemCommandRequest.class, zzb);
    }
 
    private OemCommandRequest() {
@@ -16,23 +16,23 @@ public final class OemCommandRequest extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", "", ""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new OemCommandRequest();}
          case 4 -> { return new OemCommandRequestBuilder(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = OemCommandRequest.zze;
+            Parser parser = OemCommandRequest.zze;
             if(parser == null) {
                synchronized (OemCommandRequest.class) {
                   parser = OemCommandRequest.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      OemCommandRequest.zze = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class OemCommandRequestBuilder extends zzakl implements zzalx {
+public final class OemCommandRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    OemCommandRequestBuilder(OemCommandBuilderToken marker) {
       super(OemCommandRequest.zza());
    }

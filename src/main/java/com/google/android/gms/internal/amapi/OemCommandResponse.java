@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class OemCommandResponse extends zzakq implements zzalx {
+public final class OemCommandResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final OemCommandResponse zzb = new OemCommandResponse();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(OemCommandResponse.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(OemCommandResponse.class, zzb);
    }
 
    private OemCommandResponse() {
@@ -13,20 +13,20 @@ public final class OemCommandResponse extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
-         case 2 -> { return zzaz(zzb, "", null);}
+         case 2 -> { return newMessageInfo(zzb, "", null);}
          case 3 -> { return new OemCommandResponse();}
          case 4 -> { return new OemCommandResponseBuilder(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = OemCommandResponse.zze;
+            Parser parser = OemCommandResponse.zze;
             if(parser == null) {
                synchronized (OemCommandResponse.class) {
                   parser = OemCommandResponse.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      OemCommandResponse.zze = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class OemCommandResponseBuilder extends zzakl implements zzalx {
+public final class OemCommandResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    OemCommandResponseBuilder(OemCommandBuilderToken marker) {
       super(OemCommandResponse.zza());
    }

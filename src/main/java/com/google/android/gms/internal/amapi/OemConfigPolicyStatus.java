@@ -23,7 +23,7 @@ public final class OemConfigPolicyStatus extends
   }
 
   @Override
-  protected final Object zzf(
+  protected final Object dynamicMethod(
       int method,
       Object arg0, Object arg1) {
     // Codes after the shift: 0 initialized flag, 2 message info, 3 new instance,

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Outcome of a custom-app operation. */
-public enum OperationStatusProto implements zzaks {
+public enum OperationStatusProto implements Internal.EnumLite {
   OPERATION_STATUS_UNSPECIFIED(0),
   STATUS_SUCCESS(1),
   STATUS_FAILURE_INVALID(2),

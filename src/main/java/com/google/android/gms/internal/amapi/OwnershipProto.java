@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Ownership of the device (both sides). */
-public enum OwnershipProto implements zzaks {
+public enum OwnershipProto implements Internal.EnumLite {
   OWNERSHIP_UNSPECIFIED(0),
   COMPANY_OWNED(1),
   PERSONALLY_OWNED(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The package a command acts on. */
-public final class PackageCommandParams extends PlainMessageLite implements zzalx {
+public final class PackageCommandParams extends PlainMessageLite implements MessageLiteOrBuilder {
   static final PackageCommandParams DEFAULT = new PackageCommandParams();
 
   static {
@@ -13,7 +13,7 @@ public final class PackageCommandParams extends PlainMessageLite implements zzal
   private PackageCommandParams() {}
 
   public static PackageCommandParamsBuilder zza() {
-    return (PackageCommandParamsBuilder) DEFAULT.zzan();
+    return (PackageCommandParamsBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zzb() {

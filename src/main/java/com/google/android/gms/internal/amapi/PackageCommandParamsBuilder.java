@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link PackageCommandParams}. */
-public final class PackageCommandParamsBuilder extends zzakl<PackageCommandParams, PackageCommandParamsBuilder> implements zzalx {
+public final class PackageCommandParamsBuilder extends GeneratedMessageLite.Builder<PackageCommandParams, PackageCommandParamsBuilder> implements MessageLiteOrBuilder {
   PackageCommandParamsBuilder() {
     super(PackageCommandParams.DEFAULT);
   }
 
   public PackageCommandParamsBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Clear result of one package. */
-public final class PerAppStatusProto extends PlainMessageLite implements zzalx {
+public final class PerAppStatusProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final PerAppStatusProto DEFAULT = new PerAppStatusProto();
 
   static {
@@ -13,7 +13,7 @@ public final class PerAppStatusProto extends PlainMessageLite implements zzalx {
   private PerAppStatusProto() {}
 
   public static PerAppStatusProtoBuilder zza() {
-    return (PerAppStatusProtoBuilder) DEFAULT.zzan();
+    return (PerAppStatusProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   public ClearStatusProto zzb() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link PerAppStatusProto}. */
-public final class PerAppStatusProtoBuilder extends zzakl<PerAppStatusProto, PerAppStatusProtoBuilder> implements zzalx {
+public final class PerAppStatusProtoBuilder extends GeneratedMessageLite.Builder<PerAppStatusProto, PerAppStatusProtoBuilder> implements MessageLiteOrBuilder {
   PerAppStatusProtoBuilder() {
     super(PerAppStatusProto.DEFAULT);
   }
 
   public PerAppStatusProtoBuilder zza(ClearStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

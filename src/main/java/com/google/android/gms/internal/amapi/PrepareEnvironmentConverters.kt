@@ -15,9 +15,9 @@ fun toProtoRequest(request: PrepareEnvironmentRequest): WirePrepareEnvironmentRe
     val admin = Objects.requireNonNull(request.admin)
     val adminBuilder = FlattenedComponentName.zzb()
     adminBuilder.zza(admin.flattenToString())
-    builder.zzc(adminBuilder.zzy())
+    builder.zzc(adminBuilder.build())
   }
-  val proto = WirePrepareEnvironmentRequestConverter.zza.convert(builder.zzy())!! as WirePrepareEnvironmentRequest
+  val proto = WirePrepareEnvironmentRequestConverter.zza.convert(builder.build())!! as WirePrepareEnvironmentRequest
   return proto
 }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentEvent extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final PrepareEnvironmentEvent zzb = new PrepareEnvironmentEvent();
 
    static {
@@ -16,6 +16,6 @@ public final class PrepareEnvironmentEvent extends PlainMessageLite implements z
    }
 
    public static PrepareEnvironmentEventBuilder zzc() {
-      return (PrepareEnvironmentEventBuilder) zzb.zzan();
+      return (PrepareEnvironmentEventBuilder) zzb.newBuilderForType();
    }
 }

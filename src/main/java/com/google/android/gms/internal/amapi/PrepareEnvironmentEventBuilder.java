@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentEventBuilder extends zzakl<PrepareEnvironmentEvent, PrepareEnvironmentEventBuilder> implements zzalx {
+public final class PrepareEnvironmentEventBuilder extends GeneratedMessageLite.Builder<PrepareEnvironmentEvent, PrepareEnvironmentEventBuilder> implements MessageLiteOrBuilder {
    PrepareEnvironmentEventBuilder() {
       super(PrepareEnvironmentEvent.zzb);
    }
 
    public final PrepareEnvironmentEventBuilder zza(ApiLayer value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzb(PrepareEnvironmentFailureDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzg = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzc(PrepareEnvironmentPendingDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzh = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzd(PrepareEnvironmentSuccessDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzi = value;
       return this;
    }

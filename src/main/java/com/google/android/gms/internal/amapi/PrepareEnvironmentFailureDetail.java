@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Prepare-environment event: failure (reason, error code, status code).
-public final class PrepareEnvironmentFailureDetail extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentFailureDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final PrepareEnvironmentFailureDetail zzb = new PrepareEnvironmentFailureDetail();
 
    static {
@@ -16,6 +16,6 @@ public final class PrepareEnvironmentFailureDetail extends PlainMessageLite impl
    }
 
    public static PrepareEnvironmentFailureDetailBuilder zzc() {
-      return (PrepareEnvironmentFailureDetailBuilder) zzb.zzan();
+      return (PrepareEnvironmentFailureDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentFailureDetailBuilder extends zzakl<PrepareEnvironmentFailureDetail, PrepareEnvironmentFailureDetailBuilder> implements zzalx {
+public final class PrepareEnvironmentFailureDetailBuilder extends GeneratedMessageLite.Builder<PrepareEnvironmentFailureDetail, PrepareEnvironmentFailureDetailBuilder> implements MessageLiteOrBuilder {
    PrepareEnvironmentFailureDetailBuilder() {
       super(PrepareEnvironmentFailureDetail.zzb);
    }
 
    public final PrepareEnvironmentFailureDetailBuilder zza(PrepareEnvironmentFailureReason value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }
 
    public final PrepareEnvironmentFailureDetailBuilder zzb(int value) {
-      zzC();
+      copyOnWrite();
       zza.zzg = value;
       return this;
    }
 
    public final PrepareEnvironmentFailureDetailBuilder zzc(int value) {
-      zzC();
+      copyOnWrite();
       zza.zzh = value;
       return this;
    }

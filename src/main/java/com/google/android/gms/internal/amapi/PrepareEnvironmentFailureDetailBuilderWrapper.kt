@@ -4,8 +4,8 @@ package com.google.android.gms.internal.amapi
 class PrepareEnvironmentFailureDetailBuilderWrapper(private val zza: PrepareEnvironmentFailureDetailBuilder) {
   /** Builds the message. */
   fun zza(): PrepareEnvironmentFailureDetail {
-    // Throws ClassCastException unless zzy() returns a PrepareEnvironmentFailureDetail.
-    return zza.zzy() as PrepareEnvironmentFailureDetail
+    // Throws ClassCastException unless build() returns a PrepareEnvironmentFailureDetail.
+    return zza.build() as PrepareEnvironmentFailureDetail
   }
 
   fun zzb(value: PrepareEnvironmentFailureReason) {

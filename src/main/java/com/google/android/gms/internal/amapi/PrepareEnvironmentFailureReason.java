@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum PrepareEnvironmentFailureReason implements zzaks {
+public enum PrepareEnvironmentFailureReason implements Internal.EnumLite {
    PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED(0),
    PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_COMPONENT_NAME_EXCEPTION(1),
    PREPARE_ENVIRONMENT_FAILURE_REASON_NOTIFICATION_RECEIVER_SERVICE_NOT_EXPORTED(2),

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Prepare-environment event: pending.
-public final class PrepareEnvironmentPendingDetail extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentPendingDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final PrepareEnvironmentPendingDetail zzb = new PrepareEnvironmentPendingDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class PrepareEnvironmentPendingDetail extends PlainMessageLite impl
    }
 
    public static PrepareEnvironmentPendingDetailBuilder zzc() {
-      return (PrepareEnvironmentPendingDetailBuilder) zzb.zzan();
+      return (PrepareEnvironmentPendingDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class PrepareEnvironmentRequestProto extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
     private static final PrepareEnvironmentRequestProto zzb = new PrepareEnvironmentRequestProto();
-    ProtobufArrayList<RoleProto> zzf = zzav();
+    ProtobufArrayList<RoleProto> zzf = emptyProtobufList();
     FlattenedComponentName zzg;
 
     static {
@@ -14,7 +14,7 @@ public final class PrepareEnvironmentRequestProto extends PlainMessageLite imple
     private PrepareEnvironmentRequestProto() {}
 
     public static PrepareEnvironmentRequestProtoBuilder zza() {
-        return (PrepareEnvironmentRequestProtoBuilder) zzb.zzan();
+        return (PrepareEnvironmentRequestProtoBuilder) zzb.newBuilderForType();
     }
 
     static PrepareEnvironmentRequestProto zzb() {
@@ -27,7 +27,7 @@ public final class PrepareEnvironmentRequestProto extends PlainMessageLite imple
 
     private void zzg() {
         if (!zzf.zzc()) {
-            zzf = zzakq.zzaw(zzf);
+            zzf = GeneratedMessageLite.mutableCopy(zzf);
         }
     }
 

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentRequestProtoBuilder extends zzakl implements zzalx {
+public final class PrepareEnvironmentRequestProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    private PrepareEnvironmentRequestProtoBuilder() {
       super(PrepareEnvironmentRequestProto.zzb());
    }
 
    public final PrepareEnvironmentRequestProtoBuilder zza(Iterable iterable) {
-      this.zzC();
+      this.copyOnWrite();
       PrepareEnvironmentRequestProto.access$6300((PrepareEnvironmentRequestProto) this.zza, iterable);
       return this;
    }
 
    public final PrepareEnvironmentRequestProtoBuilder zzb(RoleProto entry) {
-      this.zzC();
+      this.copyOnWrite();
       PrepareEnvironmentRequestProto.access$7200((PrepareEnvironmentRequestProto) this.zza, entry);
       return this;
    }
 
    public final PrepareEnvironmentRequestProtoBuilder zzc(FlattenedComponentName option) {
-      this.zzC();
+      this.copyOnWrite();
       PrepareEnvironmentRequestProto.access$7800((PrepareEnvironmentRequestProto) this.zza, option);
       return this;
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentResponseProto extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentResponseProto extends PlainMessageLite implements MessageLiteOrBuilder {
     static final PrepareEnvironmentResponseProto zzb = new PrepareEnvironmentResponseProto();
     EnvironmentProto zzf;
 
@@ -11,7 +11,7 @@ public final class PrepareEnvironmentResponseProto extends PlainMessageLite impl
     private PrepareEnvironmentResponseProto() {}
 
     public static PrepareEnvironmentResponseProtoBuilder zzc() {
-        return (PrepareEnvironmentResponseProtoBuilder) zzb.zzan();
+        return (PrepareEnvironmentResponseProtoBuilder) zzb.newBuilderForType();
     }
 
     public final EnvironmentProto zza() {

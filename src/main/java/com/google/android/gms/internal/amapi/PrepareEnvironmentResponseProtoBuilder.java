@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentResponseProtoBuilder extends zzakl<PrepareEnvironmentResponseProto, PrepareEnvironmentResponseProtoBuilder> implements zzalx {
+public final class PrepareEnvironmentResponseProtoBuilder extends GeneratedMessageLite.Builder<PrepareEnvironmentResponseProto, PrepareEnvironmentResponseProtoBuilder> implements MessageLiteOrBuilder {
     PrepareEnvironmentResponseProtoBuilder() {
         super(PrepareEnvironmentResponseProto.zzb);
     }
 
     public final PrepareEnvironmentResponseProtoBuilder zza(EnvironmentProto environment) {
-        zzC();
+        copyOnWrite();
         environment.getClass();
         zza.zzf = environment;
         return this;

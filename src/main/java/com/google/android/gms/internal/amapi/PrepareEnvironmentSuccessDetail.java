@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Prepare-environment event: success.
-public final class PrepareEnvironmentSuccessDetail extends PlainMessageLite implements zzalx {
+public final class PrepareEnvironmentSuccessDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final PrepareEnvironmentSuccessDetail zzb = new PrepareEnvironmentSuccessDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class PrepareEnvironmentSuccessDetail extends PlainMessageLite impl
    }
 
    public static PrepareEnvironmentSuccessDetailBuilder zzc() {
-      return (PrepareEnvironmentSuccessDetailBuilder) zzb.zzan();
+      return (PrepareEnvironmentSuccessDetailBuilder) zzb.newBuilderForType();
    }
 }

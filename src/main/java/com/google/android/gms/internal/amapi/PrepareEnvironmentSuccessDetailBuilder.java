@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class PrepareEnvironmentSuccessDetailBuilder extends zzakl<PrepareEnvironmentSuccessDetail, PrepareEnvironmentSuccessDetailBuilder> implements zzalx {
+public final class PrepareEnvironmentSuccessDetailBuilder extends GeneratedMessageLite.Builder<PrepareEnvironmentSuccessDetail, PrepareEnvironmentSuccessDetailBuilder> implements MessageLiteOrBuilder {
    PrepareEnvironmentSuccessDetailBuilder() {
       super(PrepareEnvironmentSuccessDetail.zzb);
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Private DNS state of a network (both sides). */
-public enum PrivateDnsStateProto implements zzaks {
+public enum PrivateDnsStateProto implements Internal.EnumLite {
   PRIVATE_DNS_STATE_UNSPECIFIED(0),
   ACTIVE(1),
   INACTIVE(2),

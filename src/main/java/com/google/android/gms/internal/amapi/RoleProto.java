@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class RoleProto extends PlainMessageLite implements zzalx {
+public final class RoleProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final RoleProto zzb = new RoleProto();
 
    static {
@@ -13,7 +13,7 @@ public final class RoleProto extends PlainMessageLite implements zzalx {
    }
 
    public static RoleProtoBuilder zza() {
-      return (RoleProtoBuilder) zzb.zzan();
+      return (RoleProtoBuilder) zzb.newBuilderForType();
    }
 
    // The role type.

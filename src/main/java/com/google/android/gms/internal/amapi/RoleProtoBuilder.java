@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class RoleProtoBuilder extends zzakl<RoleProto, RoleProtoBuilder> implements zzalx {
+public final class RoleProtoBuilder extends GeneratedMessageLite.Builder<RoleProto, RoleProtoBuilder> implements MessageLiteOrBuilder {
    RoleProtoBuilder() {
       super(RoleProto.zzb);
    }
 
    public final RoleProtoBuilder zza(RoleTypeProto roleType) {
-      zzC();
+      copyOnWrite();
       zza.zzf = roleType;
       return this;
    }

@@ -39,7 +39,7 @@ public final class RoleProtoConverter {
                     break;
             }
             entryBuilder.zza(type);
-            builder.add((RoleProto) entryBuilder.zzy());
+            builder.add((RoleProto) entryBuilder.build());
         }
 
         return builder.build();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum RoleTypeProto implements zzaks {
+public enum RoleTypeProto implements Internal.EnumLite {
    ROLE_TYPE_UNSPECIFIED(0),
    COMPANION_APP(1),
    MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE(2),

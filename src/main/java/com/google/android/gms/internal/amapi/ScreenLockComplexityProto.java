@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Screen lock complexity (both sides). */
-public enum ScreenLockComplexityProto implements zzaks {
+public enum ScreenLockComplexityProto implements Internal.EnumLite {
   COMPLEXITY_UNSPECIFIED(0),
   NONE(1),
   LOW(2),

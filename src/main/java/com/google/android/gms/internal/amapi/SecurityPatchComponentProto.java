@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public enum SecurityPatchComponentProto
-  implements zzaks
+  implements Internal.EnumLite
 {
   SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
   SYSTEM(1),

@@ -3,27 +3,27 @@ package com.google.android.gms.internal.amapi;
 import java.util.List;
 
 public final class SecurityPatchInfoProto
-  extends zzakq
-  implements zzalx
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
-  private static volatile zzamd zze;
+  private static volatile Parser zze;
   private static final SecurityPatchInfoProto zzb = new SecurityPatchInfoProto();
   int zzf;
   int zzg;
   MetadataProto zzh;
   MetadataProto zzj;
-  ProtobufArrayList zzi = zzav();
+  ProtobufArrayList zzi = emptyProtobufList();
   
   static
   {
-    zzakq.zzaC(SecurityPatchInfoProto.class, zzb);
+    GeneratedMessageLite.registerDefaultInstance(SecurityPatchInfoProto.class, zzb);
   }
   
   private SecurityPatchInfoProto() {}
   
   public static SecurityPatchInfoProtoBuilder zzc()
   {
-    return (SecurityPatchInfoProtoBuilder)zzb.zzan();
+    return (SecurityPatchInfoProtoBuilder)zzb.newBuilderForType();
   }
   
   static void access$6300(SecurityPatchInfoProto message, SecurityPatchLevelProto value)
@@ -32,7 +32,7 @@ public final class SecurityPatchInfoProto
     ProtobufArrayList list = message.zzi;
     if (!list.zzc()) {
       // Replace an immutable list with a mutable copy before adding
-      message.zzi = zzakq.zzaw(list);
+      message.zzi = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzi.add(value);
   }
@@ -69,7 +69,7 @@ public final class SecurityPatchInfoProto
   }
   
   @Override
-  protected final Object zzf(int method, Object arg, Object extra)
+  protected final Object dynamicMethod(int method, Object arg, Object extra)
   {
     int index = method - 1;
     if (index != 0)
@@ -86,16 +86,16 @@ public final class SecurityPatchInfoProto
                 throw null;
               }
               // Lazily creates the shared parser
-              zzamd parser = SecurityPatchInfoProto.zze;
+              Parser parser = SecurityPatchInfoProto.zze;
               if (parser == null)
               {
-                zzamd result;
+                Parser result;
                 synchronized (SecurityPatchInfoProto.class)
                 {
                   result = SecurityPatchInfoProto.zze;
                   if (result == null)
                   {
-                    result = new zzakm(zzb);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     SecurityPatchInfoProto.zze = result;
                   }
                 }
@@ -110,7 +110,7 @@ public final class SecurityPatchInfoProto
         return new SecurityPatchInfoProto();
       }
       Object[] objects = {"", "", "", SecurityPatchLevelProto.class, "", ""};
-      return zzaz(zzb,
+      return newMessageInfo(zzb,
           "",
           objects);
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SecurityPatchInfoProtoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   SecurityPatchInfoProtoBuilder(DeviceProtoBuilderToken marker)
   {
@@ -11,28 +11,28 @@ public final class SecurityPatchInfoProtoBuilder
   
   public final SecurityPatchInfoProtoBuilder zza(SecurityPatchLevelProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchInfoProto.access$6300((SecurityPatchInfoProto)zza, message);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzb(SecurityPatchComponentProto value)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchInfoProto.access$7200((SecurityPatchInfoProto)zza, value);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzc(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchInfoProto.access$7800((SecurityPatchInfoProto)zza, message);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzd(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchInfoProto.access$13300((SecurityPatchInfoProto)zza, message);
     return this;
   }

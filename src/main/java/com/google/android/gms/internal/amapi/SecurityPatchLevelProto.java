@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SecurityPatchLevelProto
-  extends zzakq
-  implements zzalx
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
-  private static volatile zzamd zze;
+  private static volatile Parser zze;
   private static final SecurityPatchLevelProto zzb = new SecurityPatchLevelProto();
   int zzf;
   Object zzh;
@@ -14,14 +14,14 @@ public final class SecurityPatchLevelProto
   
   static
   {
-    zzakq.zzaC(SecurityPatchLevelProto.class, zzb);
+    GeneratedMessageLite.registerDefaultInstance(SecurityPatchLevelProto.class, zzb);
   }
   
   private SecurityPatchLevelProto() {}
   
   public static SecurityPatchLevelProtoBuilder zzc()
   {
-    return (SecurityPatchLevelProtoBuilder)zzb.zzan();
+    return (SecurityPatchLevelProtoBuilder)zzb.newBuilderForType();
   }
   
   static void access$6300(SecurityPatchLevelProto message, String value)
@@ -73,7 +73,7 @@ public final class SecurityPatchLevelProto
   }
   
   @Override
-  protected final Object zzf(int method, Object arg, Object extra)
+  protected final Object dynamicMethod(int method, Object arg, Object extra)
   {
     int index = method - 1;
     if (index != 0)
@@ -90,16 +90,16 @@ public final class SecurityPatchLevelProto
                 throw null;
               }
               // Lazily creates the shared parser
-              zzamd parser = SecurityPatchLevelProto.zze;
+              Parser parser = SecurityPatchLevelProto.zze;
               if (parser == null)
               {
-                zzamd result;
+                Parser result;
                 synchronized (SecurityPatchLevelProto.class)
                 {
                   result = SecurityPatchLevelProto.zze;
                   if (result == null)
                   {
-                    result = new zzakm(zzb);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     SecurityPatchLevelProto.zze = result;
                   }
                 }
@@ -114,7 +114,7 @@ public final class SecurityPatchLevelProto
         return new SecurityPatchLevelProto();
       }
       Object[] objects = {"", "", "", SecurityPatchVersionProto.class, "", ""};
-      return zzaz(zzb,
+      return newMessageInfo(zzb,
           "",
           objects);
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SecurityPatchLevelProtoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   SecurityPatchLevelProtoBuilder(DeviceProtoBuilderToken marker)
   {
@@ -11,28 +11,28 @@ public final class SecurityPatchLevelProtoBuilder
   
   public final SecurityPatchLevelProtoBuilder zza(String value)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchLevelProto.access$6300((SecurityPatchLevelProto)zza, value);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzb(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchLevelProto.access$7200((SecurityPatchLevelProto)zza, message);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzc(SecurityPatchVersionProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchLevelProto.access$7800((SecurityPatchLevelProto)zza, message);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzd(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SecurityPatchLevelProto.access$13300((SecurityPatchLevelProto)zza, message);
     return this;
   }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SecurityPatchVersionProto
-  extends zzakq
-  implements zzalx
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
-  private static volatile zzamd zze;
+  private static volatile Parser zze;
   private static final SecurityPatchVersionProto zzb = new SecurityPatchVersionProto();
   int zzf;
   int zzg;
@@ -13,18 +13,18 @@ public final class SecurityPatchVersionProto
   
   static
   {
-    zzakq.zzaC(SecurityPatchVersionProto.class, zzb);
+    GeneratedMessageLite.registerDefaultInstance(SecurityPatchVersionProto.class, zzb);
   }
   
   private SecurityPatchVersionProto() {}
   
   public static SecurityPatchVersionProtoBuilder zze()
   {
-    return (SecurityPatchVersionProtoBuilder)zzb.zzan();
+    return (SecurityPatchVersionProtoBuilder)zzb.newBuilderForType();
   }
   
   @Override
-  protected final Object zzf(int method, Object arg, Object extra)
+  protected final Object dynamicMethod(int method, Object arg, Object extra)
   {
     int index = method - 1;
     if (index != 0)
@@ -41,15 +41,15 @@ public final class SecurityPatchVersionProto
                 throw null;
               }
               // Lazily creates the shared parser
-              zzamd parser = SecurityPatchVersionProto.zze;
+              Parser parser = SecurityPatchVersionProto.zze;
               if (parser == null)
               {
                 synchronized (SecurityPatchVersionProto.class)
                 {
-                  zzamd result = SecurityPatchVersionProto.zze;
+                  Parser result = SecurityPatchVersionProto.zze;
                   if (result == null)
                   {
-                    result = new zzakm(zzb);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     SecurityPatchVersionProto.zze = result;
                   }
                   return result;
@@ -64,7 +64,7 @@ public final class SecurityPatchVersionProto
         return new SecurityPatchVersionProto();
       }
       Object[] objects = {"", "", "", ""};
-      return zzaz(zzb, "",
+      return newMessageInfo(zzb, "",
           objects);
     }
     return (byte) 1;

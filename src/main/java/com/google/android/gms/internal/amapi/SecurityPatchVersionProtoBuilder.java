@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SecurityPatchVersionProtoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   SecurityPatchVersionProtoBuilder(DeviceProtoBuilderToken marker)
   {
@@ -11,28 +11,28 @@ public final class SecurityPatchVersionProtoBuilder
   
   public final SecurityPatchVersionProtoBuilder zza(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SecurityPatchVersionProto)zza).zzh = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzb(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SecurityPatchVersionProto)zza).zzf = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzc(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SecurityPatchVersionProto)zza).zzg = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzd(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SecurityPatchVersionProto)zza).zzi = value;
     return this;
   }

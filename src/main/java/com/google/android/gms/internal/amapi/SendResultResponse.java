@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class SendResultResponse extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class SendResultResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final SendResultResponse zzb = new SendResultResponse();
 
     static {
-        zzakq.zzaC(SendResultResponse.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(SendResultResponse.class, zzb);
     }
 
     private SendResultResponse() {}
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -22,12 +22,12 @@ public final class SendResultResponse extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = SendResultResponse.zze;
+                            Parser current = SendResultResponse.zze;
                             if (current == null) {
                                 synchronized (SendResultResponse.class) {
-                                    zzamd parser = SendResultResponse.zze;
+                                    Parser parser = SendResultResponse.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         SendResultResponse.zze = parser;
                                     }
                                     return parser;
@@ -41,7 +41,7 @@ public final class SendResultResponse extends zzakq implements zzalx {
                 }
                 return new SendResultResponse();
             }
-            return zzaz(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         return (byte) 1;
     }

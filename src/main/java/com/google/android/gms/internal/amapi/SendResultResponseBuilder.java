@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class SendResultResponseBuilder extends zzakl implements zzalx {
+public final class SendResultResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SendResultResponseBuilder(AccountSetupBuilderToken marker) {
         super(SendResultResponse.zza());
     }

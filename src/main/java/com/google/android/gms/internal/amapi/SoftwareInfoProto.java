@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Software of the device, SDK side (fields as in zzsj; metadata null: none). */
-public final class SoftwareInfoProto extends PlainMessageLite implements zzalx {
+public final class SoftwareInfoProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final SoftwareInfoProto DEFAULT = new SoftwareInfoProto();
 
   static {
@@ -20,9 +20,9 @@ public final class SoftwareInfoProto extends PlainMessageLite implements zzalx {
   MetadataProto zzp;
   String zzq = "";
   MetadataProto zzr;
-  ProtobufArrayList<SecurityPatchInfoProto> zzs = zzav();
+  ProtobufArrayList<SecurityPatchInfoProto> zzs = emptyProtobufList();
   MetadataProto zzt;
-  ProtobufArrayList<SecurityPatchInfoProto> zzu = zzav();
+  ProtobufArrayList<SecurityPatchInfoProto> zzu = emptyProtobufList();
   MetadataProto zzv;
 
   private SoftwareInfoProto() {}
@@ -32,7 +32,7 @@ public final class SoftwareInfoProto extends PlainMessageLite implements zzalx {
   }
 
   public static SoftwareInfoProtoBuilder zzl() {
-    return (SoftwareInfoProtoBuilder) DEFAULT.zzan();
+    return (SoftwareInfoProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   static void access$6300(SoftwareInfoProto message, MetadataProto value) {
@@ -74,7 +74,7 @@ public final class SoftwareInfoProto extends PlainMessageLite implements zzalx {
   static void access$23500(SoftwareInfoProto message, SecurityPatchInfoProto value) {
     ProtobufArrayList list = message.zzu;
     if (!list.zzc()) {
-      message.zzu = zzakq.zzaw(list);
+      message.zzu = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzu.add(value);
   }
@@ -82,7 +82,7 @@ public final class SoftwareInfoProto extends PlainMessageLite implements zzalx {
   static void access$24500(SoftwareInfoProto message, SecurityPatchInfoProto value) {
     ProtobufArrayList list = message.zzs;
     if (!list.zzc()) {
-      message.zzs = zzakq.zzaw(list);
+      message.zzs = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzs.add(value);
   }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SoftwareInfoProtoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   SoftwareInfoProtoBuilder(DeviceProtoBuilderToken marker)
   {
@@ -11,112 +11,112 @@ public final class SoftwareInfoProtoBuilder
   
   public final SoftwareInfoProtoBuilder zza(SecurityPatchInfoProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$23500((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzb(SecurityPatchInfoProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$24500((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzc(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SoftwareInfoProto)zza).zzi = value;
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzd(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$25900((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zze(String value)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$27700((SoftwareInfoProto)zza, value);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzf(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$33600((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzg(int value)
   {
-    zzC();
+    copyOnWrite();
     ((SoftwareInfoProto)zza).zzm = value;
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzh(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$6300((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzi(String value)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$7200((SoftwareInfoProto)zza, value);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzj(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$7800((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzk(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$13300((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzl(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$14700((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzm(SystemUpdateInfoProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$16600((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzn(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$19600((SoftwareInfoProto)zza, message);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzo(String value)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$20400((SoftwareInfoProto)zza, value);
     return this;
   }
   
   public final SoftwareInfoProtoBuilder zzp(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SoftwareInfoProto.access$21000((SoftwareInfoProto)zza, message);
     return this;
   }

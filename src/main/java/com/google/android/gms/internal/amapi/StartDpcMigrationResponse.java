@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Response to a migration start: the attempt, or which check refused it. */
-public final class StartDpcMigrationResponse extends PlainMessageLite implements zzalx {
+public final class StartDpcMigrationResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final StartDpcMigrationResponse zzb = new StartDpcMigrationResponse();
 
    static {
@@ -24,7 +24,7 @@ public final class StartDpcMigrationResponse extends PlainMessageLite implements
    }
 
    public static StartDpcMigrationResponseBuilder zzc() {
-      return (StartDpcMigrationResponseBuilder) zzb.zzan();
+      return (StartDpcMigrationResponseBuilder) zzb.newBuilderForType();
    }
 
    public WireDpcMigrationAttempt zza() {

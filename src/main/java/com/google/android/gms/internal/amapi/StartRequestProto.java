@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Start account setup: the enrollment token and the app's notification receiver and admin components. */
-public final class StartRequestProto extends PlainMessageLite implements zzalx {
+public final class StartRequestProto extends PlainMessageLite implements MessageLiteOrBuilder {
    static final StartRequestProto zzb = new StartRequestProto();
 
    static {
@@ -16,7 +16,7 @@ public final class StartRequestProto extends PlainMessageLite implements zzalx {
    }
 
    public static StartRequestProtoBuilder newBuilder() {
-      return (StartRequestProtoBuilder) zzb.zzan();
+      return (StartRequestProtoBuilder) zzb.newBuilderForType();
    }
 
    public final String zza() {

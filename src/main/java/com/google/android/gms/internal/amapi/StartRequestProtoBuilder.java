@@ -1,30 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class StartRequestProtoBuilder extends zzakl<StartRequestProto, StartRequestProtoBuilder>
-      implements zzalx {
+public final class StartRequestProtoBuilder extends GeneratedMessageLite.Builder<StartRequestProto, StartRequestProtoBuilder>
+      implements MessageLiteOrBuilder {
    StartRequestProtoBuilder() {
       super(StartRequestProto.zzb);
    }
 
    public final StartRequestProtoBuilder setEnrollmentToken(String enrollmentToken) {
-      zzC();
+      copyOnWrite();
       zza.zzf = enrollmentToken;
       return this;
    }
 
    public final StartRequestProtoBuilder setNotificationReceiverServiceComponentName(FlattenedComponentName component) {
-      zzC();
+      copyOnWrite();
       zza.zzg = component;
       return this;
    }
 
    public final StartRequestProtoBuilder setAdminComponentName(FlattenedComponentName component) {
-      zzC();
+      copyOnWrite();
       zza.zzh = component;
       return this;
-   }
-
-   public final StartRequestProto build() {
-      return zzy();
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // Environment-updated event: success.
-public final class SuccessDetail extends PlainMessageLite implements zzalx {
+public final class SuccessDetail extends PlainMessageLite implements MessageLiteOrBuilder {
    static final SuccessDetail zzb = new SuccessDetail();
 
    static {
@@ -12,6 +12,6 @@ public final class SuccessDetail extends PlainMessageLite implements zzalx {
    }
 
    public static SuccessDetailBuilder zzc() {
-      return (SuccessDetailBuilder) zzb.zzan();
+      return (SuccessDetailBuilder) zzb.newBuilderForType();
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** System update info, SDK side: status and time the update was received, each with its metadata (null: none). */
-public final class SystemUpdateInfoProto extends PlainMessageLite implements zzalx {
+public final class SystemUpdateInfoProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final SystemUpdateInfoProto DEFAULT = new SystemUpdateInfoProto();
 
   static {
@@ -20,7 +20,7 @@ public final class SystemUpdateInfoProto extends PlainMessageLite implements zza
   }
 
   public static SystemUpdateInfoProtoBuilder zzc() {
-    return (SystemUpdateInfoProtoBuilder) DEFAULT.zzan();
+    return (SystemUpdateInfoProtoBuilder) DEFAULT.newBuilderForType();
   }
 
   static void access$6300(SystemUpdateInfoProto message, Timestamp value) {

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class SystemUpdateInfoProtoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   SystemUpdateInfoProtoBuilder(DeviceProtoBuilderToken marker)
   {
@@ -11,28 +11,28 @@ public final class SystemUpdateInfoProtoBuilder
   
   public final SystemUpdateInfoProtoBuilder zza(Timestamp message)
   {
-    zzC();
+    copyOnWrite();
     SystemUpdateInfoProto.access$6300((SystemUpdateInfoProto)zza, message);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzb(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SystemUpdateInfoProto.access$7200((SystemUpdateInfoProto)zza, message);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzc(UpdateStatusProto value)
   {
-    zzC();
+    copyOnWrite();
     SystemUpdateInfoProto.access$7800((SystemUpdateInfoProto)zza, value);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzd(MetadataProto message)
   {
-    zzC();
+    copyOnWrite();
     SystemUpdateInfoProto.access$13300((SystemUpdateInfoProto)zza, message);
     return this;
   }

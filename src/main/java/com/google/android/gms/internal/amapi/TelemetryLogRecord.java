@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 // The log record every telemetry event travels in: SDK version, time, app package, flow data and one event.
-public final class TelemetryLogRecord extends PlainMessageLite implements zzalx {
+public final class TelemetryLogRecord extends PlainMessageLite implements MessageLiteOrBuilder {
    static final TelemetryLogRecord zzb = new TelemetryLogRecord();
 
    static {
@@ -24,6 +24,6 @@ public final class TelemetryLogRecord extends PlainMessageLite implements zzalx 
    }
 
    public static TelemetryLogRecordBuilder zzc() {
-      return (TelemetryLogRecordBuilder) zzb.zzan();
+      return (TelemetryLogRecordBuilder) zzb.newBuilderForType();
    }
 }

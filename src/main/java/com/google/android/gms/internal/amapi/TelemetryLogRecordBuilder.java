@@ -1,72 +1,72 @@
 package com.google.android.gms.internal.amapi;
 
-public final class TelemetryLogRecordBuilder extends zzakl<TelemetryLogRecord, TelemetryLogRecordBuilder> implements zzalx {
+public final class TelemetryLogRecordBuilder extends GeneratedMessageLite.Builder<TelemetryLogRecord, TelemetryLogRecordBuilder> implements MessageLiteOrBuilder {
    TelemetryLogRecordBuilder() {
       super(TelemetryLogRecord.zzb);
    }
 
    public final TelemetryLogRecordBuilder zza(String sdkVersion) {
-      zzC();
+      copyOnWrite();
       zza.zzf = sdkVersion;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzb(long eventTimeMillis) {
-      zzC();
+      copyOnWrite();
       zza.zzg = eventTimeMillis;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzc(String packageName) {
-      zzC();
+      copyOnWrite();
       zza.zzh = packageName;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzd(CommandEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzi = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zze(zzbpb event) {
-      zzC();
+      copyOnWrite();
       zza.zzj = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzf(DpcMigrationEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzk = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzg(zzbsw event) {
-      zzC();
+      copyOnWrite();
       zza.zzl = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzh(FlowData flowData) {
-      zzC();
+      copyOnWrite();
       zza.zzm = flowData;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzi(GetEnvironmentEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzn = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzj(PrepareEnvironmentEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzo = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzk(UpdatedEnvironmentEvent event) {
-      zzC();
+      copyOnWrite();
       zza.zzp = event;
       return this;
    }

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.amapi
  */
 class TelemetryLogRecordBuilderWrapper @PublishedApi internal constructor(private val zza: TelemetryLogRecordBuilder) {
   public fun zza(): TelemetryLogRecord {
-    // The cast throws ClassCastException if zzy returns anything but a TelemetryLogRecord.
-    return zza.zzy() as TelemetryLogRecord
+    // The cast throws ClassCastException if build returns anything but a TelemetryLogRecord.
+    return zza.build() as TelemetryLogRecord
   }
 
   public fun zzb(value: String) {

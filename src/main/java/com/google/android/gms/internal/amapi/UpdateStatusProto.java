@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** System update status, SDK side. */
-public enum UpdateStatusProto implements zzaks {
+public enum UpdateStatusProto implements Internal.EnumLite {
   UPDATE_STATUS_UNKNOWN(0),
   UP_TO_DATE(1),
   UNKNOWN_UPDATE_AVAILABLE(2),

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class UpdatedEnvironmentEvent extends PlainMessageLite implements zzalx {
+public final class UpdatedEnvironmentEvent extends PlainMessageLite implements MessageLiteOrBuilder {
    static final UpdatedEnvironmentEvent zzb = new UpdatedEnvironmentEvent();
 
    static {
@@ -16,6 +16,6 @@ public final class UpdatedEnvironmentEvent extends PlainMessageLite implements z
    }
 
    public static UpdatedEnvironmentEventBuilder zzc() {
-      return (UpdatedEnvironmentEventBuilder) zzb.zzan();
+      return (UpdatedEnvironmentEventBuilder) zzb.newBuilderForType();
    }
 }

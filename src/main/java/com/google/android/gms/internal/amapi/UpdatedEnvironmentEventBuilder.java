@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class UpdatedEnvironmentEventBuilder extends zzakl<UpdatedEnvironmentEvent, UpdatedEnvironmentEventBuilder> implements zzalx {
+public final class UpdatedEnvironmentEventBuilder extends GeneratedMessageLite.Builder<UpdatedEnvironmentEvent, UpdatedEnvironmentEventBuilder> implements MessageLiteOrBuilder {
    UpdatedEnvironmentEventBuilder() {
       super(UpdatedEnvironmentEvent.zzb);
    }
 
    public final UpdatedEnvironmentEventBuilder zza(ApiLayer value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzb(FailureDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzg = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzc(ConsentAcceptedDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzh = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzd(SuccessDetail value) {
-      zzC();
+      copyOnWrite();
       zza.zzi = value;
       return this;
    }

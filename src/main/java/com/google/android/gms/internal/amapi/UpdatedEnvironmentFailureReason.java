@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum UpdatedEnvironmentFailureReason implements zzaks {
+public enum UpdatedEnvironmentFailureReason implements Internal.EnumLite {
    UPDATED_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED(0),
    UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION(1),
    UNRECOGNIZED(-1);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The configured Wi-Fi networks to remove when the device migrates. */
-public final class WifiNetworkRemovalData extends PlainMessageLite implements zzalx {
+public final class WifiNetworkRemovalData extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WifiNetworkRemovalData zzb = new WifiNetworkRemovalData();
 
    static {
@@ -9,13 +9,13 @@ public final class WifiNetworkRemovalData extends PlainMessageLite implements zz
    }
 
    boolean zzf; // removal optional
-   ProtobufArrayList<ConfiguredWifiNetwork> zzg = zzav();
+   ProtobufArrayList<ConfiguredWifiNetwork> zzg = emptyProtobufList();
 
    private WifiNetworkRemovalData() {
    }
 
    public static WifiNetworkRemovalDataBuilder zza() {
-      return (WifiNetworkRemovalDataBuilder) zzb.zzan();
+      return (WifiNetworkRemovalDataBuilder) zzb.newBuilderForType();
    }
 
    public boolean zzd() {
@@ -27,7 +27,7 @@ public final class WifiNetworkRemovalData extends PlainMessageLite implements zz
    }
 
    void zze(Iterable<? extends ConfiguredWifiNetwork> values) {
-      if (!zzg.zzc()) zzg = zzaw(zzg);
+      if (!zzg.zzc()) zzg = mutableCopy(zzg);
       for (ConfiguredWifiNetwork value : values) zzg.add(value);
    }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WifiNetworkRemovalDataBuilder extends zzakl<WifiNetworkRemovalData, WifiNetworkRemovalDataBuilder> implements zzalx {
+public final class WifiNetworkRemovalDataBuilder extends GeneratedMessageLite.Builder<WifiNetworkRemovalData, WifiNetworkRemovalDataBuilder> implements MessageLiteOrBuilder {
    WifiNetworkRemovalDataBuilder() {
       super(WifiNetworkRemovalData.zzb);
    }
 
-   public WifiNetworkRemovalDataBuilder zzb(Iterable<ConfiguredWifiNetwork> value) { zzC(); zza.zze(value); return this; }
+   public WifiNetworkRemovalDataBuilder zzb(Iterable<ConfiguredWifiNetwork> value) { copyOnWrite(); zza.zze(value); return this; }
 }

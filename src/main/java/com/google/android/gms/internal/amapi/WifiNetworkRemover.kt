@@ -132,7 +132,7 @@ object WifiNetworkRemover {
       }
     }
 
-    val wifiRemovalResult = wifiRemovalResultBuilder.zzy()
+    val wifiRemovalResult = wifiRemovalResultBuilder.build()
     val event = zza(DpcMigrationEvent.zzc())
     event.zzd(MigrationEventType.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL)
     event.zzf(migrationAttemptName)

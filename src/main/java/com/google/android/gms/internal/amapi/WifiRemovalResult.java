@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The outcome of removing the configured Wi-Fi networks. */
-public final class WifiRemovalResult extends PlainMessageLite implements zzalx {
+public final class WifiRemovalResult extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WifiRemovalResult zzb = new WifiRemovalResult();
 
    static {
@@ -10,17 +10,17 @@ public final class WifiRemovalResult extends PlainMessageLite implements zzalx {
 
    boolean zzf; // removal optional
    boolean zzg; // configured networks unreadable
-   ProtobufArrayList<NetworkRemovalDetail> zzh = zzav(); // per network
+   ProtobufArrayList<NetworkRemovalDetail> zzh = emptyProtobufList(); // per network
 
    private WifiRemovalResult() {
    }
 
    public static WifiRemovalResultBuilder zzc() {
-      return (WifiRemovalResultBuilder) zzb.zzan();
+      return (WifiRemovalResultBuilder) zzb.newBuilderForType();
    }
 
    void zzd(NetworkRemovalDetail value) {
-      if (!zzh.zzc()) zzh = zzaw(zzh);
+      if (!zzh.zzc()) zzh = mutableCopy(zzh);
       zzh.add(value);
    }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WifiRemovalResultBuilder extends zzakl<WifiRemovalResult, WifiRemovalResultBuilder> implements zzalx {
+public final class WifiRemovalResultBuilder extends GeneratedMessageLite.Builder<WifiRemovalResult, WifiRemovalResultBuilder> implements MessageLiteOrBuilder {
    WifiRemovalResultBuilder() {
       super(WifiRemovalResult.zzb);
    }
 
-   public WifiRemovalResultBuilder zzb(boolean value) { zzC(); zza.zzf = value; return this; }
+   public WifiRemovalResultBuilder zzb(boolean value) { copyOnWrite(); zza.zzf = value; return this; }
 
-   public WifiRemovalResultBuilder zzc(boolean value) { zzC(); zza.zzg = value; return this; }
+   public WifiRemovalResultBuilder zzc(boolean value) { copyOnWrite(); zza.zzg = value; return this; }
 
-   public WifiRemovalResultBuilder zza(NetworkRemovalDetail value) { zzC(); zza.zzd(value); return this; }
+   public WifiRemovalResultBuilder zza(NetworkRemovalDetail value) { copyOnWrite(); zza.zzd(value); return this; }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wi-Fi security level of a network (both sides). */
-public enum WifiSecurityLevelProto implements zzaks {
+public enum WifiSecurityLevelProto implements Internal.EnumLite {
   WIFI_SECURITY_UNSPECIFIED(0),
   OPEN(1),
   PERSONAL(2),

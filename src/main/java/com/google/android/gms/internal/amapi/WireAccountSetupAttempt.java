@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The wire account-setup attempt: name, admin and notification receiver components, and a state. */
-public final class WireAccountSetupAttempt extends PlainMessageLite implements zzalx {
+public final class WireAccountSetupAttempt extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireAccountSetupAttempt zzb = new WireAccountSetupAttempt();
 
    static {
@@ -19,7 +19,7 @@ public final class WireAccountSetupAttempt extends PlainMessageLite implements z
    }
 
    public static WireAccountSetupAttemptBuilder newBuilder() {
-      return (WireAccountSetupAttemptBuilder) zzb.zzan();
+      return (WireAccountSetupAttemptBuilder) zzb.newBuilderForType();
    }
 
    public final String zzl() {

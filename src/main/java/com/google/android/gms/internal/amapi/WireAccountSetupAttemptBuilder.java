@@ -1,33 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireAccountSetupAttemptBuilder extends zzakl<WireAccountSetupAttempt, WireAccountSetupAttemptBuilder> implements zzalx {
+public final class WireAccountSetupAttemptBuilder extends GeneratedMessageLite.Builder<WireAccountSetupAttempt, WireAccountSetupAttemptBuilder> implements MessageLiteOrBuilder {
    WireAccountSetupAttemptBuilder() {
       super(WireAccountSetupAttempt.zzb);
    }
 
    private WireAccountSetupAttemptBuilder zzh(int stateCase, Object state) {
-      zzC();
+      copyOnWrite();
       zza.zzi = stateCase;
       zza.zzj = state;
       return this;
    }
 
    public final WireAccountSetupAttemptBuilder setAccountName(String name) {
-      zzC();
+      copyOnWrite();
       zza.zzf = name;
       return this;
    }
 
    // The admin component.
    public final WireAccountSetupAttemptBuilder setComponent(FlattenedComponentName component) {
-      zzC();
+      copyOnWrite();
       zza.zzg = component;
       return this;
    }
 
    // The notification receiver service component.
    public final WireAccountSetupAttemptBuilder zzd(FlattenedComponentName component) {
-      zzC();
+      copyOnWrite();
       zza.zzh = component;
       return this;
    }
@@ -46,9 +46,5 @@ public final class WireAccountSetupAttemptBuilder extends zzakl<WireAccountSetup
 
    public final WireAccountSetupAttemptBuilder zzf(LaforgeAccount laforgeAccount) {
       return zzh(7, laforgeAccount);
-   }
-
-   public final WireAccountSetupAttempt build() {
-      return zzy();
    }
 }

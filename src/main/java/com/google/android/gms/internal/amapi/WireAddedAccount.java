@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The account added to the device: authentication type, device id, e-mail address, user id. */
-public final class WireAddedAccount extends PlainMessageLite implements zzalx {
+public final class WireAddedAccount extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireAddedAccount zzb = new WireAddedAccount();
 
    static {
@@ -17,7 +17,7 @@ public final class WireAddedAccount extends PlainMessageLite implements zzalx {
    }
 
    public static WireAddedAccountBuilder zzb() {
-      return (WireAddedAccountBuilder) zzb.zzan();
+      return (WireAddedAccountBuilder) zzb.newBuilderForType();
    }
 
    public final WireAuthenticationType zza() {

@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireAddedAccountBuilder extends zzakl<WireAddedAccount, WireAddedAccountBuilder> implements zzalx {
+public final class WireAddedAccountBuilder extends GeneratedMessageLite.Builder<WireAddedAccount, WireAddedAccountBuilder> implements MessageLiteOrBuilder {
    WireAddedAccountBuilder() {
       super(WireAddedAccount.zzb);
    }
 
    public final WireAddedAccountBuilder zza(WireAuthenticationType authenticationType) {
-      zzC();
+      copyOnWrite();
       zza.zzf = authenticationType;
       return this;
    }
 
    public final WireAddedAccountBuilder zzb(String deviceId) {
-      zzC();
+      copyOnWrite();
       zza.zzg = deviceId;
       return this;
    }
 
    public final WireAddedAccountBuilder zzc(String emailAddress) {
-      zzC();
+      copyOnWrite();
       zza.zzh = emailAddress;
       return this;
    }
 
    public final WireAddedAccountBuilder zzd(String userId) {
-      zzC();
+      copyOnWrite();
       zza.zzi = userId;
       return this;
    }

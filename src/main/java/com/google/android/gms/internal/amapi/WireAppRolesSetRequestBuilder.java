@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireAppRolesSetRequestBuilder extends zzakl<WireAppRolesSetRequest, WireAppRolesSetRequestBuilder> implements zzalx {
+public final class WireAppRolesSetRequestBuilder extends GeneratedMessageLite.Builder<WireAppRolesSetRequest, WireAppRolesSetRequestBuilder> implements MessageLiteOrBuilder {
    WireAppRolesSetRequestBuilder() {
       super(WireAppRolesSetRequest.zzb);
    }
 
    public final WireAppRolesSetRequestBuilder zza(WireRole role) {
-      zzC();
+      copyOnWrite();
       if (!zza.zzf.zzc()) {
-         zza.zzf = zzakq.zzaw(zza.zzf);
+         zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
       }
       zza.zzf.add(role);
       return this;

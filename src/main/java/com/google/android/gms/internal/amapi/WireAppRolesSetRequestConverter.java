@@ -15,7 +15,7 @@ public final class WireAppRolesSetRequestConverter extends Converter {
       for (RoleProto role : ((AppRolesSetRequestProto) value).zzc()) {
          builder.zza((WireRole) WireRoleConverter.zza.convert(role));
       }
-      return builder.zzy();
+      return builder.build();
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class WireAppRolesSetRequestConverter extends Converter {
       for (WireRole role : ((WireAppRolesSetRequest) value).zzc()) {
          builder.zza((RoleProto) WireRoleConverter.zza.reverse().convert(role));
       }
-      return builder.zzy();
+      return builder.build();
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireAppRolesSetResponse extends PlainMessageLite implements zzalx {
+public final class WireAppRolesSetResponse extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireAppRolesSetResponse zzb = new WireAppRolesSetResponse();
 
    static {
@@ -11,6 +11,6 @@ public final class WireAppRolesSetResponse extends PlainMessageLite implements z
    }
 
    public static WireAppRolesSetResponseBuilder zza() {
-      return (WireAppRolesSetResponseBuilder) zzb.zzan();
+      return (WireAppRolesSetResponseBuilder) zzb.newBuilderForType();
    }
 }

@@ -11,11 +11,11 @@ public final class WireAppRolesSetResponseConverter extends Converter {
 
    @Override
    protected final Object doForward(Object value) {
-      return WireAppRolesSetResponse.zza().zzy();
+      return WireAppRolesSetResponse.zza().build();
    }
 
    @Override
    protected final Object doBackward(Object value) {
-      return AppRolesSetResponseProto.zza().zzy();
+      return AppRolesSetResponseProto.zza().build();
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** An installed app on the wire (fields as in ApplicationReportProto). */
-public final class WireApplicationReport extends PlainMessageLite implements zzalx {
+public final class WireApplicationReport extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireApplicationReport DEFAULT = new WireApplicationReport();
 
   static {
@@ -14,7 +14,7 @@ public final class WireApplicationReport extends PlainMessageLite implements zza
   WireMetadata zzj;
   long zzk;
   WireMetadata zzl;
-  ProtobufArrayList<String> zzm = zzav();
+  ProtobufArrayList<String> zzm = emptyProtobufList();
   WireMetadata zzn;
   Timestamp zzo;
   WireMetadata zzp;
@@ -26,7 +26,7 @@ public final class WireApplicationReport extends PlainMessageLite implements zza
   private WireApplicationReport() {}
 
   public static WireApplicationReportBuilder zzr() {
-    return (WireApplicationReportBuilder) DEFAULT.zzan();
+    return (WireApplicationReportBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zza() {

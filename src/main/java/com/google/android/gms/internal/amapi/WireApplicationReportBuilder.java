@@ -1,50 +1,50 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireApplicationReport}. */
-public final class WireApplicationReportBuilder extends zzakl<WireApplicationReport, WireApplicationReportBuilder> implements zzalx {
+public final class WireApplicationReportBuilder extends GeneratedMessageLite.Builder<WireApplicationReport, WireApplicationReportBuilder> implements MessageLiteOrBuilder {
   WireApplicationReportBuilder() {
     super(WireApplicationReport.DEFAULT);
   }
 
   public WireApplicationReportBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzc(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzf(long v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzh(Iterable<String> v) {
-    zzC();
-    zza.zzm = zzakq.zzaw(zza.zzm);
+    copyOnWrite();
+    zza.zzm = GeneratedMessageLite.mutableCopy(zza.zzm);
     AbstractMessageLite.zzaj(v, zza.zzm);
     return this;
   }
 
   public WireApplicationReportBuilder zzj(Timestamp v) {
-    zzC();
+    copyOnWrite();
     zza.zzo = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzl(ApplicationSourceProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzq = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzn(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzs = v;
     return this;
   }

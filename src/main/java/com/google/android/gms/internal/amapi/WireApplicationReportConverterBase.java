@@ -30,6 +30,6 @@ class WireApplicationReportConverterBase extends Converter {
         .zzk((MetadataProto) WireMetadataConverter.zza.reverse().convert(from.zzb()))
         .zzl((MetadataProto) WireMetadataConverter.zza.reverse().convert(from.zzi()))
         .zzn((MetadataProto) WireMetadataConverter.zza.reverse().convert(from.zze()))
-        .zzy();
+        .build();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire payload of a clear apps data command. */
-public final class WireClearAppsData extends PlainMessageLite implements zzalx {
+public final class WireClearAppsData extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireClearAppsData DEFAULT = new WireClearAppsData();
 
   static {
@@ -13,7 +13,7 @@ public final class WireClearAppsData extends PlainMessageLite implements zzalx {
   private WireClearAppsData() {}
 
   public static WireClearAppsDataBuilder zzb() {
-    return (WireClearAppsDataBuilder) DEFAULT.zzan();
+    return (WireClearAppsDataBuilder) DEFAULT.newBuilderForType();
   }
 
   public ClearAppsDataProto zza() {

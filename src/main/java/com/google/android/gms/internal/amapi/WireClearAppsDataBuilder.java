@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireClearAppsData}. */
-public final class WireClearAppsDataBuilder extends zzakl<WireClearAppsData, WireClearAppsDataBuilder> implements zzalx {
+public final class WireClearAppsDataBuilder extends GeneratedMessageLite.Builder<WireClearAppsData, WireClearAppsDataBuilder> implements MessageLiteOrBuilder {
   WireClearAppsDataBuilder() {
     super(WireClearAppsData.DEFAULT);
   }
 
   public WireClearAppsDataBuilder zza(ClearAppsDataProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A command on the wire: id, times, state and one status (cases as in CommandProto). */
-public final class WireCommand extends PlainMessageLite implements zzalx {
+public final class WireCommand extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireCommand DEFAULT = new WireCommand();
 
   static {
@@ -18,7 +18,7 @@ public final class WireCommand extends PlainMessageLite implements zzalx {
   private WireCommand() {}
 
   public static WireCommandBuilder zza() {
-    return (WireCommandBuilder) DEFAULT.zzan();
+    return (WireCommandBuilder) DEFAULT.newBuilderForType();
   }
 
   public ClearAppsDataStatusProto zzb() {

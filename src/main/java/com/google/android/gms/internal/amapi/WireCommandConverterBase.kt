@@ -38,7 +38,7 @@ abstract class WireCommandConverterBase : Converter<CommandProto, WireCommand>()
       4 -> zzh(from, to)
       5 -> zzg(from, to)
     }
-    return to.zzy()
+    return to.build()
   }
 
   override fun doBackward(from: WireCommand): CommandProto {
@@ -50,6 +50,6 @@ abstract class WireCommandConverterBase : Converter<CommandProto, WireCommand>()
       4 -> zzd(from, to)
       5 -> zzc(from, to)
     }
-    return to.zzy()
+    return to.build()
   }
 }

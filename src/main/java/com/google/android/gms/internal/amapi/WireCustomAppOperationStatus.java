@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire wrapper of a custom-app operation status. */
-public final class WireCustomAppOperationStatus extends PlainMessageLite implements zzalx {
+public final class WireCustomAppOperationStatus extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireCustomAppOperationStatus DEFAULT = new WireCustomAppOperationStatus();
 
   static {
@@ -13,7 +13,7 @@ public final class WireCustomAppOperationStatus extends PlainMessageLite impleme
   private WireCustomAppOperationStatus() {}
 
   public static WireCustomAppOperationStatusBuilder zzb() {
-    return (WireCustomAppOperationStatusBuilder) DEFAULT.zzan();
+    return (WireCustomAppOperationStatusBuilder) DEFAULT.newBuilderForType();
   }
 
   public CustomAppOperationStatusProto zza() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireCustomAppOperationStatus}. */
-public final class WireCustomAppOperationStatusBuilder extends zzakl<WireCustomAppOperationStatus, WireCustomAppOperationStatusBuilder> implements zzalx {
+public final class WireCustomAppOperationStatusBuilder extends GeneratedMessageLite.Builder<WireCustomAppOperationStatus, WireCustomAppOperationStatusBuilder> implements MessageLiteOrBuilder {
   WireCustomAppOperationStatusBuilder() {
     super(WireCustomAppOperationStatus.DEFAULT);
   }
 
   public WireCustomAppOperationStatusBuilder zza(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A data issue, on the wire: type, level and the cached-data details if any. */
-public final class WireDataIssue extends PlainMessageLite implements zzalx {
+public final class WireDataIssue extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireDataIssue DEFAULT = new WireDataIssue();
 
   static {
@@ -15,7 +15,7 @@ public final class WireDataIssue extends PlainMessageLite implements zzalx {
   private WireDataIssue() {}
 
   public static WireDataIssueBuilder zzd() {
-    return (WireDataIssueBuilder) DEFAULT.zzan();
+    return (WireDataIssueBuilder) DEFAULT.newBuilderForType();
   }
 
   public WireIssueType zza() {

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireDataIssue}. */
-public final class WireDataIssueBuilder extends zzakl<WireDataIssue, WireDataIssueBuilder> implements zzalx {
+public final class WireDataIssueBuilder extends GeneratedMessageLite.Builder<WireDataIssue, WireDataIssueBuilder> implements MessageLiteOrBuilder {
   WireDataIssueBuilder() {
     super(WireDataIssue.DEFAULT);
   }
 
   public WireDataIssueBuilder zza(WireIssueType v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public WireDataIssueBuilder zzb(IssueLevelProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }

@@ -19,6 +19,6 @@ class WireDataIssueConverterBase extends Converter {
         .zza((IssueTypeProto) WireDataIssueConverter.zzc.reverse().convert(from.zza()))
         .zzb((IssueLevelProto) WireDataIssueConverter.zzb.reverse().convert(from.zzb()))
         .zzc((CachedDataDetailsProto) WireDataIssueConverter.zzd.reverse().convert(from.zzc()))
-        .zzy();
+        .build();
   }
 }

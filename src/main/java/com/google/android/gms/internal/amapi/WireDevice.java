@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** The device, on the wire: app reports, management app package, management mode, ownership, work profile state, settings, hardware, network and software (null: unset), then the metadata of each of these nine (null: none). */
-public final class WireDevice extends PlainMessageLite implements zzalx {
+public final class WireDevice extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireDevice DEFAULT = new WireDevice();
 
   static {
     register(WireDevice.class, DEFAULT, WireDeviceBuilder::new);
   }
 
-  ProtobufArrayList<WireApplicationReport> zzf = zzav();
+  ProtobufArrayList<WireApplicationReport> zzf = emptyProtobufList();
   String zzg = "";
   ManagementModeProto zzh = ManagementModeProto.MANAGEMENT_MODE_UNSPECIFIED;
   OwnershipProto zzi = OwnershipProto.OWNERSHIP_UNSPECIFIED;
@@ -30,7 +30,7 @@ public final class WireDevice extends PlainMessageLite implements zzalx {
   private WireDevice() {}
 
   public static WireDeviceBuilder zzx() {
-    return (WireDeviceBuilder) DEFAULT.zzan();
+    return (WireDeviceBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.List<WireApplicationReport> zza() {

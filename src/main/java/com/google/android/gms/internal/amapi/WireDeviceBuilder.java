@@ -1,62 +1,62 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireDevice}. */
-public final class WireDeviceBuilder extends zzakl<WireDevice, WireDeviceBuilder> implements zzalx {
+public final class WireDeviceBuilder extends GeneratedMessageLite.Builder<WireDevice, WireDeviceBuilder> implements MessageLiteOrBuilder {
   WireDeviceBuilder() {
     super(WireDevice.DEFAULT);
   }
 
   public WireDeviceBuilder zza(WireApplicationReport v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }
 
   public WireDeviceBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public WireDeviceBuilder zzc(ManagementModeProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public WireDeviceBuilder zzd(OwnershipProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public WireDeviceBuilder zze(WorkProfileStateProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }
 
   public WireDeviceBuilder zzf(WireDeviceSettings v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }
 
   public WireDeviceBuilder zzg(WireHardwareInfo v) {
-    zzC();
+    copyOnWrite();
     zza.zzl = v;
     return this;
   }
 
   public WireDeviceBuilder zzh(WireNetworkInfo v) {
-    zzC();
+    copyOnWrite();
     zza.zzm = v;
     return this;
   }
 
   public WireDeviceBuilder zzi(WireSoftwareInfo v) {
-    zzC();
+    copyOnWrite();
     zza.zzn = v;
     return this;
   }

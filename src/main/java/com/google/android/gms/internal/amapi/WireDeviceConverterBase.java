@@ -36,6 +36,6 @@ class WireDeviceConverterBase extends Converter {
         .zzp((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzp()))
         .zzq((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzq()))
         .zzr((MetadataProto) WireDeviceConverter.zzc.reverse().convert(from.zzr()))
-        .zzy();
+        .build();
   }
 }

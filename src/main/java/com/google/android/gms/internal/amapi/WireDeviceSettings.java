@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Settings of the device, on the wire: screen lock complexity, encryption status, verify-apps state, each with its metadata (null: none). */
-public final class WireDeviceSettings extends PlainMessageLite implements zzalx {
+public final class WireDeviceSettings extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireDeviceSettings DEFAULT = new WireDeviceSettings();
 
   static {
@@ -18,7 +18,7 @@ public final class WireDeviceSettings extends PlainMessageLite implements zzalx 
   private WireDeviceSettings() {}
 
   public static WireDeviceSettingsBuilder zzg() {
-    return (WireDeviceSettingsBuilder) DEFAULT.zzan();
+    return (WireDeviceSettingsBuilder) DEFAULT.newBuilderForType();
   }
 
   public ScreenLockComplexityProto zza() {

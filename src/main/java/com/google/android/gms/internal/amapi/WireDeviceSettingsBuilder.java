@@ -1,31 +1,31 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireDeviceSettings}. */
-public final class WireDeviceSettingsBuilder extends zzakl<WireDeviceSettings, WireDeviceSettingsBuilder> implements zzalx {
+public final class WireDeviceSettingsBuilder extends GeneratedMessageLite.Builder<WireDeviceSettings, WireDeviceSettingsBuilder> implements MessageLiteOrBuilder {
   WireDeviceSettingsBuilder() {
     super(WireDeviceSettings.DEFAULT);
   }
 
   public WireDeviceSettingsBuilder zza(ScreenLockComplexityProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzb(WireEncryptionStatus v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzc(GooglePlayProtectVerifyAppsStateProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzd(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }

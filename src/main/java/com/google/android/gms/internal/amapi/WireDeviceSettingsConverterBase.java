@@ -22,6 +22,6 @@ class WireDeviceSettingsConverterBase extends Converter {
         .zzd((MetadataProto) WireDeviceSettingsConverter.zzc.reverse().convert(from.zzd()))
         .zze((MetadataProto) WireDeviceSettingsConverter.zzc.reverse().convert(from.zze()))
         .zzf((MetadataProto) WireDeviceSettingsConverter.zzc.reverse().convert(from.zzf()))
-        .zzy();
+        .build();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** A DPC migration attempt on the wire. */
-public final class WireDpcMigrationAttempt extends PlainMessageLite implements zzalx {
+public final class WireDpcMigrationAttempt extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireDpcMigrationAttempt zzb = new WireDpcMigrationAttempt();
 
    static {
@@ -18,7 +18,7 @@ public final class WireDpcMigrationAttempt extends PlainMessageLite implements z
    }
 
    public static WireDpcMigrationAttemptBuilder zzb() {
-      return (WireDpcMigrationAttemptBuilder) zzb.zzan();
+      return (WireDpcMigrationAttemptBuilder) zzb.newBuilderForType();
    }
 
    public String getName() {

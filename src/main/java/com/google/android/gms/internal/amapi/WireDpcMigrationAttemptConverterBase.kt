@@ -11,12 +11,12 @@ abstract class WireDpcMigrationAttemptConverterBase<A : DpcMigrationAttemptProto
 
   @Suppress("UNCHECKED_CAST")
   override fun doForward(attempt: A): B =
-    WireDpcMigrationAttempt.zzb().zza(attempt.zze()).zzb(attempt.zzd()).zzc(attempt.zzb()).zzy() as B
+    WireDpcMigrationAttempt.zzb().zza(attempt.zze()).zzb(attempt.zzd()).zzc(attempt.zzb()).build() as B
 
   @Suppress("UNCHECKED_CAST")
   override fun doBackward(attempt: B): A {
     val builder = DpcMigrationAttemptProto.zzc().zza(attempt.name).zzb(attempt.createTime).zzc(MigrationStateConverter.zza.convert(attempt.state)!!)
     zza(attempt, builder)
-    return builder.zzy() as A
+    return builder.build() as A
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Encryption status of the device, on the wire. */
-public enum WireEncryptionStatus implements zzaks {
+public enum WireEncryptionStatus implements Internal.EnumLite {
   ENCRYPTION_STATUS_UNSPECIFIED(0),
   UNSUPPORTED(1),
   INACTIVE(2),

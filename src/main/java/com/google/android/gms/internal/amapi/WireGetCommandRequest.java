@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Get-command request on the wire: the command id. */
-public final class WireGetCommandRequest extends PlainMessageLite implements zzalx {
+public final class WireGetCommandRequest extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireGetCommandRequest DEFAULT = new WireGetCommandRequest();
 
   static {
@@ -13,7 +13,7 @@ public final class WireGetCommandRequest extends PlainMessageLite implements zza
   private WireGetCommandRequest() {}
 
   public static WireGetCommandRequestBuilder zza() {
-    return (WireGetCommandRequestBuilder) DEFAULT.zzan();
+    return (WireGetCommandRequestBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zzb() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireGetCommandRequest}. */
-public final class WireGetCommandRequestBuilder extends zzakl<WireGetCommandRequest, WireGetCommandRequestBuilder> implements zzalx {
+public final class WireGetCommandRequestBuilder extends GeneratedMessageLite.Builder<WireGetCommandRequest, WireGetCommandRequestBuilder> implements MessageLiteOrBuilder {
   WireGetCommandRequestBuilder() {
     super(WireGetCommandRequest.DEFAULT);
   }
 
   public WireGetCommandRequestBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -9,7 +9,7 @@ object WireGetCommandRequestConverter : Converter<GetCommandRequestProto, WireGe
   val zza: Converter<GetCommandRequestProto, WireGetCommandRequest>
     get() = this
 
-  override fun doForward(from: GetCommandRequestProto): WireGetCommandRequest = WireGetCommandRequest.zza().zza(from.zzb()).zzy()
+  override fun doForward(from: GetCommandRequestProto): WireGetCommandRequest = WireGetCommandRequest.zza().zza(from.zzb()).build()
 
-  override fun doBackward(from: WireGetCommandRequest): GetCommandRequestProto = GetCommandRequestProto.zza().zza(from.zzb()).zzy()
+  override fun doBackward(from: WireGetCommandRequest): GetCommandRequestProto = GetCommandRequestProto.zza().zza(from.zzb()).build()
 }

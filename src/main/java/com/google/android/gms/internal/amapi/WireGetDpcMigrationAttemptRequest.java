@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Request for one migration attempt. */
-public final class WireGetDpcMigrationAttemptRequest extends PlainMessageLite implements zzalx {
+public final class WireGetDpcMigrationAttemptRequest extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireGetDpcMigrationAttemptRequest zzb = new WireGetDpcMigrationAttemptRequest();
 
    static {
@@ -15,7 +15,7 @@ public final class WireGetDpcMigrationAttemptRequest extends PlainMessageLite im
    }
 
    public static WireGetDpcMigrationAttemptRequestBuilder zza() {
-      return (WireGetDpcMigrationAttemptRequestBuilder) zzb.zzan();
+      return (WireGetDpcMigrationAttemptRequestBuilder) zzb.newBuilderForType();
    }
 
    public String zzb() {

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireGetDpcMigrationAttemptRequestBuilder extends zzakl<WireGetDpcMigrationAttemptRequest, WireGetDpcMigrationAttemptRequestBuilder> implements zzalx {
+public final class WireGetDpcMigrationAttemptRequestBuilder extends GeneratedMessageLite.Builder<WireGetDpcMigrationAttemptRequest, WireGetDpcMigrationAttemptRequestBuilder> implements MessageLiteOrBuilder {
    WireGetDpcMigrationAttemptRequestBuilder() {
       super(WireGetDpcMigrationAttemptRequest.zzb);
    }
 
-   public WireGetDpcMigrationAttemptRequestBuilder zza(FlowData value) { zzC(); zza.zzg = value; return this; }
+   public WireGetDpcMigrationAttemptRequestBuilder zza(FlowData value) { copyOnWrite(); zza.zzg = value; return this; }
 
-   public WireGetDpcMigrationAttemptRequestBuilder zzb(String value) { zzC(); zza.zzf = value; return this; }
+   public WireGetDpcMigrationAttemptRequestBuilder zzb(String value) { copyOnWrite(); zza.zzf = value; return this; }
 }

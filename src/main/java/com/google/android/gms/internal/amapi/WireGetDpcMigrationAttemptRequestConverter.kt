@@ -7,7 +7,7 @@ object WireGetDpcMigrationAttemptRequestConverter {
   @JvmField
   val zza: Converter<GetDpcMigrationAttemptRequestProto, WireGetDpcMigrationAttemptRequest> =
     Converter.from(
-      { request: GetDpcMigrationAttemptRequestProto -> WireGetDpcMigrationAttemptRequest.zza().zzb(request.zzb()).zzy() },
-      { request: WireGetDpcMigrationAttemptRequest -> GetDpcMigrationAttemptRequestProto.zza().zza(request.zzb()).zzy() },
+      { request: GetDpcMigrationAttemptRequestProto -> WireGetDpcMigrationAttemptRequest.zza().zzb(request.zzb()).build() },
+      { request: WireGetDpcMigrationAttemptRequest -> GetDpcMigrationAttemptRequestProto.zza().zza(request.zzb()).build() },
     )
 }

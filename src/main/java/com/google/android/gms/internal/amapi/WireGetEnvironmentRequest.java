@@ -2,9 +2,9 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class WireGetEnvironmentRequest extends PlainMessageLite implements zzalx {
+public final class WireGetEnvironmentRequest extends PlainMessageLite implements MessageLiteOrBuilder {
     static final WireGetEnvironmentRequest zzb = new WireGetEnvironmentRequest();
-    ProtobufArrayList<WireRole> zzf = zzav();
+    ProtobufArrayList<WireRole> zzf = emptyProtobufList();
     FlowData zzg;
 
     static {
@@ -14,7 +14,7 @@ public final class WireGetEnvironmentRequest extends PlainMessageLite implements
     private WireGetEnvironmentRequest() {}
 
     public static WireGetEnvironmentRequestBuilder zza() {
-        return (WireGetEnvironmentRequestBuilder) zzb.zzan();
+        return (WireGetEnvironmentRequestBuilder) zzb.newBuilderForType();
     }
 
     public final List<WireRole> zzd() {

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireGetEnvironmentRequestBuilder extends zzakl<WireGetEnvironmentRequest, WireGetEnvironmentRequestBuilder> implements zzalx {
+public final class WireGetEnvironmentRequestBuilder extends GeneratedMessageLite.Builder<WireGetEnvironmentRequest, WireGetEnvironmentRequestBuilder> implements MessageLiteOrBuilder {
     WireGetEnvironmentRequestBuilder() {
         super(WireGetEnvironmentRequest.zzb);
     }
 
     public final WireGetEnvironmentRequestBuilder zza(WireRole role) {
-        zzC();
+        copyOnWrite();
         role.getClass();
         if (!zza.zzf.zzc()) {
-            zza.zzf = zzakq.zzaw(zza.zzf);
+            zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
         }
         zza.zzf.add(role);
         return this;
     }
 
     public final WireGetEnvironmentRequestBuilder zzb(FlowData flowData) {
-        zzC();
+        copyOnWrite();
         zza.zzg = flowData;
         return this;
     }

@@ -13,7 +13,7 @@ class WireGetEnvironmentRequestConverterBase extends Converter {
          builder.zzb((RoleProto) WireGetEnvironmentRequestConverter.zzb.reverse().convert(entry));
       }
 
-      return (GetEnvironmentRequestProto) builder.zzy();
+      return (GetEnvironmentRequestProto) builder.build();
    }
 
    @Override
@@ -24,6 +24,6 @@ class WireGetEnvironmentRequestConverterBase extends Converter {
          builder.zza((WireRole) WireGetEnvironmentRequestConverter.zzb.convert(entry));
       }
 
-      return (WireGetEnvironmentRequest) builder.zzy();
+      return (WireGetEnvironmentRequest) builder.build();
    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Hardware of the device, on the wire: brand, hardware, manufacturer, model, device, product, each with its metadata (null: none). */
-public final class WireHardwareInfo extends PlainMessageLite implements zzalx {
+public final class WireHardwareInfo extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireHardwareInfo DEFAULT = new WireHardwareInfo();
 
   static {
@@ -24,7 +24,7 @@ public final class WireHardwareInfo extends PlainMessageLite implements zzalx {
   private WireHardwareInfo() {}
 
   public static WireHardwareInfoBuilder zzm() {
-    return (WireHardwareInfoBuilder) DEFAULT.zzan();
+    return (WireHardwareInfoBuilder) DEFAULT.newBuilderForType();
   }
 
   public String zza() {

@@ -1,79 +1,79 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireHardwareInfo}. */
-public final class WireHardwareInfoBuilder extends zzakl<WireHardwareInfo, WireHardwareInfoBuilder> implements zzalx {
+public final class WireHardwareInfoBuilder extends GeneratedMessageLite.Builder<WireHardwareInfo, WireHardwareInfoBuilder> implements MessageLiteOrBuilder {
   WireHardwareInfoBuilder() {
     super(WireHardwareInfo.DEFAULT);
   }
 
   public WireHardwareInfoBuilder zza(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzb(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzg = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzc(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzd(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zze(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzf(String v) {
-    zzC();
+    copyOnWrite();
     zza.zzk = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzg(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzl = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzh(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzm = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzi(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzn = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzj(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzo = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzk(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzp = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzl(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzq = v;
     return this;
   }

@@ -28,6 +28,6 @@ class WireHardwareInfoConverterBase extends Converter {
         .zzj((MetadataProto) WireHardwareInfoConverter.zzb.reverse().convert(from.zzj()))
         .zzk((MetadataProto) WireHardwareInfoConverter.zzb.reverse().convert(from.zzk()))
         .zzl((MetadataProto) WireHardwareInfoConverter.zzb.reverse().convert(from.zzl()))
-        .zzy();
+        .build();
   }
 }

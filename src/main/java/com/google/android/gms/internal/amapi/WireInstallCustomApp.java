@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire payload of a install custom app command. */
-public final class WireInstallCustomApp extends PlainMessageLite implements zzalx {
+public final class WireInstallCustomApp extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireInstallCustomApp DEFAULT = new WireInstallCustomApp();
 
   static {
@@ -13,7 +13,7 @@ public final class WireInstallCustomApp extends PlainMessageLite implements zzal
   private WireInstallCustomApp() {}
 
   public static WireInstallCustomAppBuilder zzb() {
-    return (WireInstallCustomAppBuilder) DEFAULT.zzan();
+    return (WireInstallCustomAppBuilder) DEFAULT.newBuilderForType();
   }
 
   public InstallCustomAppProto zza() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireInstallCustomApp}. */
-public final class WireInstallCustomAppBuilder extends zzakl<WireInstallCustomApp, WireInstallCustomAppBuilder> implements zzalx {
+public final class WireInstallCustomAppBuilder extends GeneratedMessageLite.Builder<WireInstallCustomApp, WireInstallCustomAppBuilder> implements MessageLiteOrBuilder {
   WireInstallCustomAppBuilder() {
     super(WireInstallCustomApp.DEFAULT);
   }
 
   public WireInstallCustomAppBuilder zza(InstallCustomAppProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Issue-command request on the wire: flow data and one payload (cases as in IssueCommandRequestProto). */
-public final class WireIssueCommandRequest extends PlainMessageLite implements zzalx {
+public final class WireIssueCommandRequest extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireIssueCommandRequest DEFAULT = new WireIssueCommandRequest();
 
   static {
@@ -15,7 +15,7 @@ public final class WireIssueCommandRequest extends PlainMessageLite implements z
   private WireIssueCommandRequest() {}
 
   public static WireIssueCommandRequestBuilder zza() {
-    return (WireIssueCommandRequestBuilder) DEFAULT.zzan();
+    return (WireIssueCommandRequestBuilder) DEFAULT.newBuilderForType();
   }
 
   public WireInstallCustomApp zzc() {

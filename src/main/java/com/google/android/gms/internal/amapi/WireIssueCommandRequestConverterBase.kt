@@ -38,7 +38,7 @@ abstract class WireIssueCommandRequestConverterBase : Converter<IssueCommandRequ
       3 -> zzf(from, to)
       4 -> zzh(from, to)
     }
-    return to.zzy()
+    return to.build()
   }
 
   override fun doBackward(from: WireIssueCommandRequest): IssueCommandRequestProto {
@@ -50,6 +50,6 @@ abstract class WireIssueCommandRequestConverterBase : Converter<IssueCommandRequ
       4 -> zzd(from, to)
       else -> zza(from, to)
     }
-    return to.zzy()
+    return to.build()
   }
 }

@@ -11,7 +11,7 @@ class WireIssueCommandRequestWrapper internal constructor(private val zza: WireI
     fun zza(): WireIssueCommandRequest {
         // The cast assumes the wrapped builder yields a WireIssueCommandRequest; anything else fails with
         // ClassCastException.
-        return zza.zzy() as WireIssueCommandRequest
+        return zza.build() as WireIssueCommandRequest
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Type of a data issue, on the wire. */
-public enum WireIssueType implements zzaks {
+public enum WireIssueType implements Internal.EnumLite {
   ISSUE_TYPE_UNSPECIFIED(0),
   PERMISSION_ISSUE(1),
   UNSUPPORTED_ON_CURRENT_VERSION(2),

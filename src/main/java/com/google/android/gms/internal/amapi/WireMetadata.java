@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Data-quality metadata of a field, on the wire: its data issues. */
-public final class WireMetadata extends PlainMessageLite implements zzalx {
+public final class WireMetadata extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireMetadata DEFAULT = new WireMetadata();
 
   static {
     register(WireMetadata.class, DEFAULT, WireMetadataBuilder::new);
   }
 
-  ProtobufArrayList<WireDataIssue> zzf = zzav();
+  ProtobufArrayList<WireDataIssue> zzf = emptyProtobufList();
 
   private WireMetadata() {}
 
@@ -17,7 +17,7 @@ public final class WireMetadata extends PlainMessageLite implements zzalx {
   }
 
   public static WireMetadataBuilder zza() {
-    return (WireMetadataBuilder) DEFAULT.zzan();
+    return (WireMetadataBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.List<WireDataIssue> zzb() {

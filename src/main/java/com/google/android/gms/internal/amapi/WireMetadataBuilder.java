@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireMetadata}. */
-public final class WireMetadataBuilder extends zzakl<WireMetadata, WireMetadataBuilder> implements zzalx {
+public final class WireMetadataBuilder extends GeneratedMessageLite.Builder<WireMetadata, WireMetadataBuilder> implements MessageLiteOrBuilder {
   WireMetadataBuilder() {
     super(WireMetadata.DEFAULT);
   }
 
   public WireMetadataBuilder zza(WireDataIssue v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }

@@ -19,6 +19,6 @@ class WireMetadataConverterBase extends Converter {
     for (WireDataIssue issue : from.zzb()) {
       to.zza((DataIssueProto) WireMetadataConverter.zzb.reverse().convert(issue));
     }
-    return to.zzy();
+    return to.build();
   }
 }

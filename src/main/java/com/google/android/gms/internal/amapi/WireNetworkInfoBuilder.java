@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireNetworkInfo}. */
-public final class WireNetworkInfoBuilder extends zzakl<WireNetworkInfo, WireNetworkInfoBuilder> implements zzalx {
+public final class WireNetworkInfoBuilder extends GeneratedMessageLite.Builder<WireNetworkInfo, WireNetworkInfoBuilder> implements MessageLiteOrBuilder {
   WireNetworkInfoBuilder() {
     super(WireNetworkInfo.DEFAULT);
   }
 
   public WireNetworkInfoBuilder zza(WireNetworkParams v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }

@@ -22,6 +22,6 @@ class WireNetworkInfoConverterBase extends Converter {
     if (from.zzb() != null) {
       to.zzb((MetadataProto) WireNetworkInfoConverter.zzc.reverse().convert(from.zzb()));
     }
-    return to.zzy();
+    return to.build();
   }
 }

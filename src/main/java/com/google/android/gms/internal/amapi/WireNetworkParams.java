@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
 /** Parameters of a network on the wire: transports, Wi-Fi security level, private DNS state, each with its metadata (null: none). */
-public final class WireNetworkParams extends PlainMessageLite implements zzalx {
+public final class WireNetworkParams extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireNetworkParams DEFAULT = new WireNetworkParams();
 
   static {
     register(WireNetworkParams.class, DEFAULT, WireNetworkParamsBuilder::new);
   }
 
-  ProtobufArrayList<WireNetworkTransport> zzf = zzav();
+  ProtobufArrayList<WireNetworkTransport> zzf = emptyProtobufList();
   WireMetadata zzg;
   WifiSecurityLevelProto zzh = WifiSecurityLevelProto.WIFI_SECURITY_UNSPECIFIED;
   WireMetadata zzi;
@@ -18,7 +18,7 @@ public final class WireNetworkParams extends PlainMessageLite implements zzalx {
   private WireNetworkParams() {}
 
   public static WireNetworkParamsBuilder zzl() {
-    return (WireNetworkParamsBuilder) DEFAULT.zzan();
+    return (WireNetworkParamsBuilder) DEFAULT.newBuilderForType();
   }
 
   public java.util.List<WireNetworkTransport> zza() {

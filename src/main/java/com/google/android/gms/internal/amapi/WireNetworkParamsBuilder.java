@@ -1,32 +1,32 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireNetworkParams}. */
-public final class WireNetworkParamsBuilder extends zzakl<WireNetworkParams, WireNetworkParamsBuilder> implements zzalx {
+public final class WireNetworkParamsBuilder extends GeneratedMessageLite.Builder<WireNetworkParams, WireNetworkParamsBuilder> implements MessageLiteOrBuilder {
   WireNetworkParamsBuilder() {
     super(WireNetworkParams.DEFAULT);
   }
 
   public WireNetworkParamsBuilder zza(WireNetworkTransport v) {
-    zzC();
-    zza.zzf = zzakq.zzaw(zza.zzf);
+    copyOnWrite();
+    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
     zza.zzf.add(v);
     return this;
   }
 
   public WireNetworkParamsBuilder zzc(WifiSecurityLevelProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzh = v;
     return this;
   }
 
   public WireNetworkParamsBuilder zzd(WireMetadata v) {
-    zzC();
+    copyOnWrite();
     zza.zzi = v;
     return this;
   }
 
   public WireNetworkParamsBuilder zze(PrivateDnsStateProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzj = v;
     return this;
   }

@@ -29,6 +29,6 @@ class WireNetworkParamsConverterBase extends Converter {
     if (from.zzf() != null) {
       to.zzd((MetadataProto) WireNetworkParamsConverter.zzc.reverse().convert(from.zzf()));
     }
-    return to.zzy();
+    return to.build();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Transport of a network, on the wire. */
-public enum WireNetworkTransport implements zzaks {
+public enum WireNetworkTransport implements Internal.EnumLite {
   NETWORK_TRANSPORT_UNSPECIFIED(0),
   WIFI(1),
   CELLULAR(2),

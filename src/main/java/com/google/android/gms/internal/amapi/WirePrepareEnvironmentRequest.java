@@ -2,9 +2,9 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class WirePrepareEnvironmentRequest extends PlainMessageLite implements zzalx {
+public final class WirePrepareEnvironmentRequest extends PlainMessageLite implements MessageLiteOrBuilder {
     static final WirePrepareEnvironmentRequest zzb = new WirePrepareEnvironmentRequest();
-    ProtobufArrayList<WireRole> zzf = zzav();
+    ProtobufArrayList<WireRole> zzf = emptyProtobufList();
     FlowData zzg;
 
     static {
@@ -14,7 +14,7 @@ public final class WirePrepareEnvironmentRequest extends PlainMessageLite implem
     private WirePrepareEnvironmentRequest() {}
 
     public static WirePrepareEnvironmentRequestBuilder zza() {
-        return (WirePrepareEnvironmentRequestBuilder) zzb.zzan();
+        return (WirePrepareEnvironmentRequestBuilder) zzb.newBuilderForType();
     }
 
     public final List<WireRole> zzd() {

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WirePrepareEnvironmentRequestBuilder extends zzakl<WirePrepareEnvironmentRequest, WirePrepareEnvironmentRequestBuilder> implements zzalx {
+public final class WirePrepareEnvironmentRequestBuilder extends GeneratedMessageLite.Builder<WirePrepareEnvironmentRequest, WirePrepareEnvironmentRequestBuilder> implements MessageLiteOrBuilder {
     WirePrepareEnvironmentRequestBuilder() {
         super(WirePrepareEnvironmentRequest.zzb);
     }
 
     public final WirePrepareEnvironmentRequestBuilder zza(WireRole role) {
-        zzC();
+        copyOnWrite();
         role.getClass();
         if (!zza.zzf.zzc()) {
-            zza.zzf = zzakq.zzaw(zza.zzf);
+            zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
         }
         zza.zzf.add(role);
         return this;
     }
 
     public final WirePrepareEnvironmentRequestBuilder zzb(FlowData flowData) {
-        zzC();
+        copyOnWrite();
         zza.zzg = flowData;
         return this;
     }

@@ -13,7 +13,7 @@ class WirePrepareEnvironmentRequestConverterBase extends Converter {
          builder.zzb((RoleProto) WirePrepareEnvironmentRequestConverter.zzb.reverse().convert(entry));
       }
 
-      return (PrepareEnvironmentRequestProto) builder.zzy();
+      return (PrepareEnvironmentRequestProto) builder.build();
    }
 
    @Override
@@ -24,6 +24,6 @@ class WirePrepareEnvironmentRequestConverterBase extends Converter {
          builder.zza((WireRole) WirePrepareEnvironmentRequestConverter.zzb.convert(entry));
       }
 
-      return (WirePrepareEnvironmentRequest) builder.zzy();
+      return (WirePrepareEnvironmentRequest) builder.build();
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireRole extends PlainMessageLite implements zzalx {
+public final class WireRole extends PlainMessageLite implements MessageLiteOrBuilder {
    static final WireRole zzb = new WireRole();
 
    static {
@@ -13,7 +13,7 @@ public final class WireRole extends PlainMessageLite implements zzalx {
    }
 
    public static WireRoleBuilder zza() {
-      return (WireRoleBuilder) zzb.zzan();
+      return (WireRoleBuilder) zzb.newBuilderForType();
    }
 
    // The role type.

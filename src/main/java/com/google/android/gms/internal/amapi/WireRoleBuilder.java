@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireRoleBuilder extends zzakl<WireRole, WireRoleBuilder> implements zzalx {
+public final class WireRoleBuilder extends GeneratedMessageLite.Builder<WireRole, WireRoleBuilder> implements MessageLiteOrBuilder {
    WireRoleBuilder() {
       super(WireRole.zzb);
    }
 
    public final WireRoleBuilder zza(WireRoleType roleType) {
-      zzC();
+      copyOnWrite();
       zza.zzf = roleType;
       return this;
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Component of a security patch, on the wire. */
-public enum WireSecurityPatchComponent implements zzaks {
+public enum WireSecurityPatchComponent implements Internal.EnumLite {
   SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
   SYSTEM(1),
   SYSTEM_MODULES(2),

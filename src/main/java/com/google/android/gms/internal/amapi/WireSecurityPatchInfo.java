@@ -2,14 +2,14 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class WireSecurityPatchInfo extends zzakq implements zzalx {
+public final class WireSecurityPatchInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    int zzf;
    WireMetadata zzh;
    int zzg;
-   ProtobufArrayList zzi = zzav();
+   ProtobufArrayList zzi = emptyProtobufList();
    WireMetadata zzj;
    private static final WireSecurityPatchInfo zzb = new WireSecurityPatchInfo();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    private WireSecurityPatchInfo() {
    }
@@ -18,7 +18,7 @@ public final class WireSecurityPatchInfo extends zzakq implements zzalx {
       value.getClass();
       ProtobufArrayList list = message.zzi;
       if (!list.zzc()) {
-         message.zzi = zzakq.zzaw(list);
+         message.zzi = GeneratedMessageLite.mutableCopy(list);
       }
 
       message.zzi.add(value);
@@ -41,13 +41,13 @@ public final class WireSecurityPatchInfo extends zzakq implements zzalx {
    }
 
    @Override
-   protected final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] obj = new Object[]{"", "", "", WireSecurityPatchLevel.class, "", ""};
-         return zzaz(zzb, "", obj);
+         return newMessageInfo(zzb, "", obj);
       case 3:
          return new WireSecurityPatchInfo();
       case 4:
@@ -55,12 +55,12 @@ public final class WireSecurityPatchInfo extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parse = zze;
+         Parser parse = zze;
          if (parse == null) {
             synchronized(WireSecurityPatchInfo.class) {
-               zzamd parse1 = zze;
+               Parser parse1 = zze;
                if (parse1 == null) {
-                  parse1 = new zzakm(zzb);
+                  parse1 = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parse1;
                   return parse1;
                }
@@ -80,7 +80,7 @@ public final class WireSecurityPatchInfo extends zzakq implements zzalx {
    }
 
    public static WireSecurityPatchInfoBuilder zzc() {
-      return (WireSecurityPatchInfoBuilder)zzb.zzan();
+      return (WireSecurityPatchInfoBuilder)zzb.newBuilderForType();
    }
 
    public final WireMetadata zza() {
@@ -162,6 +162,6 @@ public final class WireSecurityPatchInfo extends zzakq implements zzalx {
    }
 
    static {
-      zzakq.zzaC(WireSecurityPatchInfo.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(WireSecurityPatchInfo.class, zzb);
    }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class WireSecurityPatchInfoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   WireSecurityPatchInfoBuilder(WireDeviceBuilderToken marker)
   {
@@ -11,14 +11,14 @@ public final class WireSecurityPatchInfoBuilder
   
   public final WireSecurityPatchInfoBuilder zza(WireSecurityPatchLevel message)
   {
-    zzC();
+    copyOnWrite();
     WireSecurityPatchInfo.access$6300((WireSecurityPatchInfo)zza, message);
     return this;
   }
   
   public final WireSecurityPatchInfoBuilder zzb(WireSecurityPatchComponent value)
   {
-    zzC();
+    copyOnWrite();
     WireSecurityPatchInfo.access$7200((WireSecurityPatchInfo)zza, value);
     return this;
   }

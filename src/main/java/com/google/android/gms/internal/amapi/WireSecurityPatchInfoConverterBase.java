@@ -26,6 +26,6 @@ class WireSecurityPatchInfoConverterBase extends Converter {
     if (from.zzm()) {
       to.zzd((MetadataProto) WireSecurityPatchInfoConverter.zzd.reverse().convert(from.zzb()));
     }
-    return (SecurityPatchInfoProto) to.zzy();
+    return (SecurityPatchInfoProto) to.build();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireSecurityPatchLevel extends zzakq implements zzalx {
+public final class WireSecurityPatchLevel extends GeneratedMessageLite implements MessageLiteOrBuilder {
    WireMetadata zzj;
    WireMetadata zzi;
    int zzf;
    Object zzh;
    private static final WireSecurityPatchLevel zzb = new WireSecurityPatchLevel();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
    int zzg = 0;
 
    private WireSecurityPatchLevel() {
@@ -37,13 +37,13 @@ public final class WireSecurityPatchLevel extends zzakq implements zzalx {
    }
 
    @Override
-   protected final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] obj = new Object[]{"", "", "", WireSecurityPatchVersion.class, "", ""};
-         return zzaz(zzb, "", obj);
+         return newMessageInfo(zzb, "", obj);
       case 3:
          return new WireSecurityPatchLevel();
       case 4:
@@ -51,12 +51,12 @@ public final class WireSecurityPatchLevel extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parse = zze;
+         Parser parse = zze;
          if (parse == null) {
             synchronized(WireSecurityPatchLevel.class) {
-               zzamd parse1 = zze;
+               Parser parse1 = zze;
                if (parse1 == null) {
-                  parse1 = new zzakm(zzb);
+                  parse1 = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parse1;
                   return parse1;
                }
@@ -76,7 +76,7 @@ public final class WireSecurityPatchLevel extends zzakq implements zzalx {
    }
 
    public static WireSecurityPatchLevelBuilder zzc() {
-      return (WireSecurityPatchLevelBuilder)zzb.zzan();
+      return (WireSecurityPatchLevelBuilder)zzb.newBuilderForType();
    }
 
    public final WireMetadata zzb() {
@@ -175,6 +175,6 @@ public final class WireSecurityPatchLevel extends zzakq implements zzalx {
    }
 
    static {
-      zzakq.zzaC(WireSecurityPatchLevel.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(WireSecurityPatchLevel.class, zzb);
    }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class WireSecurityPatchLevelBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   WireSecurityPatchLevelBuilder(WireDeviceBuilderToken marker)
   {
@@ -11,7 +11,7 @@ public final class WireSecurityPatchLevelBuilder
   
   public final WireSecurityPatchLevelBuilder zza(String value)
   {
-    zzC();
+    copyOnWrite();
     WireSecurityPatchLevel.access$6300((WireSecurityPatchLevel)zza, value);
     return this;
   }

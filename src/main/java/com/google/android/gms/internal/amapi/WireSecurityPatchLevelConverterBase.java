@@ -28,6 +28,6 @@ class WireSecurityPatchLevelConverterBase extends Converter {
     if (from.zzm()) {
       to.zzb((MetadataProto) WireSecurityPatchLevelConverter.zzc.reverse().convert(from.zza()));
     }
-    return (SecurityPatchLevelProto) to.zzy();
+    return (SecurityPatchLevelProto) to.build();
   }
 }

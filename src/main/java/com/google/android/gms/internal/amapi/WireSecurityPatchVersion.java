@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireSecurityPatchVersion extends zzakq implements zzalx {
+public final class WireSecurityPatchVersion extends GeneratedMessageLite implements MessageLiteOrBuilder {
    int zzf;
    int zzg;
    int zzh;
    int zzi;
    private static final WireSecurityPatchVersion zzb = new WireSecurityPatchVersion();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    private WireSecurityPatchVersion() {
    }
 
    @Override
-   protected final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] obj = new Object[]{"", "", "", ""};
-         return zzaz(zzb, "", obj);
+         return newMessageInfo(zzb, "", obj);
       case 3:
          return new WireSecurityPatchVersion();
       case 4:
@@ -26,12 +26,12 @@ public final class WireSecurityPatchVersion extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parse = zze;
+         Parser parse = zze;
          if (parse == null) {
             synchronized(WireSecurityPatchVersion.class) {
-               zzamd parse1 = zze;
+               Parser parse1 = zze;
                if (parse1 == null) {
-                  parse1 = new zzakm(zzb);
+                  parse1 = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parse1;
                   return parse1;
                }
@@ -55,7 +55,7 @@ public final class WireSecurityPatchVersion extends zzakq implements zzalx {
    }
 
    public static WireSecurityPatchVersionBuilder zze() {
-      return (WireSecurityPatchVersionBuilder)zzb.zzan();
+      return (WireSecurityPatchVersionBuilder)zzb.newBuilderForType();
    }
 
    public final int zza() {
@@ -75,6 +75,6 @@ public final class WireSecurityPatchVersion extends zzakq implements zzalx {
    }
 
    static {
-      zzakq.zzaC(WireSecurityPatchVersion.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(WireSecurityPatchVersion.class, zzb);
    }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class WireSecurityPatchVersionBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   WireSecurityPatchVersionBuilder(WireDeviceBuilderToken marker)
   {

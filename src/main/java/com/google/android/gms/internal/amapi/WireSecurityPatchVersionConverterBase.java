@@ -15,6 +15,6 @@ class WireSecurityPatchVersionConverterBase extends Converter {
   @Override
   protected final Object doBackward(Object object) {
     WireSecurityPatchVersion from = (WireSecurityPatchVersion) object;
-    return (SecurityPatchVersionProto) SecurityPatchVersionProto.zze().zza(from.zza()).zzb(from.zzb()).zzc(from.zzc()).zzd(from.zzd()).zzy();
+    return (SecurityPatchVersionProto) SecurityPatchVersionProto.zze().zza(from.zza()).zzb(from.zzb()).zzc(from.zzc()).zzd(from.zzd()).build();
   }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.amapi;
 
 import java.util.List;
 
-public final class WireSoftwareInfo extends zzakq implements zzalx {
+public final class WireSoftwareInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    int zzf;
-   ProtobufArrayList zzu = zzav();
+   ProtobufArrayList zzu = emptyProtobufList();
    WireMetadata zzh;
    WireMetadata zzj;
    String zzq = "";
@@ -17,11 +17,11 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
    WireMetadata zzp;
    WireMetadata zzr;
    WireSystemUpdateInfo zzo;
-   ProtobufArrayList zzs = zzav();
+   ProtobufArrayList zzs = emptyProtobufList();
    WireMetadata zzt;
    String zzg = "";
    private static final WireSoftwareInfo zzb = new WireSoftwareInfo();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    private WireSoftwareInfo() {
    }
@@ -82,7 +82,7 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
       value.getClass();
       ProtobufArrayList list = message.zzu;
       if (!list.zzc()) {
-         message.zzu = zzakq.zzaw(list);
+         message.zzu = GeneratedMessageLite.mutableCopy(list);
       }
 
       message.zzu.add(value);
@@ -92,7 +92,7 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
       value.getClass();
       ProtobufArrayList list = message.zzs;
       if (!list.zzc()) {
-         message.zzs = zzakq.zzaw(list);
+         message.zzs = GeneratedMessageLite.mutableCopy(list);
       }
 
       message.zzs.add(value);
@@ -116,13 +116,13 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
    }
 
    @Override
-   protected final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] obj = new Object[]{"", "", "", "", "", "", "", "", WireSecurityPatchInfo.class, "", WireSecurityPatchInfo.class, "", "", "", "", "", "", "", ""};
-         return zzaz(zzb, "", obj);
+         return newMessageInfo(zzb, "", obj);
       case 3:
          return new WireSoftwareInfo();
       case 4:
@@ -130,12 +130,12 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parse = zze;
+         Parser parse = zze;
          if (parse == null) {
             synchronized(WireSoftwareInfo.class) {
                parse = zze;
                if (parse == null) {
-                  parse = new zzakm(zzb);
+                  parse = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parse;
                   return parse;
                }
@@ -159,7 +159,7 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
    }
 
    public static WireSoftwareInfoBuilder zzl() {
-      return (WireSoftwareInfoBuilder)zzb.zzan();
+      return (WireSoftwareInfoBuilder)zzb.newBuilderForType();
    }
 
    public final WireMetadata zzj() {
@@ -362,6 +362,6 @@ public final class WireSoftwareInfo extends zzakq implements zzalx {
    }
 
    static {
-      zzakq.zzaC(WireSoftwareInfo.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(WireSoftwareInfo.class, zzb);
    }
 }

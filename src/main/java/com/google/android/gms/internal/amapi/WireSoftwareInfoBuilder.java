@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
 public final class WireSoftwareInfoBuilder
-  extends zzakl
-  implements zzalx
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
 {
   WireSoftwareInfoBuilder(WireDeviceBuilderToken marker)
   {
@@ -11,63 +11,63 @@ public final class WireSoftwareInfoBuilder
   
   public final WireSoftwareInfoBuilder zza(WireSecurityPatchInfo message)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$23500((WireSoftwareInfo)zza, message);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzc(int value)
   {
-    zzC();
+    copyOnWrite();
     ((WireSoftwareInfo)zza).zzi = value;
     return this;
   }
   
   public final WireSoftwareInfoBuilder zze(String value)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$27700((WireSoftwareInfo)zza, value);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzf(WireMetadata message)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$33600((WireSoftwareInfo)zza, message);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzg(int value)
   {
-    zzC();
+    copyOnWrite();
     ((WireSoftwareInfo)zza).zzm = value;
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzi(String value)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$7200((WireSoftwareInfo)zza, value);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzk(WireMetadata message)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$13300((WireSoftwareInfo)zza, message);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzo(String value)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$20400((WireSoftwareInfo)zza, value);
     return this;
   }
   
   public final WireSoftwareInfoBuilder zzp(WireMetadata message)
   {
-    zzC();
+    copyOnWrite();
     WireSoftwareInfo.access$21000((WireSoftwareInfo)zza, message);
     return this;
   }

@@ -50,6 +50,6 @@ class WireSoftwareInfoConverterBase extends Converter {
     if (from.zzS()) {
       to.zzp((MetadataProto) WireSoftwareInfoConverter.zzc.reverse().convert(from.zzk()));
     }
-    return to.zzy();
+    return to.build();
   }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireSystemUpdateInfo extends zzakq implements zzalx {
+public final class WireSystemUpdateInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    WireMetadata zzj;
    Timestamp zzi;
    int zzg;
    WireMetadata zzh;
    int zzf;
    private static final WireSystemUpdateInfo zzb = new WireSystemUpdateInfo();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    private WireSystemUpdateInfo() {
    }
@@ -35,13 +35,13 @@ public final class WireSystemUpdateInfo extends zzakq implements zzalx {
    }
 
    @Override
-   protected final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] obj = new Object[]{"", "", "", "", ""};
-         return zzaz(zzb, "", obj);
+         return newMessageInfo(zzb, "", obj);
       case 3:
          return new WireSystemUpdateInfo();
       case 4:
@@ -49,12 +49,12 @@ public final class WireSystemUpdateInfo extends zzakq implements zzalx {
       case 5:
          return zzb;
       case 6:
-         zzamd parse = zze;
+         Parser parse = zze;
          if (parse == null) {
             synchronized(WireSystemUpdateInfo.class) {
                parse = zze;
                if (parse == null) {
-                  parse = new zzakm(zzb);
+                  parse = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                   zze = parse;
                   return parse;
                }
@@ -78,7 +78,7 @@ public final class WireSystemUpdateInfo extends zzakq implements zzalx {
    }
 
    public static WireSystemUpdateInfoBuilder zzc() {
-      return (WireSystemUpdateInfoBuilder)zzb.zzan();
+      return (WireSystemUpdateInfoBuilder)zzb.newBuilderForType();
    }
 
    public final WireMetadata zza() {
@@ -171,6 +171,6 @@ public final class WireSystemUpdateInfo extends zzakq implements zzalx {
    }
 
    static {
-      zzakq.zzaC(WireSystemUpdateInfo.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(WireSystemUpdateInfo.class, zzb);
    }
 }

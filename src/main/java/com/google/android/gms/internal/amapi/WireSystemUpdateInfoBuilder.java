@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WireSystemUpdateInfoBuilder extends zzakl implements zzalx {
+public final class WireSystemUpdateInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    WireSystemUpdateInfoBuilder(WireDeviceBuilderToken ignored) {
       super(WireSystemUpdateInfo.zze());
    }
@@ -11,25 +11,25 @@ public final class WireSystemUpdateInfoBuilder extends zzakl implements zzalx {
    }
 
    public final WireSystemUpdateInfoBuilder zzd(WireMetadata value) {
-      this.zzC();
+      this.copyOnWrite();
       WireSystemUpdateInfo.access$13300((WireSystemUpdateInfo)this.zza, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zzb(WireMetadata value) {
-      this.zzC();
+      this.copyOnWrite();
       WireSystemUpdateInfo.access$7200((WireSystemUpdateInfo)this.zza, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zzc(WireUpdateStatus value) {
-      this.zzC();
+      this.copyOnWrite();
       WireSystemUpdateInfo.access$7800((WireSystemUpdateInfo)this.zza, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zza(Timestamp value) {
-      this.zzC();
+      this.copyOnWrite();
       WireSystemUpdateInfo.access$6300((WireSystemUpdateInfo)this.zza, value);
       return this;
    }

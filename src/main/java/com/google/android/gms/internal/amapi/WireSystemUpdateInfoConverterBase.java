@@ -25,6 +25,6 @@ class WireSystemUpdateInfoConverterBase extends Converter {
     if (from.zzo()) {
       to.zzd((MetadataProto) WireSystemUpdateInfoConverter.zzc.reverse().convert(from.zzb()));
     }
-    return (SystemUpdateInfoProto) to.zzy();
+    return (SystemUpdateInfoProto) to.build();
   }
 }

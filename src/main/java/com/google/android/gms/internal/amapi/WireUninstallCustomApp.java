@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire payload of a uninstall custom app command. */
-public final class WireUninstallCustomApp extends PlainMessageLite implements zzalx {
+public final class WireUninstallCustomApp extends PlainMessageLite implements MessageLiteOrBuilder {
   static final WireUninstallCustomApp DEFAULT = new WireUninstallCustomApp();
 
   static {
@@ -13,7 +13,7 @@ public final class WireUninstallCustomApp extends PlainMessageLite implements zz
   private WireUninstallCustomApp() {}
 
   public static WireUninstallCustomAppBuilder zzb() {
-    return (WireUninstallCustomAppBuilder) DEFAULT.zzan();
+    return (WireUninstallCustomAppBuilder) DEFAULT.newBuilderForType();
   }
 
   public PackageCommandParams zza() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link WireUninstallCustomApp}. */
-public final class WireUninstallCustomAppBuilder extends zzakl<WireUninstallCustomApp, WireUninstallCustomAppBuilder> implements zzalx {
+public final class WireUninstallCustomAppBuilder extends GeneratedMessageLite.Builder<WireUninstallCustomApp, WireUninstallCustomAppBuilder> implements MessageLiteOrBuilder {
   WireUninstallCustomAppBuilder() {
     super(WireUninstallCustomApp.DEFAULT);
   }
 
   public WireUninstallCustomAppBuilder zza(PackageCommandParams v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public enum WireUpdateStatus implements zzaks {
+public enum WireUpdateStatus implements Internal.EnumLite {
    UPDATE_STATUS_UNKNOWN(0),
    UP_TO_DATE(1),
    UNKNOWN_UPDATE_AVAILABLE(2),

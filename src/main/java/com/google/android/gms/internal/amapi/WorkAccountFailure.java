@@ -1,23 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountFailure extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class WorkAccountFailure extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final WorkAccountFailure zzb = new WorkAccountFailure();
     private String zzf = "";
 
     static {
-        zzakq.zzaC(WorkAccountFailure.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(WorkAccountFailure.class, zzb);
     }
 
     private WorkAccountFailure() {}
 
     public static WorkAccountFailureBuilder zza() {
-        return (WorkAccountFailureBuilder) zzb.zzan();
+        return (WorkAccountFailureBuilder) zzb.newBuilderForType();
     }
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -27,12 +27,12 @@ public final class WorkAccountFailure extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = WorkAccountFailure.zze;
+                            Parser current = WorkAccountFailure.zze;
                             if (current == null) {
                                 synchronized (WorkAccountFailure.class) {
-                                    zzamd parser = WorkAccountFailure.zze;
+                                    Parser parser = WorkAccountFailure.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         WorkAccountFailure.zze = parser;
                                     }
                                     return parser;
@@ -47,7 +47,7 @@ public final class WorkAccountFailure extends zzakq implements zzalx {
                 return new WorkAccountFailure();
             }
             Object[] fields = {""};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

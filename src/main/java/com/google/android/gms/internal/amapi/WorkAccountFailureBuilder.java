@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountFailureBuilder extends zzakl implements zzalx {
+public final class WorkAccountFailureBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     WorkAccountFailureBuilder(AccountSetupBuilderToken marker) {
         super(WorkAccountFailure.zzb());
     }

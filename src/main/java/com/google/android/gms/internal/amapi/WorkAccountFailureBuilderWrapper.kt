@@ -8,5 +8,5 @@ class WorkAccountFailureBuilderWrapper(private val zza: WorkAccountFailureBuilde
    * Throws ClassCastException if the builder's result is not a WorkAccountFailure.
    */
   fun zza(): WorkAccountFailure =
-      zza.zzy() as WorkAccountFailure
+      zza.build() as WorkAccountFailure
 }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountResultRequest extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class WorkAccountResultRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final WorkAccountResultRequest zzb = new WorkAccountResultRequest();
     Object zzg;
     int zzf = 0;
     String zzh = "";
 
     static {
-        zzakq.zzaC(WorkAccountResultRequest.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(WorkAccountResultRequest.class, zzb);
     }
 
     private WorkAccountResultRequest() {}
 
     public static WorkAccountResultRequestBuilder zza() {
-        return (WorkAccountResultRequestBuilder) zzb.zzan();
+        return (WorkAccountResultRequestBuilder) zzb.newBuilderForType();
     }
 
     static void access$6300(WorkAccountResultRequest message, String value) {
@@ -36,7 +36,7 @@ public final class WorkAccountResultRequest extends zzakq implements zzalx {
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -46,12 +46,12 @@ public final class WorkAccountResultRequest extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = WorkAccountResultRequest.zze;
+                            Parser current = WorkAccountResultRequest.zze;
                             if (current == null) {
                                 synchronized (WorkAccountResultRequest.class) {
-                                    zzamd parser = WorkAccountResultRequest.zze;
+                                    Parser parser = WorkAccountResultRequest.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         WorkAccountResultRequest.zze = parser;
                                     }
                                     return parser;
@@ -66,7 +66,7 @@ public final class WorkAccountResultRequest extends zzakq implements zzalx {
                 return new WorkAccountResultRequest();
             }
             Object[] fields = {"", "", "", WorkAccountSuccess.class, WorkAccountFailure.class};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

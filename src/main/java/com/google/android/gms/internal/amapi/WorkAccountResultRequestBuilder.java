@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountResultRequestBuilder extends zzakl implements zzalx {
+public final class WorkAccountResultRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     WorkAccountResultRequestBuilder(AccountSetupBuilderToken marker) {
         super(WorkAccountResultRequest.zzb());
     }
 
     public final WorkAccountResultRequestBuilder zza(String value) {
-        zzC();
+        copyOnWrite();
         WorkAccountResultRequest.access$6300((WorkAccountResultRequest) zza, value);
         return this;
     }
 
     public final WorkAccountResultRequestBuilder zzb(WorkAccountSuccess value) {
-        zzC();
+        copyOnWrite();
         WorkAccountResultRequest.access$7200((WorkAccountResultRequest) zza, value);
         return this;
     }
 
     public final WorkAccountResultRequestBuilder zzc(WorkAccountFailure value) {
-        zzC();
+        copyOnWrite();
         WorkAccountResultRequest.access$7800((WorkAccountResultRequest) zza, value);
         return this;
     }

@@ -7,7 +7,7 @@ object WorkAccountResultRequestBuilderWrapperFactory {
 
 /** Type-safe wrapper around a [WorkAccountResultRequestBuilder] builder: attempt name, then a success or a failure. */
 class WorkAccountResultRequestBuilderWrapper internal constructor(private val zza: WorkAccountResultRequestBuilder) {
-  fun zza(): WorkAccountResultRequest = zza.zzy() as WorkAccountResultRequest
+  fun zza(): WorkAccountResultRequest = zza.build() as WorkAccountResultRequest
 
   fun zzb(value: String) {
     zza.zza(value)

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountSuccess extends zzakq implements zzalx {
-    private static volatile zzamd zze;
+public final class WorkAccountSuccess extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final WorkAccountSuccess zzb = new WorkAccountSuccess();
     String zzf = "";
 
     static {
-        zzakq.zzaC(WorkAccountSuccess.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(WorkAccountSuccess.class, zzb);
     }
 
     private WorkAccountSuccess() {}
 
     public static WorkAccountSuccessBuilder zza() {
-        return (WorkAccountSuccessBuilder) zzb.zzan();
+        return (WorkAccountSuccessBuilder) zzb.newBuilderForType();
     }
 
     static void access$6300(WorkAccountSuccess message, String value) {
@@ -22,7 +22,7 @@ public final class WorkAccountSuccess extends zzakq implements zzalx {
 
     // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object zzf(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -32,12 +32,12 @@ public final class WorkAccountSuccess extends zzakq implements zzalx {
                             if (index != 6) {
                                 throw null;
                             }
-                            zzamd current = WorkAccountSuccess.zze;
+                            Parser current = WorkAccountSuccess.zze;
                             if (current == null) {
                                 synchronized (WorkAccountSuccess.class) {
-                                    zzamd parser = WorkAccountSuccess.zze;
+                                    Parser parser = WorkAccountSuccess.zze;
                                     if (parser == null) {
-                                        parser = new zzakm(zzb);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                                         WorkAccountSuccess.zze = parser;
                                     }
                                     return parser;
@@ -52,7 +52,7 @@ public final class WorkAccountSuccess extends zzakq implements zzalx {
                 return new WorkAccountSuccess();
             }
             Object[] fields = {""};
-            return zzaz(zzb, "", fields);
+            return newMessageInfo(zzb, "", fields);
         }
         return (byte) 1;
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class WorkAccountSuccessBuilder extends zzakl implements zzalx {
+public final class WorkAccountSuccessBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     WorkAccountSuccessBuilder(AccountSetupBuilderToken marker) {
         super(WorkAccountSuccess.zzb());
     }
 
     public final WorkAccountSuccessBuilder zza(String value) {
-        zzC();
+        copyOnWrite();
         WorkAccountSuccess.access$6300((WorkAccountSuccess) zza, value);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Work profile state of the device (both sides). */
-public enum WorkProfileStateProto implements zzaks {
+public enum WorkProfileStateProto implements Internal.EnumLite {
   WORK_PROFILE_STATE_UNSPECIFIED(0),
   WORK_PROFILE_PRESENT(1),
   WORK_PROFILE_NOT_PRESENT(2),

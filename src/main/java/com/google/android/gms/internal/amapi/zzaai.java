@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaai extends zzakl implements zzalx {
+public final class zzaai extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaai(OemCommandBuilderToken marker) {
       super(zzaam.zza());
    }

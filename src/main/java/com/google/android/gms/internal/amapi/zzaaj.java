@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaaj extends zzakl implements zzalx {
+public final class zzaaj extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaaj(OemCommandBuilderToken marker) {
       super(zzaak.zza());
    }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaak extends zzakq implements zzalx {
+public final class zzaak extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf;
    private zzaao zzg;
    private int zzh;
    private zzaaq zzi;
    private zzaaq zzj;
    private static final zzaak zzb = new zzaak();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaak.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaak.class, zzb);
    }
 
    private zzaak() {
@@ -18,23 +18,23 @@ public final class zzaak extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", "", "", "", ""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaak();}
          case 4 -> { return new zzaaj(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaak.zze;
+            Parser parser = zzaak.zze;
             if(parser == null) {
                synchronized (zzaak.class) {
                   parser = zzaak.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaak.zze = parser;
                   }
                }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
 final class zzaal {
-   static final zzalp zza;
+   static final MapEntryLite zza;
 
    static {
-      zzalp entry = zzalp.zzd(zzanj.STRING, "", zzanj.MESSAGE, zzaao.zzb());
+      MapEntryLite entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzaao.zzb());
       zza = entry;
    }
 }

@@ -1,41 +1,41 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaam extends zzakq implements zzalx {
+public final class zzaam extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf;
-   private zzalq zzi;
+   private MapFieldLite zzi;
    private String zzg = "";
    private String zzh = "";
    private zzaak zzj;
    private static final zzaam zzb = new zzaam();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaam.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaam.class, zzb);
    }
 
    private zzaam() {
-      this.zzi = zzalq.zza();
+      this.zzi = MapFieldLite.emptyMapField();
    }
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", "", "", "", zzaal.zza, ""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaam();}
          case 4 -> { return new zzaai(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaam.zze;
+            Parser parser = zzaam.zze;
             if(parser == null) {
                synchronized (zzaam.class) {
                   parser = zzaam.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaam.zze = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaan extends zzakl implements zzalx {
+public final class zzaan extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaan(OemCommandBuilderToken marker) {
       super(zzaao.zza());
    }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaao extends zzakq implements zzalx {
+public final class zzaao extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf = 0;
    private Object zzg;
    private static final zzaao zzb = new zzaao();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaao.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaao.class, zzb);
    }
 
    private zzaao() {
@@ -15,23 +15,23 @@ public final class zzaao extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", ""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaao();}
          case 4 -> { return new zzaan(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaao.zze;
+            Parser parser = zzaao.zze;
             if(parser == null) {
                synchronized (zzaao.class) {
                   parser = zzaao.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaao.zze = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaap extends zzakl implements zzalx {
+public final class zzaap extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaap(OemCommandBuilderToken marker) {
       super(zzaaq.zza());
    }

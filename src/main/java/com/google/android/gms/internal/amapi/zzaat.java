@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaat extends zzakl implements zzalx {
+public final class zzaat extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaat(zzabb marker) {
       super(zzaau.zza());
    }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaau extends zzakq implements zzalx {
+public final class zzaau extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf;
    private zzaba zzg;
    private static final zzaau zzb = new zzaau();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaau.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaau.class, zzb);
    }
 
    private zzaau() {
@@ -15,23 +15,23 @@ public final class zzaau extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", ""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaau();}
          case 4 -> { return new zzaat(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaau.zze;
+            Parser parser = zzaau.zze;
             if(parser == null) {
                synchronized (zzaau.class) {
                   parser = zzaau.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaau.zze = parser;
                   }
                }

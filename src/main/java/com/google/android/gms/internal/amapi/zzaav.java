@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaav extends zzakl implements zzalx {
+public final class zzaav extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaav(zzabb marker) {
       super(zzaaw.zza());
    }

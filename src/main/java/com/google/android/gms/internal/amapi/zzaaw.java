@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaaw extends zzakq implements zzalx {
+public final class zzaaw extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private String zzf = "";
    private static final zzaaw zzb = new zzaaw();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaaw.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaaw.class, zzb);
    }
 
    private zzaaw() {
@@ -14,23 +14,23 @@ public final class zzaaw extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {""};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaaw();}
          case 4 -> { return new zzaav(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaaw.zze;
+            Parser parser = zzaaw.zze;
             if(parser == null) {
                synchronized (zzaaw.class) {
                   parser = zzaaw.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaaw.zze = parser;
                   }
                }

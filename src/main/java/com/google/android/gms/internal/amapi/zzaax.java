@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaax extends zzakl implements zzalx {
+public final class zzaax extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaax(zzabb marker) {
       super(zzaba.zza());
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaay extends zzakl implements zzalx {
+public final class zzaay extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    zzaay(zzabb marker) {
       super(zzaaz.zza());
    }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaaz extends zzakq implements zzalx {
-   private ProtobufArrayList zzf = zzav();
+public final class zzaaz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private ProtobufArrayList zzf = emptyProtobufList();
    private static final zzaaz zzb = new zzaaz();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaaz.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaaz.class, zzb);
    }
 
    private zzaaz() {
@@ -14,23 +14,23 @@ public final class zzaaz extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", zzaba.class};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaaz();}
          case 4 -> { return new zzaay(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaaz.zze;
+            Parser parser = zzaaz.zze;
             if(parser == null) {
                synchronized (zzaaz.class) {
                   parser = zzaaz.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaaz.zze = parser;
                   }
                }

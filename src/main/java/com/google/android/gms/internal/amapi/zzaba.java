@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaba extends zzakq implements zzalx {
+public final class zzaba extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int zzf;
    private int zzg = 0;
    private String zzi = "";
@@ -8,10 +8,10 @@ public final class zzaba extends zzakq implements zzalx {
    private zzaaw zzj;
    private zzaaw zzk;
    private static final zzaba zzb = new zzaba();
-   private static volatile zzamd zze;
+   private static volatile Parser zze;
 
    static {
-      zzakq.zzaC(zzaba.class, zzb);
+      GeneratedMessageLite.registerDefaultInstance(zzaba.class, zzb);
    }
 
    private zzaba() {
@@ -19,23 +19,23 @@ public final class zzaba extends zzakq implements zzalx {
 
    // Dispatches the message operation selected by i.
    @Override
-   protected final Object zzf(int i, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(int i, Object arg0, Object arg1) {
       switch (i - 1) {
          case 0 -> { return (byte) 1;}
          case 2 -> {
             Object[] objs = new Object[] {"", "", "", "", "", "", zzaaz.class};
-            return zzaz(zzb, "", objs);
+            return newMessageInfo(zzb, "", objs);
          }
          case 3 -> { return new zzaba();}
          case 4 -> { return new zzaax(null);}
          case 5 -> { return zzb;}
          case 6 -> {
-            zzamd parser = zzaba.zze;
+            Parser parser = zzaba.zze;
             if(parser == null) {
                synchronized (zzaba.class) {
                   parser = zzaba.zze;
                   if(parser == null) {
-                     parser = new zzakm(zzb);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                      zzaba.zze = parser;
                   }
                }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** The enum that zzbov sets; only the wrapper zzbry names it, so no constant of its own is known. */
-public enum zzbou implements zzaks {
+public enum zzbou implements Internal.EnumLite {
    UNRECOGNIZED(-1);
 
    private final int zzc;

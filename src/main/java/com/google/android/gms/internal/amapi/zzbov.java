@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbov extends zzakl<zzbow, zzbov> implements zzalx {
+public final class zzbov extends GeneratedMessageLite.Builder<zzbow, zzbov> implements MessageLiteOrBuilder {
    zzbov() {
       super(zzbow.zzb);
    }
 
    public final zzbov zza(zzbou value) {
-      zzC();
+      copyOnWrite();
       zza.zzf = value;
       return this;
    }
 
    public final zzbov zzb(int value) {
-      zzC();
+      copyOnWrite();
       zza.zzg = value;
       return this;
    }

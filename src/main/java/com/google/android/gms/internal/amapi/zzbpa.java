@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbpa extends zzakl<zzbpb, zzbpa> implements zzalx {
+public final class zzbpa extends GeneratedMessageLite.Builder<zzbpb, zzbpa> implements MessageLiteOrBuilder {
    zzbpa() {
       super(zzbpb.zzb);
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbpb extends PlainMessageLite implements zzalx {
+public final class zzbpb extends PlainMessageLite implements MessageLiteOrBuilder {
    static final zzbpb zzb = new zzbpb();
 
    static {

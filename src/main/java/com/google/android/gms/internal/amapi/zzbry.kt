@@ -2,8 +2,8 @@ package com.google.android.gms.internal.amapi
 
 class zzbry @PublishedApi internal constructor(private val zza: zzbov) {
   public fun zza(): zzbow {
-    // The cast throws ClassCastException if zzy returns anything but a zzbow.
-    return zza.zzy() as zzbow
+    // The cast throws ClassCastException if build returns anything but a zzbow.
+    return zza.build() as zzbow
   }
 
   public fun zzb(value: zzbou) {

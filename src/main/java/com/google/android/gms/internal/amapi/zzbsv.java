@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbsv extends zzakl<zzbsw, zzbsv> implements zzalx {
+public final class zzbsv extends GeneratedMessageLite.Builder<zzbsw, zzbsv> implements MessageLiteOrBuilder {
    zzbsv() {
       super(zzbsw.zzb);
    }

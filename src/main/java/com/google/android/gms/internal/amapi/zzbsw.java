@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbsw extends PlainMessageLite implements zzalx {
+public final class zzbsw extends PlainMessageLite implements MessageLiteOrBuilder {
    static final zzbsw zzb = new zzbsw();
 
    static {

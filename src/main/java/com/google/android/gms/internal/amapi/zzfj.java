@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfj extends zzakl implements zzalx {
+public final class zzfj extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     zzfj(AccountSetupBuilderToken marker) {
         super(zzfk.zzb());
     }

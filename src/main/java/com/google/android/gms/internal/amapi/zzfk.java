@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfk extends PlainMessageLite implements zzalx {
+public final class zzfk extends PlainMessageLite implements MessageLiteOrBuilder {
    private static final zzfk zzb = new zzfk();
 
    static {

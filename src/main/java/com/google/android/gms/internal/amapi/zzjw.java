@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link zzjx}. */
-public final class zzjw extends zzakl<zzjx, zzjw> implements zzalx {
+public final class zzjw extends GeneratedMessageLite.Builder<zzjx, zzjw> implements MessageLiteOrBuilder {
   zzjw() {
     super(zzjx.DEFAULT);
   }
 
   public zzjw zza(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

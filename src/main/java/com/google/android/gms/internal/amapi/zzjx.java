@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire wrapper of a custom-app operation status. */
-public final class zzjx extends PlainMessageLite implements zzalx {
+public final class zzjx extends PlainMessageLite implements MessageLiteOrBuilder {
   static final zzjx DEFAULT = new zzjx();
 
   static {
@@ -13,7 +13,7 @@ public final class zzjx extends PlainMessageLite implements zzalx {
   private zzjx() {}
 
   public static zzjw zzb() {
-    return (zzjw) DEFAULT.zzan();
+    return (zzjw) DEFAULT.newBuilderForType();
   }
 
   public CustomAppOperationStatusProto zza() {

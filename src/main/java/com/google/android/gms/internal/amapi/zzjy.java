@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link zzjz}. */
-public final class zzjy extends zzakl<zzjz, zzjy> implements zzalx {
+public final class zzjy extends GeneratedMessageLite.Builder<zzjz, zzjy> implements MessageLiteOrBuilder {
   zzjy() {
     super(zzjz.DEFAULT);
   }
 
   public zzjy zza(CustomAppOperationStatusProto v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

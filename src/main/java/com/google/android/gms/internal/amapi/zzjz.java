@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire wrapper of a custom-app operation status. */
-public final class zzjz extends PlainMessageLite implements zzalx {
+public final class zzjz extends PlainMessageLite implements MessageLiteOrBuilder {
   static final zzjz DEFAULT = new zzjz();
 
   static {
@@ -13,7 +13,7 @@ public final class zzjz extends PlainMessageLite implements zzalx {
   private zzjz() {}
 
   public static zzjy zzb() {
-    return (zzjy) DEFAULT.zzan();
+    return (zzjy) DEFAULT.newBuilderForType();
   }
 
   public CustomAppOperationStatusProto zza() {

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
 /** Builder of {@link zzkq}. */
-public final class zzkp extends zzakl<zzkq, zzkp> implements zzalx {
+public final class zzkp extends GeneratedMessageLite.Builder<zzkq, zzkp> implements MessageLiteOrBuilder {
   zzkp() {
     super(zzkq.DEFAULT);
   }
 
   public zzkp zza(PackageCommandParams v) {
-    zzC();
+    copyOnWrite();
     zza.zzf = v;
     return this;
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 /** Wire payload of a package command. */
-public final class zzkq extends PlainMessageLite implements zzalx {
+public final class zzkq extends PlainMessageLite implements MessageLiteOrBuilder {
   static final zzkq DEFAULT = new zzkq();
 
   static {
@@ -13,7 +13,7 @@ public final class zzkq extends PlainMessageLite implements zzalx {
   private zzkq() {}
 
   public static zzkp zzb() {
-    return (zzkp) DEFAULT.zzan();
+    return (zzkp) DEFAULT.newBuilderForType();
   }
 
   public PackageCommandParams zza() {

@@ -21,7 +21,7 @@ final class NetworkParamsBuilder extends NetworkInfo.NetworkParams.Builder {
 
   /**
    * On the source, zza(), zzc() and zzb() return the transport, Wi-Fi security and private DNS
-   * metadata. Keep this mapping in step with zzao.
+   * metadata. Keep this mapping in step with toBuilder.
    */
   NetworkParamsBuilder(NetworkInfo.NetworkParams source) {
       this.zza = source.getNetworkTransport();
@@ -53,7 +53,7 @@ final class NetworkParamsBuilder extends NetworkInfo.NetworkParams.Builder {
       }
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    // The arguments alternate each value with its metadata, in the order zzao's constructor
+    // The arguments alternate each value with its metadata, in the order toBuilder's constructor
     // expects.
     return new NetworkParamsImpl(
         this.zza,

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.device.model;
 
-/** Constructor marker of {@link zzao}; always passed {@code null}. */
+/** Constructor marker of {@link toBuilder}; always passed {@code null}. */
 final class NetworkParamsMarker {
   private NetworkParamsMarker() {}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the shaded protobuf-lite runtime: MessageLiteOrBuilder, the marker that every
-// generated message and builder implements. Descriptive face: MessageLiteOrBuilder.
-package com.google.android.gms.internal.amapi;
-
-public interface zzalx {}
