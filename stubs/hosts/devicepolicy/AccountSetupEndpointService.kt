@@ -13,7 +13,6 @@ import com.google.android.gms.internal.amapi.CancelAttemptProto
 import com.google.android.gms.internal.amapi.ListAttemptsProto
 import com.google.android.gms.internal.amapi.ListAttemptsResponse
 import com.google.android.gms.internal.amapi.StartRequestProto
-import com.google.android.gms.internal.amapi.zzaso
 import com.google.android.gms.internal.amapi.RpcMetadata
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
@@ -60,15 +59,15 @@ class AccountSetupEndpointService(
     adp.serve("${AndroidDevicePolicy.PACKAGE}.vanilla.accountsetup.services.AccountSetupEndpointService", this)
   }
 
-  override fun zzb(): ServerServiceDefinition =
-    ServerServiceDefinition.zza(AccountSetupEndpointMethods.service)
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
-      .zzb()
+  override fun bindService(): ServerServiceDefinition =
+    ServerServiceDefinition.builder(AccountSetupEndpointMethods.service)
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
+      .build()
 
   private fun list(request: ListAttemptsProto): ListAttemptsResponse =
     ListAttemptsResponse.zza().zza(synchronized(attempts) { attempts.values.toList() }).build()
@@ -158,6 +157,6 @@ class AccountSetupEndpointService(
 
   private fun failure(reason: AccountSetupFailureReasonProto) = AccountSetupFailure.newBuilder().setReason(reason).build()
 
-  private fun refusal(code: Status.Code, detail: zzaso) =
+  private fun refusal(code: Status.Code, detail: RpcMetadata.Key) =
     StatusException(Status(code), RpcMetadata().apply { addErrorDetail(detail, "") })
 }

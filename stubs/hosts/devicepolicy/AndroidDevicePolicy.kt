@@ -14,7 +14,7 @@ import com.google.android.gms.internal.amapi.ComponentAddress
 import com.google.android.gms.internal.amapi.LocalServerBuilder
 import com.google.android.gms.internal.amapi.ServerPolicy
 import com.google.android.gms.internal.amapi.CallOptions
-import com.google.android.gms.internal.amapi.zzasy
+import com.google.android.gms.internal.amapi.MethodDescriptor
 import com.google.android.gms.internal.amapi.ClientCalls
 import org.robolectric.Shadows.shadowOf
 
@@ -38,7 +38,7 @@ class AndroidDevicePolicy(private val app: Context) {
     serve(app, className, *services, policy = policy)
 
   /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
-  suspend fun <Res> call(receiver: ComponentName, method: zzasy<*, Res>, request: Any?): Res =
+  suspend fun <Res> call(receiver: ComponentName, method: MethodDescriptor<*, Res>, request: Any?): Res =
     ClientCalls.zza(
       ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), context).build(),
       method,

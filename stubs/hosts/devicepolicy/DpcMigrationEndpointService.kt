@@ -50,12 +50,12 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
       .addServicePolicy(DpcMigrationMethods.getServiceDescriptor().name, AccessPolicy { _, caller -> allows(caller) })
       .build()
 
-  override fun zzb(): ServerServiceDefinition =
-    ServerServiceDefinition.zza(DpcMigrationMethods.getServiceDescriptor())
-      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
-      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
-      .zza(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
-      .zzb()
+  override fun bindService(): ServerServiceDefinition =
+    ServerServiceDefinition.builder(DpcMigrationMethods.getServiceDescriptor())
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
+      .build()
 
   /**
    * A migration token for this device and app, signed: the managed Google Play [account] and fields that match
@@ -108,7 +108,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
     val dpc = request.zze().`package`
     val deviceOwner = devicePolicyManager.isDeviceOwnerApp(dpc)
     if (!deviceOwner && !devicePolicyManager.isProfileOwnerApp(dpc)) {
-      throw StatusException(Status.zze.zzh("$dpc is neither device nor profile owner"), null)
+      throw StatusException(Status.PERMISSION_DENIED.withDescription("$dpc is neither device nor profile owner"), null)
     }
     val response = StartDpcMigrationResponse.zzc()
     val token = try { MigrationToken.zza(request.zzb(), null) } catch (e: InvalidMigrationTokenException) { return response.zzm(true).build() }

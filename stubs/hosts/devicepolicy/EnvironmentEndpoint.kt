@@ -32,11 +32,11 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
       policy = ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
   }
 
-  override fun zzb(): ServerServiceDefinition =
-    ServerServiceDefinition.zza(EnvironmentEndpointMethods.getServiceDescriptor())
-      .zza(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
-      .zzb()
+  override fun bindService(): ServerServiceDefinition =
+    ServerServiceDefinition.builder(EnvironmentEndpointMethods.getServiceDescriptor())
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
+      .build()
 
   private fun getEnvironment(request: WireGetEnvironmentRequest): EnvironmentProto {
     val prepared = preparedRoles.containsAll(request.zzd().map { it.zzb() })

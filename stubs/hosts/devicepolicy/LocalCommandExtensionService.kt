@@ -40,11 +40,11 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
   private val ids = AtomicInteger()
   private val packageManager get() = adp.context.packageManager
 
-  override fun zzb(): ServerServiceDefinition =
-    ServerServiceDefinition.zza(LocalCommandHandlerMethods.zzd())
-      .zza(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
-      .zza(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
-      .zzb()
+  override fun bindService(): ServerServiceDefinition =
+    ServerServiceDefinition.builder(LocalCommandHandlerMethods.zzd())
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
+      .addMethod(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
+      .build()
 
   private fun get(request: WireGetCommandRequest): WireCommand =
     commands[request.zzb()] ?: throw StatusException(Status(Status.Code.NOT_FOUND, "No command ${request.zzb()}"), null)

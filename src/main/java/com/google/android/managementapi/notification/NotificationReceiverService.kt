@@ -64,7 +64,7 @@ abstract class NotificationReceiverService : LifecycleService() {
     binder =
       ChannelFactory.attachBinderServer(
         this,
-        services.map { NamedBindableService(it.zzb().serviceDescriptor.name, it) },
+        services.map { NamedBindableService(it.bindService().serviceDescriptor.name, it) },
       )
   }
 

@@ -180,7 +180,7 @@ class EnvironmentClientTest {
     // Android Device Policy refuses the preparation; the next call starts again.
     PlayStore(app, 84_600_000, dayAgo)
     AndroidDevicePolicy.serve(app, EnvironmentEndpoint.CLASS_NAME, object : BindableRpcService {
-      override fun zzb() = ServerServiceDefinition.zza(EnvironmentEndpointMethods.getServiceDescriptor()).zzb()
+      override fun bindService() = ServerServiceDefinition.builder(EnvironmentEndpointMethods.getServiceDescriptor()).build()
     })
     assertThrows(InternalException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }
     EnvironmentEndpoint(app)

@@ -95,7 +95,7 @@ class LocalServerBuilder private constructor(private val address: ComponentAddre
 
   fun securityPolicy(policy: ServerPolicy) = apply { this.policy = policy }
 
-  fun addService(service: BindableRpcService) = apply { methods.putAll(service.zzb().methods) }
+  fun addService(service: BindableRpcService) = apply { methods.putAll(service.bindService().methods) }
 
   fun build() = LocalServer(address.component, receiver, policy, methods)
 
@@ -125,13 +125,13 @@ class LocalServer internal constructor(
 
   internal suspend fun call(caller: String, method: String, request: Any?): Any? {
     if (policy?.forService(method.substringBefore('/'))?.allows(component.packageName, caller) == false) {
-      throw StatusException(Status.zze.zzh("$caller may not call $method"), null)
+      throw StatusException(Status.PERMISSION_DENIED.withDescription("$caller may not call $method"), null)
     }
-    val handler = methods[method]?.handler ?: throw StatusException(Status.zzh.zzh("Method not found: $method"), null)
+    val handler = methods[method]?.handler ?: throw StatusException(Status.UNIMPLEMENTED.withDescription("Method not found: $method"), null)
     return try {
       handler.invoke(request)
     } catch (e: Throwable) {
-      throw if (e is StatusException || e is CancellationException) e else StatusException(Status.zzc.zzg(e), null)
+      throw if (e is StatusException || e is CancellationException) e else StatusException(Status.UNKNOWN.withCause(e), null)
     }
   }
 

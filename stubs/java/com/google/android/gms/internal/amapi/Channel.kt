@@ -19,13 +19,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 abstract class Channel {
   internal abstract suspend fun call(method: String, request: Any?): Any?
 
-  fun <Req, Res> zza(method: zzasy<Req, Res>, callOptions: CallOptions) = ClientCall(this, method)
+  fun <Req, Res> zza(method: MethodDescriptor<Req, Res>, callOptions: CallOptions) = ClientCall(this, method)
 }
 
 /** One method on one channel. */
 class ClientCall<Req, out Res> internal constructor(
   private val channel: Channel,
-  private val method: zzasy<Req, Res>,
+  private val method: MethodDescriptor<Req, Res>,
 ) {
   @Suppress("UNCHECKED_CAST")
   internal suspend fun invoke(request: Req) = channel.call(method.fullName, request) as Res
@@ -47,7 +47,7 @@ class ManagedChannel internal constructor(
   override suspend fun call(method: String, request: Any?): Any? {
     val caller = context.packageName
     if (policy?.allows(caller, target.packageName) == false) {
-      throw StatusException(Status.zze.zzh("$caller may not reach $target"), null)
+      throw StatusException(Status.PERMISSION_DENIED.withDescription("$caller may not reach $target"), null)
     }
     val server = LocalServer.registry[target] ?: bound ?: bind()
       ?: throw StatusException(Status(Status.Code.UNAVAILABLE, "No server for $target"), null)
@@ -99,7 +99,7 @@ open class AbstractStub(private val channel: Channel, private val callOptions: C
 
 object ClientCalls {
   @Suppress("UNCHECKED_CAST")
-  suspend fun <Res> zza(channel: Channel, method: zzasy<*, Res>, request: Any?, callOptions: CallOptions, headers: RpcMetadata?) =
+  suspend fun <Res> zza(channel: Channel, method: MethodDescriptor<*, Res>, request: Any?, callOptions: CallOptions, headers: RpcMetadata?) =
     channel.call(method.fullName, request) as Res
 }
 

@@ -8,44 +8,38 @@ import kotlinx.coroutines.withContext
 // SuspendingCallHandler's request (untyped, as ServerCallHandler takes it) and metadata.
 typealias CallRequest = Any?
 
-/** A service a server can host: [zzb] gives its methods. */
+/** A service a server can host: [bindService] gives its methods. */
 interface BindableRpcService {
-  fun zzb(): ServerServiceDefinition
+  fun bindService(): ServerServiceDefinition
 }
 
 /** A service and its methods by full name. */
-class ServerServiceDefinition private constructor(val serviceDescriptor: zzauq, internal val methods: Map<String, ServerMethodDefinition<*, *>>) {
-  class Builder internal constructor(private val service: zzauq) {
+class ServerServiceDefinition private constructor(val serviceDescriptor: ServiceDescriptor, internal val methods: Map<String, ServerMethodDefinition<*, *>>) {
+  class Builder internal constructor(private val service: ServiceDescriptor) {
     private val methods = HashMap<String, ServerMethodDefinition<*, *>>()
 
-    fun zza(method: ServerMethodDefinition<*, *>) = apply { methods[method.descriptor.fullName] = method }
+    fun addMethod(method: ServerMethodDefinition<*, *>) = apply { methods[method.descriptor.fullName] = method }
 
-    fun addMethod(method: ServerMethodDefinition<*, *>) = zza(method)
-
-    fun zzb() = ServerServiceDefinition(service, methods)
-
-    fun build() = zzb()
+    fun build() = ServerServiceDefinition(service, methods)
   }
 
   companion object {
-    fun zza(service: zzauq) = Builder(service)
-
-    fun builder(service: zzauq) = Builder(service)
+    fun builder(service: ServiceDescriptor) = Builder(service)
   }
 }
 
 /** A method and its handler. */
 class ServerMethodDefinition<Req, Res> private constructor(
-  internal val descriptor: zzasy<Req, Res>,
+  internal val descriptor: MethodDescriptor<Req, Res>,
   internal val handler: ServerCallHandler<Req, Res>,
 ) {
   companion object {
-    fun <Req, Res> zzc(descriptor: zzasy<Req, Res>, handler: ServerCallHandler<Req, Res>) = ServerMethodDefinition(descriptor, handler)
+    fun <Req, Res> create(descriptor: MethodDescriptor<Req, Res>, handler: ServerCallHandler<Req, Res>) = ServerMethodDefinition(descriptor, handler)
   }
 }
 
 /** A unary method's implementation. */
-class UnaryMethod<Req, Res>(descriptor: zzasy<Req, Res>, internal val implementation: suspend (Req) -> Res)
+class UnaryMethod<Req, Res>(descriptor: MethodDescriptor<Req, Res>, internal val implementation: suspend (Req) -> Res)
 
 /** Runs a unary implementation in the service's coroutine context. */
 class ServerCallHandler<Req, Res>(private val context: CoroutineContext, private val method: UnaryMethod<Req, Res>) {

@@ -10,54 +10,41 @@ class Status(val code: Code, val description: String? = null, val cause: Throwab
     UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED,
   }
 
-  val errorCode: Code? get() = code
+  fun withDescription(description: String?) = Status(code, description, cause)
 
-  fun zzb() = code
-
-  fun zzh(description: String?) = Status(code, description, cause)
-
-  fun zzg(cause: Throwable?) = Status(code, description, cause)
-
-  fun withDescription(description: String?) = zzh(description)
-
-  fun withCause(cause: Throwable?) = zzg(cause)
+  fun withCause(cause: Throwable?) = Status(code, description, cause)
 
   companion object {
-    @JvmField val zzc = Status(Code.UNKNOWN)
-    @JvmField val zze = Status(Code.PERMISSION_DENIED)
-    @JvmField val zzh = Status(Code.UNIMPLEMENTED)
-    @JvmField val ERROR_STATUS = zzc
-    @JvmField val PERMISSION_DENIED = zze
-    @JvmField val UNIMPLEMENTED = zzh
+    @JvmField val UNKNOWN = Status(Code.UNKNOWN)
+    @JvmField val PERMISSION_DENIED = Status(Code.PERMISSION_DENIED)
+    @JvmField val UNIMPLEMENTED = Status(Code.UNIMPLEMENTED)
   }
 }
 
 /** A failed call: its status and the metadata (error details) that came with it. */
 class StatusException(val status: Status, val metadata: RpcMetadata?) :
-  Exception(status.code.name + (status.description?.let { ": $it" } ?: ""), status.cause) {
-  fun zzb() = status
-}
+  Exception(status.code.name + (status.description?.let { ": $it" } ?: ""), status.cause)
 
 /** Call metadata: error details by key. */
 class RpcMetadata {
-  private val details = HashMap<zzaso, String>()
+  private val details = HashMap<Key, String>()
 
-  fun addErrorDetail(key: zzaso, value: String) {
+  fun addErrorDetail(key: Key, value: String) {
     details[key] = value
   }
 
-  fun hasDetail(key: zzaso) = key in details
+  fun hasDetail(key: Key) = key in details
+
+  /** A metadata key, equal by name. */
+  data class Key(private val name: String) {
+    companion object {
+      fun of(name: String, marshaller: Any?) = Key(name)
+    }
+  }
 
   companion object {
     /** The ASCII marshaller keys are made with; nothing is marshalled in-process. */
     @JvmField val zza = Any()
-  }
-}
-
-/** A metadata key, equal by name. */
-data class zzaso(private val name: String) {
-  companion object {
-    fun zzc(name: String, marshaller: Any?) = zzaso(name)
   }
 }
 

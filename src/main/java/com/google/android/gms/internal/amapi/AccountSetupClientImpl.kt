@@ -392,7 +392,7 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
       val metadata = amapiException.metadata
       val message = amapiException.message ?: ""
       var amapiSdkException: AmapiSdkException
-      var errorCode = amapiException.status.errorCode
+      var errorCode = amapiException.status.code
       if (errorCode != null) {
         // Branching is on the error code's enum ordinal, so reordering that enum changes which
         // branch each code takes. Only ordinals 3 and 9 are refined; any other ordinal gives

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.amapi
 object AccountSetupEndpointMethods {
   private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupEndpoint"
 
-  val service: zzauq = zzauq.zza(SERVICE).zzc()
+  val service: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE).build()
   val listAccountSetupAttempts = unary<ListAttemptsProto, ListAttemptsResponse>(SERVICE, "ListAccountSetupAttempts")
   val getEnvironmentStatus = unary<GetEnvironmentStatusRequest, GetEnvironmentStatusResponse>(SERVICE, "GetEnvironmentStatus")
   val startAccountSetup = unary<StartRequestProto, AccountSetupAttemptResponse>(SERVICE, "StartAccountSetup")

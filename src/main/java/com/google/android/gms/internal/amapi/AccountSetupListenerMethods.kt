@@ -4,9 +4,9 @@ package com.google.android.gms.internal.amapi
 object AccountSetupListenerMethods {
   private const val SERVICE = "com.google.android.managementapi.accountsetup.proto.wire.AccountSetupListener"
 
-  private val method: zzasy<AccountSetupChangedRequest, AccountSetupChangedResponse> = unary(SERVICE, "AccountSetupChanged")
+  private val method: MethodDescriptor<AccountSetupChangedRequest, AccountSetupChangedResponse> = unary(SERVICE, "AccountSetupChanged")
 
-  private val service: zzauq = zzauq.zza(SERVICE).zzb(method).zzc()
+  private val service: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE).addMethod(method).build()
 
   fun zza() = method
 

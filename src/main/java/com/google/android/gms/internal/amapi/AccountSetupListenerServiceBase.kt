@@ -6,11 +6,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Server-side base for the account setup changed RPC; implementations override [zza]. */
 public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineContext =
     EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
-  final override fun zzb(): ServerServiceDefinition {
-    val builder = ServerServiceDefinition.zza(AccountSetupListenerMethods.zzb())
+  final override fun bindService(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.builder(AccountSetupListenerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.zza(ServerCalls.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
-    return builder.zzb()
+    builder.addMethod(ServerCalls.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
+    return builder.build()
   }
 
   /**

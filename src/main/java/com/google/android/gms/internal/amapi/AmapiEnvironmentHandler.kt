@@ -10,7 +10,7 @@ open class AmapiEnvironmentHandler(
   /**
    * This is final so that the method table always registers both handlers.
    */
-  final override fun zzb():
+  final override fun bindService():
       ServerServiceDefinition = ServerServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
       .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
       .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))

@@ -6,11 +6,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Server-side base for the app roles set RPC; implementations override [zza]. */
 public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext =
     EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
-  final override fun zzb(): ServerServiceDefinition {
-    val builder = ServerServiceDefinition.zza(AppRolesHandlerMethods.zzb())
+  final override fun bindService(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.builder(AppRolesHandlerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.zza(ServerCalls.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
-    return builder.zzb()
+    builder.addMethod(ServerCalls.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
+    return builder.build()
   }
 
   /**

@@ -29,7 +29,7 @@ internal class CommandListenerService(
       } catch (error: Throwable) {
         responseObserver.zzb(
           StatusException(
-            Status.zzc.zzh(error.message).zzg(error),
+            Status.UNKNOWN.withDescription(error.message).withCause(error),
             null
           )
         )

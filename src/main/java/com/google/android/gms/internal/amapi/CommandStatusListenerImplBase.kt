@@ -13,9 +13,9 @@ abstract class CommandStatusListenerImplBase : BindableRpcService {
 
   abstract fun zzc(command: WireCommand, responseObserver: StreamObserver)
 
-  final override fun zzb(): ServerServiceDefinition {
-    val builder = ServerServiceDefinition.zza(CommandStatusListenerMethods.zzb())
-    builder.zza(
+  final override fun bindService(): ServerServiceDefinition {
+    val builder = ServerServiceDefinition.builder(CommandStatusListenerMethods.zzb())
+    builder.addMethod(
       ServerCalls.zza(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
         suspendCancellableCoroutine { continuation ->
           zzc(
@@ -39,6 +39,6 @@ abstract class CommandStatusListenerImplBase : BindableRpcService {
         }
       }
     )
-    return builder.zzb()
+    return builder.build()
   }
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.amapi
 object CommandStatusListenerMethods {
   private const val zzc = "com.google.android.managementapi.commands.proto.wire.CommandStatusListener"
 
-  private val zzd: zzasy<WireCommand, CommandStatusChangedResponse> = unary(zzc, "OnCommandStatusChanged")
+  private val zzd: MethodDescriptor<WireCommand, CommandStatusChangedResponse> = unary(zzc, "OnCommandStatusChanged")
 
   /** OnCommandStatusChanged. */
-  @JvmStatic fun zza(): zzasy<WireCommand, CommandStatusChangedResponse> = zzd
+  @JvmStatic fun zza(): MethodDescriptor<WireCommand, CommandStatusChangedResponse> = zzd
 
   /** The service. */
-  @JvmStatic fun zzb(): zzauq = zzauq.zza(zzc).zzb(zzd).zzc()
+  @JvmStatic fun zzb(): ServiceDescriptor = ServiceDescriptor.newBuilder(zzc).addMethod(zzd).build()
 }

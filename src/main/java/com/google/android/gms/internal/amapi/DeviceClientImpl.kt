@@ -37,7 +37,7 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         zzb.zza(GetDeviceRequestProto.zzb(), RpcMetadata()) as WireDevice
       } catch (e: StatusException) {
         zzd.zze("GetDevice failed", e)
-        throw if (e.zzb().zzb() == Status.zze.zzb()) SecurityException(e.message, e) else InternalException(e)
+        throw if (e.status.code == Status.PERMISSION_DENIED.code) SecurityException(e.message, e) else InternalException(e)
       }
     return zze(WireDeviceConverter.zza.reverse().convert(answer) as DeviceProto)
   }

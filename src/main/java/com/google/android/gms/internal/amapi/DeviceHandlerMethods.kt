@@ -4,11 +4,11 @@ package com.google.android.gms.internal.amapi
 object DeviceHandlerMethods {
   private const val zzb = "com.google.android.managementapi.device.proto.wire.DeviceHandler"
 
-  private val zzc: zzasy<GetDeviceRequestProto, WireDevice> = unary(zzb, "GetDevice")
+  private val zzc: MethodDescriptor<GetDeviceRequestProto, WireDevice> = unary(zzb, "GetDevice")
 
   /** GetDevice. */
-  @JvmStatic fun zza(): zzasy<GetDeviceRequestProto, WireDevice> = zzc
+  @JvmStatic fun zza(): MethodDescriptor<GetDeviceRequestProto, WireDevice> = zzc
 
   /** The service. */
-  @JvmStatic fun zzb(): zzauq = zzauq.zza(zzb).zzb(zzc).zzc()
+  @JvmStatic fun zzb(): ServiceDescriptor = ServiceDescriptor.newBuilder(zzb).addMethod(zzc).build()
 }

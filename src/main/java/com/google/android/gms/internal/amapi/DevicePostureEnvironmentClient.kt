@@ -380,11 +380,11 @@ class DevicePostureEnvironmentClient(
       )
       return response
     } catch (e: StatusException) {
-      val code = e.zzb().zzb()
+      val code = e.status.code
       // A permission error is not thrown. It yields a NOT_PREPARED response that getEnvironment
       // maps like any other reply. Only the wire layer is logged, because the caller logs the
       // public result.
-      if (code == Status.zze.zzb()) {
+      if (code == Status.PERMISSION_DENIED.code) {
         zzr(
             listOf(ApiLayer.API_LAYER_WIRE),
             managedEnvironment,
@@ -396,7 +396,7 @@ class DevicePostureEnvironmentClient(
         return notPrepared.build() as EnvironmentProto
       }
       // getEnvironment catches this exception and reports INSTALLED with NOT_UP_TO_DATE.
-      if (code == Status.zzh.zzb()) {
+      if (code == Status.UNIMPLEMENTED.code) {
         zzr(
             listOf(ApiLayer.API_LAYER_WIRE),
             managedEnvironment,
@@ -457,10 +457,10 @@ class DevicePostureEnvironmentClient(
           managedEnvironment.zzg(),
       )
     } catch (e: StatusException) {
-      val code = e.zzb().zzb()
+      val code = e.status.code
       // Unlike zzl, a permission error here is thrown rather than turned into a NOT_PREPARED
       // response.
-      if (code == Status.zze.zzb()) {
+      if (code == Status.PERMISSION_DENIED.code) {
         zzt(
             zzc,
             managedEnvironment,
@@ -471,7 +471,7 @@ class DevicePostureEnvironmentClient(
       }
       // The not-implemented code is an InternalException here. In zzl the same code becomes
       // AndroidDevicePolicyAppNotUpdatedException.
-      if (code == Status.zzh.zzb()) {
+      if (code == Status.UNIMPLEMENTED.code) {
         zzt(
             zzc,
             managedEnvironment,

@@ -354,7 +354,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
         // Status zze is reported as a SecurityException. Any other RPC failure is wrapped in
         // DpcMigrationInternalException. In both cases a failure event is logged on both layers
         // first.
-        if (exception.zzb().zzb() == Status.zze.zzb()) {
+        if (exception.status.code == Status.PERMISSION_DENIED.code) {
           sendEvents(
             MIGRATION_EVENT_TYPE_GET_MIGRATION,
             apiLayers,
@@ -430,7 +430,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
         )
         rpcClient.zzb(listRequest, RpcMetadata())
       } catch (exception: StatusException) {
-        if (exception.zzb().zzb() == Status.zze.zzb()) {
+        if (exception.status.code == Status.PERMISSION_DENIED.code) {
           sendEvents(
             MIGRATION_EVENT_TYPE_LIST_MIGRATIONS,
             apiLayers,

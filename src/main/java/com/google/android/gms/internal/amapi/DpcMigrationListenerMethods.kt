@@ -5,7 +5,7 @@ object DpcMigrationListenerMethods {
   private const val SERVICE = "com.google.android.managementapi.dpcmigration.proto.wire.DpcMigrationListener"
 
   private val method = unary<DpcMigrationAttemptChangedRequest, DpcMigrationAttemptChangedResponse>(SERVICE, "DpcMigrationAttemptChanged")
-  private val service = zzauq.zza(SERVICE).zzb(method).zzc()
+  private val service = ServiceDescriptor.newBuilder(SERVICE).addMethod(method).build()
 
   fun zza() = method
 

@@ -16,15 +16,15 @@ public open class DpcMigrationListenerServiceBase(
      * This is final and always binds this instance's zza as the handler, so changes in behaviour
      * belong in zza.
      */
-    final override fun zzb(): ServerServiceDefinition =
-        with(ServerServiceDefinition.zza(DpcMigrationListenerMethods.zzb())) {
-            zza(
+    final override fun bindService(): ServerServiceDefinition =
+        with(ServerServiceDefinition.builder(DpcMigrationListenerMethods.zzb())) {
+            addMethod(
                 ServerCalls.zza(
                     this@DpcMigrationListenerServiceBase.zzd(),
                     DpcMigrationListenerMethods.zza(),
                     this@DpcMigrationListenerServiceBase::zza
                 )
             )
-            zzb()
+            build()
         }
 }

@@ -7,7 +7,7 @@ object DpcMigrationMethods {
   private val get = unary<WireGetDpcMigrationAttemptRequest, GetDpcMigrationAttemptResponse>(SERVICE, "GetDpcMigrationAttempt")
   private val list = unary<DpcMigrationListRequest, DpcMigrationListResponse>(SERVICE, "ListDpcMigrationAttempts")
   private val start = unary<DpcMigrationRequestProto, StartDpcMigrationResponse>(SERVICE, "StartDpcMigration")
-  private val service = zzauq.zza(SERVICE).zzb(get).zzb(list).zzb(start).zzc()
+  private val service = ServiceDescriptor.newBuilder(SERVICE).addMethod(get).addMethod(list).addMethod(start).build()
 
   fun getDpcMigrationAttemptMethod() = get
 

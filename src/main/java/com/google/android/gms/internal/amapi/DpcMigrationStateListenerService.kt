@@ -79,7 +79,7 @@ class DpcMigrationStateListenerService(
             // Throwing here skips both the ownership transfer and the listener. The caller gets
             // the error status carrying the network-removal error detail.
             throw StatusException(
-              status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
+              status = Status.UNKNOWN.withDescription(e.message).withCause(e),
               metadata =
                 RpcMetadata().apply {
                   addErrorDetail(ErrorDetailKeys.getConfiguredNetworkRemovalFailure(), "")
@@ -114,7 +114,7 @@ class DpcMigrationStateListenerService(
             MigrationFailureReason.MIGRATION_FAILURE_REASON_TRANSFER_OWNERSHIP_FAILED,
         )
         throw StatusException(
-          status = Status.ERROR_STATUS.withDescription(e.message).withCause(e),
+          status = Status.UNKNOWN.withDescription(e.message).withCause(e),
           metadata =
             RpcMetadata().apply {
               addErrorDetail(ErrorDetailKeys.getTransferOwnershipFailure(), "")

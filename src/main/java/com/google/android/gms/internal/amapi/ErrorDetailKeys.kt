@@ -2,49 +2,49 @@ package com.google.android.gms.internal.amapi
 
 object ErrorDetailKeys {
 // Keys naming specific failure reasons.
-private val zza: zzaso =
-    zzaso.zzc(
+private val zza: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "transferOwnershipFailure", RpcMetadata.zza)
 
 /**
  * Every key uses the same RpcMetadata.zza argument and differs only by name.
  */
-private val zzb: zzaso =
-    zzaso.zzc(
+private val zzb: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "configuredNetworkRemovalFailure", RpcMetadata.zza)
 
-private val zzc: zzaso =
-    zzaso.zzc(
+private val zzc: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "accountSetupInvalidEnrollmentToken", RpcMetadata.zza)
 
-private val zzd: zzaso =
-    zzaso.zzc(
+private val zzd: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "accountSetupInvalidAdminComponent", RpcMetadata.zza)
 
-private val zze: zzaso =
-    zzaso.zzc(
+private val zze: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "accountSetupInvalidNotificationReceiverComponent",
         RpcMetadata.zza)
 
-private val zzf: zzaso =
-    zzaso.zzc(
+private val zzf: RpcMetadata.Key =
+    RpcMetadata.Key.of(
         "accountSetupAttemptAlreadyInProgress", RpcMetadata.zza)
 
 /**
  * Getters do not follow declaration order: PlayInstallServiceProxyBase returns the already-in-progress key and zzf the
  * ownership-transfer key.
  */
-fun zza(): zzaso = zzf
+fun zza(): RpcMetadata.Key = zzf
 
-fun zzb(): zzaso = zzd
+fun zzb(): RpcMetadata.Key = zzd
 
-fun zzc(): zzaso = zzc
+fun zzc(): RpcMetadata.Key = zzc
 
-fun zzd(): zzaso = zze
+fun zzd(): RpcMetadata.Key = zze
 
-fun zze(): zzaso = zzb
+fun zze(): RpcMetadata.Key = zzb
 
-fun zzf(): zzaso = zza
+fun zzf(): RpcMetadata.Key = zza
 
 fun getAccountSetupAttemptAlreadyInProgress() = zza()
 fun getAccountSetupInvalidAdminComponent() = zzb()

@@ -4,19 +4,19 @@ package com.google.android.gms.internal.amapi
 object LocalCommandHandlerMethods {
   private const val zza = "com.google.android.managementapi.commands.proto.wire.LocalCommandHandler"
 
-  private val zzd: zzasy<WireIssueCommandRequest, WireCommand> = unary(zza, "IssueCommand")
+  private val zzd: MethodDescriptor<WireIssueCommandRequest, WireCommand> = unary(zza, "IssueCommand")
 
-  private val zze: zzasy<WireGetCommandRequest, WireCommand> = unary(zza, "GetCommand")
+  private val zze: MethodDescriptor<WireGetCommandRequest, WireCommand> = unary(zza, "GetCommand")
 
   /** A future stub on [channel]. */
   @JvmStatic fun zza(channel: Channel): LocalCommandHandlerFutureStub = LocalCommandHandlerFutureStub(channel, CallOptions.zza)
 
   /** GetCommand. */
-  @JvmStatic fun zzb(): zzasy<WireGetCommandRequest, WireCommand> = zze
+  @JvmStatic fun zzb(): MethodDescriptor<WireGetCommandRequest, WireCommand> = zze
 
   /** IssueCommand. */
-  @JvmStatic fun zzc(): zzasy<WireIssueCommandRequest, WireCommand> = zzd
+  @JvmStatic fun zzc(): MethodDescriptor<WireIssueCommandRequest, WireCommand> = zzd
 
   /** The service. */
-  @JvmStatic fun zzd(): zzauq = zzauq.zza(zza).zzb(zzd).zzb(zze).zzc()
+  @JvmStatic fun zzd(): ServiceDescriptor = ServiceDescriptor.newBuilder(zza).addMethod(zzd).addMethod(zze).build()
 }

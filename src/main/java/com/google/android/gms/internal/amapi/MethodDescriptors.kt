@@ -4,4 +4,5 @@ package com.google.android.gms.internal.amapi
 
 /** The descriptor of the unary [method] of [service]. */
 fun <Req, Res> unary(service: String, method: String): MethodDescriptor<Req, Res> =
-  zzasy.zza<Req, Res>(null, null).zze(zzasw.UNARY).zza(zzasy.zzg(service, method)).build()
+  MethodDescriptor.newBuilder<Req, Res>(null, null).setType(MethodDescriptor.MethodType.UNARY)
+    .setFullMethodName(MethodDescriptor.generateFullMethodName(service, method)).build()

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
 public final class OemCommandHandlerMethods {
-    private static volatile zzasy zza;
-    private static volatile zzauq zzb;
+    private static volatile MethodDescriptor zza;
+    private static volatile ServiceDescriptor zzb;
 
-    public static zzasy zza() {
-        zzasy methodDescriptor = zza;
+    public static MethodDescriptor zza() {
+        MethodDescriptor methodDescriptor = zza;
         if (methodDescriptor == null) {
             synchronized (OemCommandHandlerMethods.class) {
-                zzasy current = zza;
+                MethodDescriptor current = zza;
                 if (current == null) {
-                    zzasu builder = zzasy.zza(null, null);
-                    builder.zze(zzasw.UNARY);
-                    builder.zza(zzasy.zzg("com.google.android.managementapi.oemconfig.commands.proto.wire.AmapiInitiatedOemCommandHandler", "IssueOemCommand"));
-                    builder.zzd(true);
-                    builder.zzb(zzbne.zza(OemCommandRequest.zzb()));
-                    builder.zzc(zzbne.zza(OemCommandResponse.zzb()));
-                    current = builder.zzf();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder(null, null);
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.managementapi.oemconfig.commands.proto.wire.AmapiInitiatedOemCommandHandler", "IssueOemCommand"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(OemCommandRequest.zzb()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OemCommandResponse.zzb()));
+                    current = builder.build();
                     zza = current;
                 }
                 methodDescriptor = current;
@@ -26,15 +26,15 @@ public final class OemCommandHandlerMethods {
         return methodDescriptor;
     }
 
-    public static zzauq zzb() {
-        zzauq definition = zzb;
+    public static ServiceDescriptor zzb() {
+        ServiceDescriptor definition = zzb;
         if (definition == null) {
             synchronized (OemCommandHandlerMethods.class) {
                 definition = zzb;
                 if (definition == null) {
-                    zzauo builder = zzauq.zza("com.google.android.managementapi.oemconfig.commands.proto.wire.AmapiInitiatedOemCommandHandler");
-                    builder.zzb(zza());
-                    definition = builder.zzc();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("com.google.android.managementapi.oemconfig.commands.proto.wire.AmapiInitiatedOemCommandHandler");
+                    builder.addMethod(zza());
+                    definition = builder.build();
                     zzb = definition;
                 }
             }

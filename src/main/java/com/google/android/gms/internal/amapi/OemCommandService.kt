@@ -18,7 +18,7 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
    * Final so registration stays fixed to this one method. Subclasses change behaviour only by
    * overriding issueOemCommand.
    */
-  final override fun zzb(): ServerServiceDefinition {
+  final override fun bindService(): ServerServiceDefinition {
     val serviceDefinition: ServerServiceDefinition.Builder =
       ServerServiceDefinition.builder(OemCommandHandlerMethods.zzb())
 

@@ -31,10 +31,10 @@ public final class OemConfigPolicyMethods {
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler",
                       "QueryOemConfigPolicyStatus"))
-                  .zzd(true)
-                  .zzb(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       OemConfigPolicyStatusRequest.getDefaultInstance()))
-                  .zzc(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       OemConfigPolicyStatus.getDefaultInstance()))
                   .build();
         }
@@ -60,10 +60,10 @@ public final class OemConfigPolicyMethods {
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.google.android.managementapi.oemconfig.policy.proto.wire.AmapiInitiatedOemPolicyHandler",
                       "UpdateOemConfigPolicy"))
-                  .zzd(true)
-                  .zzb(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       OemConfigPolicyUpdateRequest.getDefaultInstance()))
-                  .zzc(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       OemConfigPolicyUpdateResponse.getDefaultInstance()))
                   .build();
         }

@@ -36,7 +36,7 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     )
   }
 
-  final override fun zzb(): ServerServiceDefinition {
+  final override fun bindService(): ServerServiceDefinition {
     val serviceDefinition: ServerServiceDefinition.Builder =
       ServerServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
 

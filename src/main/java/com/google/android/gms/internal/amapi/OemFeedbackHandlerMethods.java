@@ -31,10 +31,10 @@ public final class OemFeedbackHandlerMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.google.android.managementapi.oemconfig.feedback.proto.wire.AmapiInitiatedOemFeedbackHandler", "GetOemDeviceStatusProperties"))
-              .zzd(true)
-                        .zzb(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(
                             GetOemDeviceStatusPropertiesRequest.getDefaultInstance()))
-                        .zzc(ProtoLiteUtils.marshaller(
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(
                             OemDeviceStatusPropertiesList.getDefaultInstance()))
                         .build();
         }
@@ -61,10 +61,10 @@ public final class OemFeedbackHandlerMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.google.android.managementapi.oemconfig.feedback.proto.wire.AmapiInitiatedOemFeedbackHandler", "TriggerNotifyOemEvents"))
-              .zzd(true)
-              .zzb(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TriggerNotifyOemEventsRequest.getDefaultInstance()))
-              .zzc(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TriggerNotifyOemEventsResponse.getDefaultInstance()))
               .build();
         }

@@ -32,7 +32,7 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
    * Final: exactly these two RPCs are registered under one descriptor. Each handler reference
    * resolves to the subclass override when it is called.
    */
-  final override fun zzb(): ServerServiceDefinition {
+  final override fun bindService(): ServerServiceDefinition {
     val serviceDefinition: ServerServiceDefinition.Builder =
       ServerServiceDefinition.builder(OemFeedbackHandlerMethods.getServiceDescriptor())
 
