@@ -75,7 +75,7 @@ class EnvironmentClientTest {
 
   @Before
   fun setUp() {
-    UpdateStateHolder.zzb(ProvisioningIdle.zza)
+    UpdateStateHolder.zzb(ProvisioningIdle.INSTANCE)
     events.clear()
     shadowOf(app.packageManager).removePackage(AndroidDevicePolicy.PACKAGE)
     shadowOf(dpm).setActiveAdmin(admin)

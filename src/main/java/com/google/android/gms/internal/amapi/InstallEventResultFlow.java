@@ -12,7 +12,7 @@ public final class InstallEventResultFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        FlowCollector wrapped = (FlowCollector) new EventStrategyCollector(collector);
+        FlowCollector wrapped = (FlowCollector) new InstallEventResultCollector(collector);
         Object result = this.zza.collect(wrapped, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

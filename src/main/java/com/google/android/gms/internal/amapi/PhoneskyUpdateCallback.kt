@@ -2,8 +2,8 @@ package com.google.android.gms.internal.amapi
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import com.google.android.gms.internal.amapi.PlayStoreUpToDate.zza as UpToDateState
-import com.google.android.gms.internal.amapi.PlayStoreUpdateTimedOut.zza as TimeoutState
+import com.google.android.gms.internal.amapi.PlayStoreUpToDate.INSTANCE as UpToDateState
+import com.google.android.gms.internal.amapi.PlayStoreUpdateTimedOut.INSTANCE as TimeoutState
 
 /** Adapts the [PhoneskyUpdateListener] callback pattern into a suspending coroutine result. */
 internal class PhoneskyUpdateCallback(

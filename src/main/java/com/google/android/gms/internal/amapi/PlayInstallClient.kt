@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.zza as StrategyA
-import com.google.android.gms.internal.amapi.PlayInstallStarted.zza as StrategyB
-import com.google.android.gms.internal.amapi.PlayInstallRefused.zza as StrategyC
-import com.google.android.gms.internal.amapi.PlayInstallFailed.zza as StrategyE
+import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.INSTANCE as AlreadyInstalledResult
+import com.google.android.gms.internal.amapi.PlayInstallStarted.INSTANCE as InstallStartedResult
+import com.google.android.gms.internal.amapi.PlayInstallRefused.INSTANCE as InstallRefusedResult
+import com.google.android.gms.internal.amapi.PlayInstallFailed.INSTANCE as InstallFailedResult
 
 /** Queries the Play Install service for the install status of an allowed package. */
 class PlayInstallClient(internal val context: Context) : PlayInstaller {
@@ -30,24 +30,24 @@ class PlayInstallClient(internal val context: Context) : PlayInstaller {
       log.warn("Requested package name is not allowed: $packageName")
       throw IllegalArgumentException("Requested package name is not allowed: $packageName")
     }
-    val strategy = bindToInstallService(context, packageName)
-    // StrategyB (status code 0) leads to a second wait on installFlow; every other strategy is
+    val result = bindToInstallService(context, packageName)
+    // InstallStartedResult (status code 0) leads to a second wait on installFlow; every other result is
     // returned directly.
-    return if (strategy == StrategyB) {
+    return if (result == InstallStartedResult) {
       requestWithTimeout()
     } else {
-      strategy
+      result
     }
   }
 
   private suspend fun requestWithTimeout(): PlayInstallResult {
     return try {
-      // Waits at most two minutes for the first install event that maps to a strategy; a timeout
-      // yields StrategyC instead of an exception.
+      // Waits at most two minutes for the first install event that maps to a result; a timeout
+      // yields InstallRefusedResult instead of an exception.
       withTimeout(timeout) { TimeoutRequestBlock(this@PlayInstallClient)() }
     } catch (e: TimeoutCancellationException) {
       log.warn("TimeoutCancellationException")
-      StrategyC
+      InstallRefusedResult
     }
   }
 
@@ -78,12 +78,12 @@ class PlayInstallClient(internal val context: Context) : PlayInstaller {
         PlayInstallClient.Companion.log.warn("Exception type: $throwable")
       }
       // Bundle.getInt returns 0 when the key is absent, so a reply without status_code maps to
-      // StrategyB.
+      // InstallStartedResult.
       val statusCode = bundle.getInt("status_code")
 
-      // -5 gives StrategyA, -4 gives StrategyC, 0 gives StrategyB; every other code, listed or
-      // not, gives StrategyE.
-      val strategy =
+      // -5 gives AlreadyInstalledResult, -4 gives InstallRefusedResult, 0 gives InstallStartedResult; every other
+      // code, listed or not, gives InstallFailedResult.
+      val result =
           when (statusCode) {
             -8,
             -7,
@@ -91,14 +91,14 @@ class PlayInstallClient(internal val context: Context) : PlayInstaller {
             -3,
             -2,
             -1,
-            -> StrategyE
-            -5 -> StrategyA
-            -4 -> StrategyC
-            0 -> StrategyB
-            else -> StrategyE
+            -> InstallFailedResult
+            -5 -> AlreadyInstalledResult
+            -4 -> InstallRefusedResult
+            0 -> InstallStartedResult
+            else -> InstallFailedResult
           }
       PlayInstallClient.Companion.log.debug("Status code: $statusCode")
-      return strategy
+      return result
     }
 
     internal val allowedPackages = setOf("com.google.android.apps.work.clouddpc")

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class PlayInstallFailed implements PlayInstallResult {
-   public static final PlayInstallFailed zza = new PlayInstallFailed();
+   public static final PlayInstallFailed INSTANCE = new PlayInstallFailed();
 
    private PlayInstallFailed() {
    }

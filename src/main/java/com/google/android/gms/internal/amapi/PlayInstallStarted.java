@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class PlayInstallStarted implements PlayInstallResult {
-   public static final PlayInstallStarted zza = new PlayInstallStarted();
+   public static final PlayInstallStarted INSTANCE = new PlayInstallStarted();
 
    private PlayInstallStarted() {
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class PlayInstallSucceeded implements PlayInstallResult {
-   public static final PlayInstallSucceeded zza = new PlayInstallSucceeded();
+   public static final PlayInstallSucceeded INSTANCE = new PlayInstallSucceeded();
 
    private PlayInstallSucceeded() {
    }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Handles a broadcast zzx receives: the Play Store install finished or the Play Store was replaced. */
+/** Handles a broadcast PlayStoreApkInstaller receives: the Play Store install finished or the Play Store was replaced. */
 final class PlayStoreInstallBroadcastHandler implements Runnable {
     private final PlayStoreApkInstaller zza;
     private final Intent zzb;

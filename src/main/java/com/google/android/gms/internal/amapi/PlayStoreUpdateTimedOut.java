@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class PlayStoreUpdateTimedOut extends UpdateResult {
-   public static final PlayStoreUpdateTimedOut zza = new PlayStoreUpdateTimedOut();
+   public static final PlayStoreUpdateTimedOut INSTANCE = new PlayStoreUpdateTimedOut();
 
    private PlayStoreUpdateTimedOut() {
       super();

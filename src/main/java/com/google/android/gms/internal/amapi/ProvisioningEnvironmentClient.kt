@@ -20,17 +20,17 @@ import com.google.android.managementapi.environment.model.GetEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentResponse
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.zza as StrategyA
-import com.google.android.gms.internal.amapi.PlayInstallStarted.zza as StrategyB
-import com.google.android.gms.internal.amapi.PlayInstallSucceeded.zza as StrategyD
-import com.google.android.gms.internal.amapi.ProvisioningFailed.zza as ConfigTypeA
-import com.google.android.gms.internal.amapi.ProvisioningInstallingAndroidDevicePolicy.zza as ConfigTypeB
-import com.google.android.gms.internal.amapi.ProvisioningReady.zza as ConfigTypeC
-import com.google.android.gms.internal.amapi.ProvisioningIdle.zza as ConfigTypeD
-import com.google.android.gms.internal.amapi.ProvisioningPlayStoreUpdateFailed.zza as ConfigTypeE
-import com.google.android.gms.internal.amapi.ProvisioningUpdatingPlayStore.zza as ConfigTypeF
-import com.google.android.gms.internal.amapi.PlayStoreUpToDate.zza as UpToDateState
-import com.google.android.gms.internal.amapi.PlayStoreUpdateTimedOut.zza as TimeoutState
+import com.google.android.gms.internal.amapi.PlayInstallAlreadyInstalled.INSTANCE as AlreadyInstalledResult
+import com.google.android.gms.internal.amapi.PlayInstallStarted.INSTANCE as InstallStartedResult
+import com.google.android.gms.internal.amapi.PlayInstallSucceeded.INSTANCE as InstallSucceededResult
+import com.google.android.gms.internal.amapi.ProvisioningFailed.INSTANCE as FailedState
+import com.google.android.gms.internal.amapi.ProvisioningInstallingAndroidDevicePolicy.INSTANCE as InstallingAndroidDevicePolicyState
+import com.google.android.gms.internal.amapi.ProvisioningReady.INSTANCE as ReadyState
+import com.google.android.gms.internal.amapi.ProvisioningIdle.INSTANCE as IdleState
+import com.google.android.gms.internal.amapi.ProvisioningPlayStoreUpdateFailed.INSTANCE as PlayStoreUpdateFailedState
+import com.google.android.gms.internal.amapi.ProvisioningUpdatingPlayStore.INSTANCE as UpdatingPlayStoreState
+import com.google.android.gms.internal.amapi.PlayStoreUpToDate.INSTANCE as UpToDateState
+import com.google.android.gms.internal.amapi.PlayStoreUpdateTimedOut.INSTANCE as TimeoutState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -64,12 +64,12 @@ class ProvisioningEnvironmentClient(
         forClassName("ProvisioningEnvironmentClient")
     internal val controllerRoles = setOf(Role.RoleType.DEVICE_POLICY_CONTROLLER)
     private val successfulInstallResults =
-        setOf(StrategyD, StrategyA, StrategyB)
+        setOf(InstallSucceededResult, AlreadyInstalledResult, InstallStartedResult)
     /**
-     * States that end waitForEnvironmentPreparation. ConfigTypeC means success, ConfigTypeE and
-     * ConfigTypeA mean failure.
+     * States that end waitForEnvironmentPreparation. ReadyState means success, PlayStoreUpdateFailedState and
+     * FailedState mean failure.
      */
-    private val finalStates = setOf<ProvisioningState>(ConfigTypeC, ConfigTypeE, ConfigTypeA)
+    private val finalStates = setOf<ProvisioningState>(ReadyState, PlayStoreUpdateFailedState, FailedState)
     /**
      * This is longer than installTimeout (2 minutes), so a waiting caller normally outlasts the
      * install it is waiting on.
@@ -118,9 +118,9 @@ class ProvisioningEnvironmentClient(
 
       // The else branch is reached only if finalStates gains a state that is not handled above.
       return when (finalState) {
-        ConfigTypeC -> readyResponse
-        ConfigTypeE,
-        ConfigTypeA -> {
+        ReadyState -> readyResponse
+        PlayStoreUpdateFailedState,
+        FailedState -> {
           logger.warn("Environment preparation failed with state: $finalState")
           throw InternalException(
               Exception("Environment preparation failed with state: $finalState"),
@@ -134,9 +134,9 @@ class ProvisioningEnvironmentClient(
         }
       }
     } catch (e: TimeoutCancellationException) {
-      // Recording ConfigTypeA puts the state back into the restart set, so the next
+      // Recording FailedState puts the state back into the restart set, so the next
       // prepareEnvironment call starts a fresh install instead of waiting again.
-      provisioningEnvironmentFlow.zzb(ConfigTypeA)
+      provisioningEnvironmentFlow.zzb(FailedState)
       logger.error("Timed out waiting for environment preparation to complete.", e)
       throw AndroidDevicePolicyInstallOrUpdateRecoverableException(e)
     }
@@ -165,16 +165,16 @@ class ProvisioningEnvironmentClient(
           environmentResponse.zza().zzb() != EnvironmentState.PREPARED) {
         // The state is set before throwing so that callers blocked in
         // waitForEnvironmentPreparation see a final state and fail too.
-        provisioningEnvironmentFlow.zzb(ConfigTypeA)
+        provisioningEnvironmentFlow.zzb(FailedState)
         logger.warn("Unknown error in CloudDPC")
         throw AndroidDevicePolicyInstallOrUpdateRecoverableException()
       }
-      // With ConfigTypeC stored, getEnvironment reports ready without looking up the package.
-      provisioningEnvironmentFlow.zzb(ConfigTypeC)
+      // With ReadyState stored, getEnvironment reports ready without looking up the package.
+      provisioningEnvironmentFlow.zzb(ReadyState)
       PrepareEnvironmentResponse.builder().setEnvironment(environmentReady).build()
     } catch (e: StatusException) {
       // The failed state wakes waiters and lets the next call start again.
-      provisioningEnvironmentFlow.zzb(ConfigTypeA)
+      provisioningEnvironmentFlow.zzb(FailedState)
       // Only PERMISSION_DENIED gets its own exception type. Every other status code becomes
       // InternalException.
       when (e.status.code) {
@@ -212,37 +212,37 @@ class ProvisioningEnvironmentClient(
       caller: ComponentName?,
       admin: ComponentName,
   ): PrepareEnvironmentResponse {
-    // ConfigTypeF is neither final nor a restart state, so overlapping prepareEnvironment calls
+    // UpdatingPlayStoreState is neither final nor a restart state, so overlapping prepareEnvironment calls
     // wait for this run instead of launching a second one.
-    provisioningEnvironmentFlow.zzb(ConfigTypeF)
+    provisioningEnvironmentFlow.zzb(UpdatingPlayStoreState)
     val phoneskyUpdaterClient = phoneskyUpdaterClientFactory(admin)
     val playStoreUpdateResult = phoneskyUpdaterClient.zzb()
     logger.info("Phonesky update result: $playStoreUpdateResult")
-    // A result that is neither UpToDateState nor TimeoutState ends the flow with ConfigTypeE. That
+    // A result that is neither UpToDateState nor TimeoutState ends the flow with PlayStoreUpdateFailedState. That
     // state wakes waiters as a failure and lets a later call restart.
     if (playStoreUpdateResult != UpToDateState &&
         playStoreUpdateResult != TimeoutState
     ) {
-      provisioningEnvironmentFlow.zzb(ConfigTypeE)
+      provisioningEnvironmentFlow.zzb(PlayStoreUpdateFailedState)
       throw PlayStoreUpdateUnrecoverableException()
     }
-    // ConfigTypeB, like ConfigTypeF, keeps concurrent callers waiting.
-    provisioningEnvironmentFlow.zzb(ConfigTypeB)
+    // InstallingAndroidDevicePolicyState, like UpdatingPlayStoreState, keeps concurrent callers waiting.
+    provisioningEnvironmentFlow.zzb(InstallingAndroidDevicePolicyState)
 
     try {
       val clouddpcInstallResult =
           withTimeout(installTimeout) { UpdateEnvironmentLambda(this@ProvisioningEnvironmentClient).invoke() }
-      // Failure is recorded as ConfigTypeA before throwing, so waiters fail and the next call
+      // Failure is recorded as FailedState before throwing, so waiters fail and the next call
       // reinstalls.
       if (clouddpcInstallResult !in successfulInstallResults) {
-        provisioningEnvironmentFlow.zzb(ConfigTypeA)
+        provisioningEnvironmentFlow.zzb(FailedState)
         throw AndroidDevicePolicyInstallOrUpdateUnrecoverableException()
       }
       logger.info("CloudDPC install and Phonesky update succeeded")
       return prepareAmapiEnvironment(request)
     } catch (e: TimeoutCancellationException) {
       logger.error("Timed out waiting for CloudDPC install to complete.", e)
-      provisioningEnvironmentFlow.zzb(ConfigTypeA)
+      provisioningEnvironmentFlow.zzb(FailedState)
       throw AndroidDevicePolicyInstallOrUpdateRecoverableException(e)
     }
   }
@@ -262,10 +262,10 @@ class ProvisioningEnvironmentClient(
    */
   private fun isProvisioningDone(): Boolean =
       provisioningEnvironmentFlow.zza().value in
-          setOf(ConfigTypeD, ConfigTypeE, ConfigTypeA)
+          setOf(IdleState, PlayStoreUpdateFailedState, FailedState)
 
   override suspend fun getEnvironment(request: GetEnvironmentRequest): Environment =
-      if (provisioningEnvironmentFlow.zza().value == ConfigTypeC) {
+      if (provisioningEnvironmentFlow.zza().value == ReadyState) {
         environmentReady
       } else {
         val androidDpcState =
@@ -290,7 +290,7 @@ class ProvisioningEnvironmentClient(
 
   override fun getEnvironmentAsync(request: GetEnvironmentRequest): ListenableFuture<Environment> =
       createCoroutineScope().future {
-        if (provisioningEnvironmentFlow.zza().value == ConfigTypeC) {
+        if (provisioningEnvironmentFlow.zza().value == ReadyState) {
           environmentReady
         } else {
           getEnvironment(request)
@@ -311,12 +311,12 @@ class ProvisioningEnvironmentClient(
       throw InvalidArgumentException("Admin is not active or no active admins found.")
     }
 
-    // Idle or failed states (ConfigTypeD, ConfigTypeE, ConfigTypeA) start a new install. Any other
+    // Idle or failed states (IdleState, PlayStoreUpdateFailedState, FailedState) start a new install. Any other
     // state waits for the run already in progress. The check and the in-progress state are set
     // together, so only one of several callers starts the install.
     val startsInstall =
         synchronized(provisioningEnvironmentFlow) {
-          isProvisioningDone().also { if (it) provisioningEnvironmentFlow.zzb(ConfigTypeF) }
+          isProvisioningDone().also { if (it) provisioningEnvironmentFlow.zzb(UpdatingPlayStoreState) }
         }
     return when {
       startsInstall -> installAndPrepareEnvironment(request, caller, admin)

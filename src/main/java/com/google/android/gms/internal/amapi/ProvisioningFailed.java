@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class ProvisioningFailed implements ProvisioningState {
-   public static final ProvisioningFailed zza = new ProvisioningFailed();
+   public static final ProvisioningFailed INSTANCE = new ProvisioningFailed();
 
    private ProvisioningFailed() {
    }

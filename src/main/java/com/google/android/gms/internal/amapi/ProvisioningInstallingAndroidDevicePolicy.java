@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class ProvisioningInstallingAndroidDevicePolicy implements ProvisioningState {
-   public static final ProvisioningInstallingAndroidDevicePolicy zza = new ProvisioningInstallingAndroidDevicePolicy();
+   public static final ProvisioningInstallingAndroidDevicePolicy INSTANCE = new ProvisioningInstallingAndroidDevicePolicy();
 
    private ProvisioningInstallingAndroidDevicePolicy() {
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
 public final class ProvisioningUpdatingPlayStore implements ProvisioningState {
-   public static final ProvisioningUpdatingPlayStore zza = new ProvisioningUpdatingPlayStore();
+   public static final ProvisioningUpdatingPlayStore INSTANCE = new ProvisioningUpdatingPlayStore();
 
    private ProvisioningUpdatingPlayStore() {
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-/** Software of the device, SDK side (fields as in zzsj; metadata null: none). */
+/** Software of the device, SDK side (fields as in WireSoftwareInfo; metadata null: none). */
 public final class SoftwareInfoProto extends PlainMessageLite implements MessageLiteOrBuilder {
   static final SoftwareInfoProto DEFAULT = new SoftwareInfoProto();
 

@@ -10,7 +10,7 @@ internal class TimeoutRequestBlock(
         const val LAYER = 0
     }
 
-    // Waits for the first install event that maps to a work strategy.
+    // Waits for the first install event that maps to an install result.
     suspend operator fun invoke(): PlayInstallResult {
         return InstallEventResultFlow(monitor.getFlow()).filterNotNull().first() as PlayInstallResult
     }

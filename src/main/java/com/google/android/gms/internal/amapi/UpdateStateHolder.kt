@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import com.google.android.gms.internal.amapi.ProvisioningIdle.zza as ConfigTypeD
+import com.google.android.gms.internal.amapi.ProvisioningIdle.INSTANCE as IdleState
 
 /**
  * A (process-global) singleton object that holds the current state. This object uses a
@@ -11,9 +11,9 @@ import com.google.android.gms.internal.amapi.ProvisioningIdle.zza as ConfigTypeD
  */
 object UpdateStateHolder : ProvisioningStateStore {
   /**
-   * Observers see ConfigTypeD until the first call to zzb.
+   * Observers see IdleState until the first call to zzb.
    */
-  private val mutableState = MutableStateFlow<ProvisioningState>(ConfigTypeD)
+  private val mutableState = MutableStateFlow<ProvisioningState>(IdleState)
 
   /** The public, read-only [StateFlow] that exposes the current state. */
   override fun zza() = mutableState.asStateFlow()

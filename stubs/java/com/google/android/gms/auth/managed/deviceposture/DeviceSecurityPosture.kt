@@ -36,8 +36,8 @@ class DeviceSecurityPostureClient internal constructor(private val context: Cont
         } else {
           callback.onAndroidDevicePolicyInstallConsentAccepted()
           when (runCatching { PlayInstallClient(context).zze(ANDROID_DEVICE_POLICY) }.getOrNull()) {
-            PlayInstallAlreadyInstalled.zza, PlayInstallSucceeded.zza -> 0
-            PlayInstallRefused.zza -> 4
+            PlayInstallAlreadyInstalled.INSTANCE, PlayInstallSucceeded.INSTANCE -> 0
+            PlayInstallRefused.INSTANCE -> 4
             else -> 5
           }
         }
