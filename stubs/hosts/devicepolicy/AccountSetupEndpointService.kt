@@ -61,12 +61,12 @@ class AccountSetupEndpointService(
 
   override fun bindService(): ServerServiceDefinition =
     ServerServiceDefinition.builder(AccountSetupEndpointMethods.service)
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.listAccountSetupAttempts, ::list))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.getEnvironmentStatus, ::environmentStatus))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.startAccountSetup, ::start))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.cancelAccountSetupAttempt, ::cancel))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.sendAuthenticationResult, ::authenticationResult))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, AccountSetupEndpointMethods.sendWorkAccountResult, ::workAccountResult))
       .build()
 
   private fun list(request: ListAttemptsProto): ListAttemptsResponse =

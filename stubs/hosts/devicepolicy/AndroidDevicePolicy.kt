@@ -39,11 +39,11 @@ class AndroidDevicePolicy(private val app: Context) {
 
   /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
   suspend fun <Res> call(receiver: ComponentName, method: MethodDescriptor<*, Res>, request: Any?): Res =
-    ClientCalls.zza(
+    ClientCalls.unaryRpc(
       ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), context).build(),
       method,
       request,
-      CallOptions.zza,
+      CallOptions.DEFAULT,
       null,
     )
 

@@ -51,7 +51,7 @@ class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcS
   private val context get() = adp.context
   private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
 
-  override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(DeviceHandlerMethods.zzb()).addMethod(ServerCalls.zza(EmptyCoroutineContext, DeviceHandlerMethods.zza(), ::getDevice)).build()
+  override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(DeviceHandlerMethods.zzb()).addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, DeviceHandlerMethods.zza(), ::getDevice)).build()
 
   private fun getDevice(request: GetDeviceRequestProto): WireDevice {
     val packages = context.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))

@@ -52,9 +52,9 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
 
   override fun bindService(): ServerServiceDefinition =
     ServerServiceDefinition.builder(DpcMigrationMethods.getServiceDescriptor())
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, DpcMigrationMethods.startDpcMigrationMethod()) { it: DpcMigrationRequestProto -> start(it) })
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, DpcMigrationMethods.getDpcMigrationAttemptMethod()) { it: WireGetDpcMigrationAttemptRequest -> get(it) })
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, DpcMigrationMethods.listDpcMigrationAttemptsMethod()) { it: DpcMigrationListRequest -> list() })
       .build()
 
   /**

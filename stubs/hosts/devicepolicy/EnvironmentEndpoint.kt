@@ -34,8 +34,8 @@ class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
 
   override fun bindService(): ServerServiceDefinition =
     ServerServiceDefinition.builder(EnvironmentEndpointMethods.getServiceDescriptor())
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, EnvironmentEndpointMethods.getGetEnvironmentMethod(), ::getEnvironment))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), ::prepareEnvironment))
       .build()
 
   private fun getEnvironment(request: WireGetEnvironmentRequest): EnvironmentProto {

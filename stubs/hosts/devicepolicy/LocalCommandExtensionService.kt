@@ -42,8 +42,8 @@ class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private
 
   override fun bindService(): ServerServiceDefinition =
     ServerServiceDefinition.builder(LocalCommandHandlerMethods.zzd())
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
-      .addMethod(ServerCalls.zza(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, LocalCommandHandlerMethods.zzc(), ::issue))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, LocalCommandHandlerMethods.zzb(), ::get))
       .build()
 
   private fun get(request: WireGetCommandRequest): WireCommand =

@@ -95,7 +95,7 @@ class NotificationReceiverServiceTest {
       override fun getPackageName() = "com.example.other"
     }
     val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
-    val refused = statusOf { runBlocking { ClientCalls.zza(channel, OemCommandHandlerMethods.zza(), OemCommandRequest.zzb(), CallOptions.zza, null) } }
+    val refused = statusOf { runBlocking { ClientCalls.unaryRpc(channel, OemCommandHandlerMethods.zza(), OemCommandRequest.zzb(), CallOptions.DEFAULT, null) } }
     assertEquals(Status.Code.PERMISSION_DENIED, refused)
   }
 }

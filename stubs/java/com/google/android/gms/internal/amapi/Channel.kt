@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 abstract class Channel {
   internal abstract suspend fun call(method: String, request: Any?): Any?
 
-  fun <Req, Res> zza(method: MethodDescriptor<Req, Res>, callOptions: CallOptions) = ClientCall(this, method)
+  fun <Req, Res> newCall(method: MethodDescriptor<Req, Res>, callOptions: CallOptions) = ClientCall(this, method)
 }
 
 /** One method on one channel. */
@@ -55,7 +55,7 @@ class ManagedChannel internal constructor(
   }
 
   /** Releases the binding only: later calls find the server again. */
-  fun zzd() {
+  fun shutdown() {
     connection?.let { context.unbindService(it) }
     connection = null
     bound = null
@@ -88,10 +88,6 @@ class ManagedChannel internal constructor(
 
 /** Base of the client stubs: a channel and call options. */
 open class AbstractStub(private val channel: Channel, private val callOptions: CallOptions) {
-  fun zzj() = channel
-
-  fun zzi() = callOptions
-
   fun getChannel() = channel
 
   fun getCallOptions() = callOptions
@@ -99,11 +95,11 @@ open class AbstractStub(private val channel: Channel, private val callOptions: C
 
 object ClientCalls {
   @Suppress("UNCHECKED_CAST")
-  suspend fun <Res> zza(channel: Channel, method: MethodDescriptor<*, Res>, request: Any?, callOptions: CallOptions, headers: RpcMetadata?) =
+  suspend fun <Res> unaryRpc(channel: Channel, method: MethodDescriptor<*, Res>, request: Any?, callOptions: CallOptions, headers: RpcMetadata?) =
     channel.call(method.fullName, request) as Res
 }
 
 object FutureClientCalls {
-  fun <Req, Res> zza(call: ClientCall<Req, Res>, request: Req): ListenableFuture<Res> =
+  fun <Req, Res> futureUnaryCall(call: ClientCall<Req, Res>, request: Req): ListenableFuture<Res> =
     CoroutineScope(Dispatchers.Default).future { call.invoke(request) }
 }

@@ -48,11 +48,11 @@ class ServerCallHandler<Req, Res>(private val context: CoroutineContext, private
     withContext(context) { method.implementation(request as Req) }
 }
 
-/** Receives a call's outcome: [zzc] a value, [zza] completion, [zzb] an error. */
+/** Receives a call's outcome: [onNext] a value, [onCompleted] completion, [onError] an error. */
 interface StreamObserver {
-  fun zzc(value: Any?)
+  fun onNext(value: Any?)
 
-  fun zza()
+  fun onCompleted()
 
-  fun zzb(error: Throwable)
+  fun onError(error: Throwable)
 }

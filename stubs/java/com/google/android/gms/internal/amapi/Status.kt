@@ -44,14 +44,13 @@ class RpcMetadata {
 
   companion object {
     /** The ASCII marshaller keys are made with; nothing is marshalled in-process. */
-    @JvmField val zza = Any()
+    @JvmField val ASCII_STRING_MARSHALLER = Any()
   }
 }
 
 /** Call options: nothing in them is read in-process. */
 class CallOptions private constructor() {
   companion object {
-    @JvmField val zza = CallOptions()
-    @JvmField val DEFAULT = zza
+    @JvmField val DEFAULT = CallOptions()
   }
 }

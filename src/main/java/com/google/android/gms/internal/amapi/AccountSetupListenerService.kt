@@ -28,7 +28,7 @@ class AccountSetupListenerService(
               ),
               null,
           ),
-          CallOptions.zza,
+          CallOptions.DEFAULT,
       )
 
   private fun notifyAttemptChanged(accountSetupAttempt: AccountSetupAttempt) {

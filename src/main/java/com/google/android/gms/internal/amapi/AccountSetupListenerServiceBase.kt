@@ -9,7 +9,7 @@ public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineCon
   final override fun bindService(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.builder(AccountSetupListenerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.addMethod(ServerCalls.zza(zzd(), AccountSetupListenerMethods.zza(), this::zza))
+    builder.addMethod(ServerCalls.unaryServerMethodDefinition(zzd(), AccountSetupListenerMethods.zza(), this::zza))
     return builder.build()
   }
 

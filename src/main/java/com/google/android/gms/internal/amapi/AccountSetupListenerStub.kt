@@ -6,7 +6,7 @@ public class AccountSetupListenerStub(channel: Channel, callOptions: CallOptions
    * Executes the account setup changed unary RPC with the given request and headers.
    */
   public suspend fun zza(request: AccountSetupChangedRequest, headers: RpcMetadata?): Any =
-      ClientCalls.zza(zzj(), AccountSetupListenerMethods.zza(), request, zzi(),
+      ClientCalls.unaryRpc(getChannel(), AccountSetupListenerMethods.zza(), request, getCallOptions(),
       headers)
 }
 

@@ -16,7 +16,7 @@ class AmapiCoroutineStub(
     val channel = getChannel()
     val method = DpcMigrationMethods.getDpcMigrationAttemptMethod()
     val callOptions = getCallOptions()
-    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, metadata)
   }
 
   suspend fun zzb(
@@ -26,7 +26,7 @@ class AmapiCoroutineStub(
     val channel = getChannel()
     val method = DpcMigrationMethods.listDpcMigrationAttemptsMethod()
     val callOptions = getCallOptions()
-    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, metadata)
   }
 
   suspend fun zzc(
@@ -36,6 +36,6 @@ class AmapiCoroutineStub(
     val channel = getChannel()
     val method = DpcMigrationMethods.startDpcMigrationMethod()
     val callOptions = getCallOptions()
-    return ClientCalls.zza(channel, method, request, callOptions, metadata)
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, metadata)
   }
 }

@@ -12,8 +12,8 @@ open class AmapiEnvironmentHandler(
    */
   final override fun bindService():
       ServerServiceDefinition = ServerServiceDefinition.builder(AmapiEnvironmentMethods.getServiceDescriptor())
-      .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
-      .addMethod(ServerCalls.serverMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(context, AmapiEnvironmentMethods.getEnvironmentUpdatedMethod(), this::environmentUpdated))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(context, AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), this::onEnvironmentEvent))
       .build()
 
   /**

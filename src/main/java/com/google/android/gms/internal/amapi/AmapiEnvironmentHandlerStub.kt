@@ -4,5 +4,5 @@ package com.google.android.gms.internal.amapi
 class AmapiEnvironmentHandlerStub(channel: Channel, callOptions: CallOptions) : CallChannelStub(channel, callOptions) {
   /** Sends the event to the handler's event method, the one a listener service overrides. */
   suspend fun environmentUpdated(request: EnvironmentEventRequest, headers: RpcMetadata?): EnvironmentEventResponse =
-      ClientCalls.zza(zzj(), AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), request, zzi(), headers)
+      ClientCalls.unaryRpc(getChannel(), AmapiEnvironmentMethods.getOnEnvironmentEventMethod(), request, getCallOptions(), headers)
 }

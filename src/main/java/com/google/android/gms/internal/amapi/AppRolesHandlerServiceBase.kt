@@ -9,7 +9,7 @@ public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext 
   final override fun bindService(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.builder(AppRolesHandlerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.addMethod(ServerCalls.zza(zzd(), AppRolesHandlerMethods.zza(), this::zza))
+    builder.addMethod(ServerCalls.unaryServerMethodDefinition(zzd(), AppRolesHandlerMethods.zza(), this::zza))
     return builder.build()
   }
 

@@ -24,10 +24,10 @@ internal class CommandListenerService(
     zzb.launch {
       try {
         commandListener.onCommandStatusChanged(CommandConverter.zza(command))
-        responseObserver.zzc(CommandStatusChangedResponse.zzb())
-        responseObserver.zza()
+        responseObserver.onNext(CommandStatusChangedResponse.zzb())
+        responseObserver.onCompleted()
       } catch (error: Throwable) {
-        responseObserver.zzb(
+        responseObserver.onError(
           StatusException(
             Status.UNKNOWN.withDescription(error.message).withCause(error),
             null

@@ -16,22 +16,22 @@ abstract class CommandStatusListenerImplBase : BindableRpcService {
   final override fun bindService(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.builder(CommandStatusListenerMethods.zzb())
     builder.addMethod(
-      ServerCalls.zza(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
+      ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, CommandStatusListenerMethods.zza()) { command ->
         suspendCancellableCoroutine { continuation ->
           zzc(
             command,
             object : StreamObserver {
               private var value: CommandStatusChangedResponse? = null
 
-              override fun zzc(value: Any?) {
+              override fun onNext(value: Any?) {
                 this.value = value as CommandStatusChangedResponse
               }
 
-              override fun zza() {
+              override fun onCompleted() {
                 continuation.resume(value ?: CommandStatusChangedResponse.zzb())
               }
 
-              override fun zzb(error: Throwable) {
+              override fun onError(error: Throwable) {
                 continuation.resumeWithException(error)
               }
             },

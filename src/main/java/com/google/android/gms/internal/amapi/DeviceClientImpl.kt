@@ -24,7 +24,7 @@ import kotlinx.coroutines.guava.future
  * [SecurityException], any other failure an [InternalException].
  */
 internal class DeviceClientImpl(context: Context) : DeviceClient {
-  private val zzb = DeviceHandlerStub(ChannelFactory.createChannel(context, zza, null), CallOptions.zza)
+  private val zzb = DeviceHandlerStub(ChannelFactory.createChannel(context, zza, null), CallOptions.DEFAULT)
   private val zzc: CoroutineDispatcher = Dispatchers.Default
 
   override fun getDevice(request: GetDeviceRequest): ListenableFuture<Device> =

@@ -7,11 +7,11 @@ public final class DeviceHandlerStub public constructor(channel: Channel, callOp
      * Suspends until the single call completes, sending the given headers with the request.
      */
     public suspend fun zza(request: GetDeviceRequestProto, headers: RpcMetadata): Any {
-        return ClientCalls.zza(
-            zzj(),
+        return ClientCalls.unaryRpc(
+            getChannel(),
             DeviceHandlerMethods.zza(),
             request,
-            zzi(),
+            getCallOptions(),
             headers)
     }
 

@@ -333,12 +333,12 @@ class DevicePostureEnvironmentClient(
     // released however the steps end.
     try {
       return zzn(
-          listenerChannel?.let { channel -> AmapiEnvironmentHandlerStub(channel, CallOptions.zza) },
+          listenerChannel?.let { channel -> AmapiEnvironmentHandlerStub(channel, CallOptions.DEFAULT) },
           request,
           managedEnvironment,
       )
     } finally {
-      listenerChannel?.zzd()
+      listenerChannel?.shutdown()
     }
   }
 
@@ -626,7 +626,7 @@ class DevicePostureEnvironmentClient(
 
   companion object {
     /** The listener client for a channel to the app's NotificationReceiverService. */
-    fun wrapChannel(channel: ManagedChannel) = AmapiEnvironmentHandlerStub(channel, CallOptions.zza)
+    fun wrapChannel(channel: ManagedChannel) = AmapiEnvironmentHandlerStub(channel, CallOptions.DEFAULT)
 
     val zzb: AmapiLogger = AmapiLoggerFactory.zza("DefaultEnvironmentClient")
     /**

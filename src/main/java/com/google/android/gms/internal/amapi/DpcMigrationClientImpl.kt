@@ -104,7 +104,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     val flowDataGenerator = FlowDataGenerator(FlowIdSource.zza())
     this.context = context
     rpcClient =
-      AmapiCoroutineStub(managedChannel, CallOptions.zza)
+      AmapiCoroutineStub(managedChannel, CallOptions.DEFAULT)
     val devicePolicyManagerMaybeNull =
       ContextCompat.getSystemService(
         context,

@@ -19,7 +19,7 @@ public open class DpcMigrationListenerServiceBase(
     final override fun bindService(): ServerServiceDefinition =
         with(ServerServiceDefinition.builder(DpcMigrationListenerMethods.zzb())) {
             addMethod(
-                ServerCalls.zza(
+                ServerCalls.unaryServerMethodDefinition(
                     this@DpcMigrationListenerServiceBase.zzd(),
                     DpcMigrationListenerMethods.zza(),
                     this@DpcMigrationListenerServiceBase::zza

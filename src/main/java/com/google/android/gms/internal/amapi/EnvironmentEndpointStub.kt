@@ -3,8 +3,8 @@ package com.google.android.gms.internal.amapi
 /** Client stub for Android Device Policy's environment endpoint. */
 class EnvironmentEndpointStub(channel: Channel, callOptions: CallOptions) : CallChannelStub(channel, callOptions) {
   suspend fun getEnvironment(request: WireGetEnvironmentRequest, headers: RpcMetadata?): EnvironmentProto =
-      ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, zzi(), headers)
+      ClientCalls.unaryRpc(getChannel(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, getCallOptions(), headers)
 
   suspend fun prepareEnvironment(request: WirePrepareEnvironmentRequest, headers: RpcMetadata?): PrepareEnvironmentResponseProto =
-      ClientCalls.zza(zzj(), EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), request, zzi(), headers)
+      ClientCalls.unaryRpc(getChannel(), EnvironmentEndpointMethods.getPrepareEnvironmentMethod(), request, getCallOptions(), headers)
 }

@@ -4,34 +4,34 @@ object ErrorDetailKeys {
 // Keys naming specific failure reasons.
 private val zza: RpcMetadata.Key =
     RpcMetadata.Key.of(
-        "transferOwnershipFailure", RpcMetadata.zza)
+        "transferOwnershipFailure", RpcMetadata.ASCII_STRING_MARSHALLER)
 
 /**
- * Every key uses the same RpcMetadata.zza argument and differs only by name.
+ * Every key uses the same RpcMetadata.ASCII_STRING_MARSHALLER argument and differs only by name.
  */
 private val zzb: RpcMetadata.Key =
     RpcMetadata.Key.of(
-        "configuredNetworkRemovalFailure", RpcMetadata.zza)
+        "configuredNetworkRemovalFailure", RpcMetadata.ASCII_STRING_MARSHALLER)
 
 private val zzc: RpcMetadata.Key =
     RpcMetadata.Key.of(
-        "accountSetupInvalidEnrollmentToken", RpcMetadata.zza)
+        "accountSetupInvalidEnrollmentToken", RpcMetadata.ASCII_STRING_MARSHALLER)
 
 private val zzd: RpcMetadata.Key =
     RpcMetadata.Key.of(
-        "accountSetupInvalidAdminComponent", RpcMetadata.zza)
+        "accountSetupInvalidAdminComponent", RpcMetadata.ASCII_STRING_MARSHALLER)
 
 private val zze: RpcMetadata.Key =
     RpcMetadata.Key.of(
         "accountSetupInvalidNotificationReceiverComponent",
-        RpcMetadata.zza)
+        RpcMetadata.ASCII_STRING_MARSHALLER)
 
 private val zzf: RpcMetadata.Key =
     RpcMetadata.Key.of(
-        "accountSetupAttemptAlreadyInProgress", RpcMetadata.zza)
+        "accountSetupAttemptAlreadyInProgress", RpcMetadata.ASCII_STRING_MARSHALLER)
 
 /**
- * Getters do not follow declaration order: PlayInstallServiceProxyBase returns the already-in-progress key and zzf the
+ * Getters do not follow declaration order: zza returns the already-in-progress key and zzf the
  * ownership-transfer key.
  */
 fun zza(): RpcMetadata.Key = zzf

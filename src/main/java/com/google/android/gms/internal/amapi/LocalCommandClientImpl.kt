@@ -49,7 +49,7 @@ internal class LocalCommandClientImpl(
       val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.build() as GetCommandRequestProto
       val convertedRequest = WireGetCommandRequestConverter.zza.convert(protoRequest) as WireGetCommandRequest
       val protoCommand =
-        FutureClientCalls.zza(client.zzj().zza(LocalCommandHandlerMethods.zzb(), client.zzi()), convertedRequest).await()
+        FutureClientCalls.futureUnaryCall(client.getChannel().newCall(LocalCommandHandlerMethods.zzb(), client.getCallOptions()), convertedRequest).await()
       zza.zza("Got command request")
       return CommandConverter.zza(protoCommand)
     } catch (e: Exception) {

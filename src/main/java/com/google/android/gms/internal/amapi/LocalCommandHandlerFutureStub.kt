@@ -5,5 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture
 /** Future stub of the local command service. */
 class LocalCommandHandlerFutureStub internal constructor(channel: Channel, callOptions: CallOptions) : AbstractStub(channel, callOptions) {
   /** Issues a command. */
-  fun zza(request: WireIssueCommandRequest): ListenableFuture<WireCommand> = FutureClientCalls.zza(zzj().zza(LocalCommandHandlerMethods.zzc(), zzi()), request)
+  fun zza(request: WireIssueCommandRequest): ListenableFuture<WireCommand> = FutureClientCalls.futureUnaryCall(getChannel().newCall(LocalCommandHandlerMethods.zzc(), getCallOptions()), request)
 }

@@ -9,7 +9,7 @@ object LocalCommandHandlerMethods {
   private val zze: MethodDescriptor<WireGetCommandRequest, WireCommand> = unary(zza, "GetCommand")
 
   /** A future stub on [channel]. */
-  @JvmStatic fun zza(channel: Channel): LocalCommandHandlerFutureStub = LocalCommandHandlerFutureStub(channel, CallOptions.zza)
+  @JvmStatic fun zza(channel: Channel): LocalCommandHandlerFutureStub = LocalCommandHandlerFutureStub(channel, CallOptions.DEFAULT)
 
   /** GetCommand. */
   @JvmStatic fun zzb(): MethodDescriptor<WireGetCommandRequest, WireCommand> = zze

@@ -25,7 +25,7 @@ open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) 
     // The bound reference dispatches virtually, so a subclass override handles the call in this
     // owner's context.
     serviceDefinition.addMethod(
-      ServerCalls.create(
+      ServerCalls.unaryServerMethodDefinition(
         context,
         OemCommandHandlerMethods.zza(),
         this::issueOemCommand,

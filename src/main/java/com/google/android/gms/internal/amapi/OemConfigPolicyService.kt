@@ -41,7 +41,7 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
       ServerServiceDefinition.builder(OemConfigPolicyMethods.getServiceDescriptor())
 
     serviceDefinition.addMethod(
-      ServerCalls.create(
+      ServerCalls.unaryServerMethodDefinition(
         context,
         OemConfigPolicyMethods.getUpdateOemConfigPolicyMethod(),
         this::updateOemConfigPolicy,
@@ -50,7 +50,7 @@ open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineCont
     // Registered even though unimplemented, so calls reach the handler and get the UNIMPLEMENTED
     // status unless a subclass overrides it.
     serviceDefinition.addMethod(
-      ServerCalls.create(
+      ServerCalls.unaryServerMethodDefinition(
         context,
         OemConfigPolicyMethods.getQueryOemConfigPolicyStatusMethod(),
         this::queryOemConfigPolicyStatus,

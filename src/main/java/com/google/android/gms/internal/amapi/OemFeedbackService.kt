@@ -38,7 +38,7 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
 
     // Add request/response flow methods.
     serviceDefinition.addMethod(
-      ServerCalls.create(
+      ServerCalls.unaryServerMethodDefinition(
         context,
         OemFeedbackHandlerMethods.getTriggerNotifyOemEventsMethod(),
         this::triggerNotifyOemEvents,
@@ -46,7 +46,7 @@ open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext)
     )
 
     serviceDefinition.addMethod(
-      ServerCalls.create(
+      ServerCalls.unaryServerMethodDefinition(
         context,
         OemFeedbackHandlerMethods.getGetOemDeviceStatusPropertiesMethod(),
         this::getOemDeviceStatusProperties,

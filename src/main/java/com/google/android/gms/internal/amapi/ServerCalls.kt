@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 import kotlin.coroutines.CoroutineContext
 
 object ServerCalls {
-fun <Req, Res> zza(
+fun <Req, Res> unaryServerMethodDefinition(
   context: CoroutineContext,
   descriptor: MethodDescriptor<Req, Res>,
   implementation: suspend (Req) -> Res,
@@ -16,9 +16,7 @@ fun <Req, Res> zza(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <Req, Res> create(context: CoroutineContext, descriptor: MethodDescriptor<*, *>, implementation: suspend (Req) -> Res) =
-  zza(context, descriptor as MethodDescriptor<Req, Res>, implementation)
-
-fun <Req, Res> serverMethodDefinition(context: CoroutineContext, descriptor: MethodDescriptor<*, *>, implementation: suspend (Req) -> Res) =
-  create(context, descriptor, implementation)
+@JvmName("uncheckedUnaryServerMethodDefinition")
+fun <Req, Res> unaryServerMethodDefinition(context: CoroutineContext, descriptor: MethodDescriptor<*, *>, implementation: suspend (Req) -> Res) =
+  unaryServerMethodDefinition(context, descriptor as MethodDescriptor<Req, Res>, implementation)
 }
