@@ -79,19 +79,19 @@ class AccountSetupEndpointService(
   }
 
   private fun start(request: StartRequestProto): AccountSetupAttemptResponse {
-    val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, ErrorDetailKeys.zzc())
+    val domain = enrollmentTokens[request.zza()] ?: throw refusal(Status.Code.INVALID_ARGUMENT, ErrorDetailKeys.getAccountSetupInvalidEnrollmentToken())
     val admin = ComponentName.unflattenFromString(request.zzc().zzd())
     if (admin == null || !devicePolicyManager.isAdminActive(admin)) {
-      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zzb())
+      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.getAccountSetupInvalidAdminComponent())
     }
     val receiver = ComponentName.unflattenFromString(request.zzb().zzd())
     if (receiver?.packageName != admin.packageName) {
-      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zzd())
+      throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.getAccountSetupInvalidNotificationReceiverComponent())
     }
     val attempt =
       synchronized(attempts) {
         if (attempts.values.any { it.zza() == request.zzc() && !it.zzu() && !it.zzv() }) {
-          throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.zza())
+          throw refusal(Status.Code.FAILED_PRECONDITION, ErrorDetailKeys.getAccountSetupAttemptAlreadyInProgress())
         }
         val name = "accountSetupAttempts/${attempts.size + 1}"
         val extras = BundleProto.zza().zza("enterpriseDomain", BundleValueProto.zzf().zzb(domain).build())

@@ -89,7 +89,7 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
         tell(moveTo(name, MigrationState.MIGRATING))
         MigrationState.MIGRATED
       } catch (e: StatusException) {
-        if (e.metadata?.hasDetail(ErrorDetailKeys.zze()) == true) MigrationState.CONFIGURED_NETWORK_REMOVAL_ERROR else MigrationState.UNKNOWN_ERROR
+        if (e.metadata?.hasDetail(ErrorDetailKeys.getConfiguredNetworkRemovalFailure()) == true) MigrationState.CONFIGURED_NETWORK_REMOVAL_ERROR else MigrationState.UNKNOWN_ERROR
       }
     tell(moveTo(name, end))
   }

@@ -7,7 +7,7 @@ import com.google.android.managementapi.common.model.BundleValue
 
 /** Converts the wire account-setup attempt ([WireAccountSetupAttempt]) into the public [AccountSetupAttempt]. */
 object AccountSetupAttemptConverter {
-  fun zza(attempt: WireAccountSetupAttempt): AccountSetupAttempt {
+  fun toAccountSetupAttempt(attempt: WireAccountSetupAttempt): AccountSetupAttempt {
     val builder =
       AccountSetupAttempt.builder().setName(attempt.zzl()).zza(attempt.zza().zza()).zzd(attempt.zzb().zza())
     when {
@@ -56,7 +56,5 @@ object AccountSetupAttemptConverter {
         }
       )
       .build()
-
-  fun toAccountSetupAttempt(attempt: WireAccountSetupAttempt) = zza(attempt)
 }
 

@@ -20,7 +20,7 @@ class AccountSetupListenerService(
       ContextCompat.getSystemService(context, DevicePolicyManager::class.java) as DevicePolicyManager
   private val dispatcher =
       AccountSetupRpcClient(
-          ChannelFactory.zzb(
+          ChannelFactory.createChannel(
               context,
               ComponentName(
                   "com.google.android.apps.work.clouddpc",
@@ -32,7 +32,7 @@ class AccountSetupListenerService(
       )
 
   private fun notifyAttemptChanged(accountSetupAttempt: AccountSetupAttempt) {
-    logger.zzb(
+    logger.debug(
         "[AccountSetup] calling onAccountSetupResponseChanged on accountSetupListener: attemptId=" +
             accountSetupAttempt.name
     )
@@ -41,7 +41,7 @@ class AccountSetupListenerService(
     try {
       accountSetupListener.onAccountSetupChanged(accountSetupAttempt)
     } catch (e: Exception) {
-      logger.zze(
+      logger.error(
           "[AccountSetup] Call to onAccountSetupResponseChanged on accountSetupListener failed: attemptId=" +
               accountSetupAttempt.name,
           e,
@@ -55,7 +55,7 @@ class AccountSetupListenerService(
    */
   private fun removeAppRestrictionDelegation(adminComponentName: ComponentName?) {
     if (adminComponentName == null) {
-      logger.zzd("Failed to remove app restriction management delegation: adminComponentName is null.")
+      logger.warn("Failed to remove app restriction management delegation: adminComponentName is null.")
       return
     }
     try {
@@ -66,11 +66,11 @@ class AccountSetupListenerService(
                   "com.google.android.apps.work.clouddpc",
               )
               .toSet()
-      logger.zzb("Current delegated scopes for Android Device Policy: $currentDelegations.")
+      logger.debug("Current delegated scopes for Android Device Policy: $currentDelegations.")
       // When the scope is absent, setDelegatedScopes is never called, so the existing delegations
       // are left as they are.
       if (!currentDelegations.contains("delegation-app-restrictions")) {
-        logger.zzb(
+        logger.debug(
             "DELEGATION_APP_RESTRICTIONS is not present in the delegated scopes for Android Device Policy."
         )
         return
@@ -78,7 +78,7 @@ class AccountSetupListenerService(
       // Only the app-restrictions scope is dropped; every other delegated scope is written back.
       val newDelegations =
           currentDelegations.filter { it != "delegation-app-restrictions" }.toList()
-      logger.zzb("About to set updated delegated scopes for Android Device Policy: $newDelegations.")
+      logger.debug("About to set updated delegated scopes for Android Device Policy: $newDelegations.")
       devicePolicyManager.setDelegatedScopes(
           adminComponentName,
           "com.google.android.apps.work.clouddpc",
@@ -87,7 +87,7 @@ class AccountSetupListenerService(
     } catch (e: SecurityException) {
       // A SecurityException is logged, not rethrown, so the caller still goes on to notify the
       // listener.
-      logger.zze("Failed to remove app restriction management delegation.", e)
+      logger.error("Failed to remove app restriction management delegation.", e)
     }
   }
 
@@ -144,13 +144,13 @@ class AccountSetupListenerService(
     } else if (attempt.zzu()) {
       // The delegation is removed before the listener is told about the attempt.
       removeAppRestrictionDelegation(attempt.zza().zza())
-      notifyAttemptChanged(AccountSetupAttemptConverter.zza(attempt))
+      notifyAttemptChanged(AccountSetupAttemptConverter.toAccountSetupAttempt(attempt))
     } else if (attempt.zzx()) {
-      notifyAttemptChanged(AccountSetupAttemptConverter.zza(attempt))
+      notifyAttemptChanged(AccountSetupAttemptConverter.toAccountSetupAttempt(attempt))
     } else if (attempt.zzv()) {
       removeAppRestrictionDelegation(attempt.zza().zza())
       val addedAccountInformation = attempt.zzd()
-      val accountSetupAttempt = AccountSetupAttemptConverter.zza(attempt)
+      val accountSetupAttempt = AccountSetupAttemptConverter.toAccountSetupAttempt(attempt)
       val enterpriseAccountBuilder =
           AccountSetupAttempt.EnterpriseAccount.builder()
               .setUserId(addedAccountInformation.zzh())
@@ -176,6 +176,6 @@ class AccountSetupListenerService(
   }
 
   companion object {
-    private val logger = AmapiLoggerFactory.zza("AccountSetupListenerService")
+    private val logger = AmapiLoggerFactory.forClassName("AccountSetupListenerService")
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi
 
 import android.util.Log
 
-/** Writes to the Android log under one tag; zza/zzb/zzd/zze are info/debug/warn/error. */
+/** Writes to the Android log under one tag. */
 class AmapiLogger(private val tag: String) {
   fun info(message: String) {
     Log.i(tag, message)
@@ -23,16 +23,4 @@ class AmapiLogger(private val tag: String) {
   fun error(message: String, error: Throwable?) {
     Log.e(tag, message, error)
   }
-
-  fun w(message: String) = warn(message)
-
-  fun zza(message: String) = info(message)
-
-  fun zzb(message: String) = debug(message)
-
-  fun zzd(message: String) = warn(message)
-
-  fun zze(message: String, error: Throwable?) = error(message, error)
 }
-
-fun forClassName(className: String) = AmapiLoggerFactory.forClassName(className)

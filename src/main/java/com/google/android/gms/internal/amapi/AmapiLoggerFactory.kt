@@ -5,6 +5,4 @@ object AmapiLoggerFactory {
    * Creates a new logger on every call, so callers should keep the instance.
    */
   fun forClassName(className: String): AmapiLogger = AmapiLogger(className)
-
-  fun zza(className: String) = forClassName(className)
 }

@@ -77,11 +77,6 @@ internal object ChannelFactory {
     )
   }
 
-  fun zzb(context: Context, componentName: ComponentName, factoryOptions: ChannelFactoryOptions?) =
-    createChannel(context, componentName, factoryOptions)
-
-  fun zzc(context: Context, componentName: ComponentName) = buildChannel(context, componentName)
-
   fun getAllowlist(context: Context): AccessPolicy {
     return Allowlists.firstPartyOnlyAllowlist(context, allowlistedPackages)
   }

@@ -103,7 +103,7 @@ class DefaultEnvironmentClient(
   }
 
   companion object {
-    private val logger = forClassName("DefaultEnvironmentClient")
+    private val logger = AmapiLoggerFactory.forClassName("DefaultEnvironmentClient")
 
     /**
      * Throws InvalidArgumentException if the list is empty or repeats a role type. For example,

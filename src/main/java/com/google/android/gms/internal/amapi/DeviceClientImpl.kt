@@ -31,12 +31,12 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
     CoroutineScope(zzc).future { getDeviceAwait(request) }
 
   override suspend fun getDeviceAwait(request: GetDeviceRequest): Device {
-    zzd.zzb("Getting device...")
+    zzd.debug("Getting device...")
     val answer =
       try {
         zzb.zza(GetDeviceRequestProto.zzb(), RpcMetadata()) as WireDevice
       } catch (e: StatusException) {
-        zzd.zze("GetDevice failed", e)
+        zzd.error("GetDevice failed", e)
         throw if (e.status.code == Status.PERMISSION_DENIED.code) SecurityException(e.message, e) else InternalException(e)
       }
     return zze(WireDeviceConverter.zza.reverse().convert(answer) as DeviceProto)
@@ -220,6 +220,6 @@ internal class DeviceClientImpl(context: Context) : DeviceClient {
         "com.google.android.apps.work.clouddpc.vanilla.device.services.DeviceEndpointService",
       )
 
-    private val zzd = AmapiLoggerFactory.zza("DeviceClient")
+    private val zzd = AmapiLoggerFactory.forClassName("DeviceClient")
   }
 }

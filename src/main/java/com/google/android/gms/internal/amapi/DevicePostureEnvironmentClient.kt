@@ -69,7 +69,7 @@ class DevicePostureEnvironmentClient(
           metadata.zzb(failureDetails.build() as GetEnvironmentFailureDetail)
         }
       }
-      firelogLogger.zzd(metadata.build() as GetEnvironmentEvent, managedEnvironment)
+      firelogLogger.logEvent(metadata.build() as GetEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -94,7 +94,7 @@ class DevicePostureEnvironmentClient(
         TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().build() as PrepareEnvironmentSuccessDetail)
         TaskState.FAILURE -> metadata.zzb(response)
       }
-      firelogLogger.zzf(metadata.build() as PrepareEnvironmentEvent, managedEnvironment)
+      firelogLogger.logEvent(metadata.build() as PrepareEnvironmentEvent, managedEnvironment)
     }
   }
 
@@ -297,9 +297,9 @@ class DevicePostureEnvironmentClient(
                         ComponentName.createRelative(service.packageName, service.name) &&
                         service.exported
                 ) {
-                  zzb.zzb("Verified notificationReceiverComponentName")
+                  zzb.debug("Verified notificationReceiverComponentName")
                   // Yields the channel as the value of the let block, ending the scan.
-                  return@let ChannelFactory.zzc(context, componentName)
+                  return@let ChannelFactory.buildChannel(context, componentName)
                 }
               }
               zzu(
@@ -590,7 +590,7 @@ class DevicePostureEnvironmentClient(
       val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION)
       onResult(failureDetails.zza())
-      zzb.zze("Unsupported API call exception", unsupportedApiCallException)
+      zzb.error("Unsupported API call exception", unsupportedApiCallException)
       throw GooglePlayServicesAppNotUpdatedException(unsupportedApiCallException)
     } catch (apiException: ApiException) {
       val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
@@ -607,7 +607,7 @@ class DevicePostureEnvironmentClient(
       // Falls back to 0 when the status carries no connection result.
       failureDetails.zzc(apiException.status.connectionResult?.errorCode ?: 0)
       onResult(failureDetails.zza())
-      zzb.zze("API exception", apiException)
+      zzb.error("API exception", apiException)
       when {
         apiException.isCanceled ->
             throw SecurityException("Permission denied to call Google Play Services app.")
@@ -619,7 +619,7 @@ class DevicePostureEnvironmentClient(
       val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(PrepareEnvironmentFailureReason.UNKNOWN_ERROR)
       onResult(failureDetails.zza())
-      zzb.zze("Exception", exception)
+      zzb.error("Exception", exception)
       throw InternalException(exception)
     }
   }
@@ -628,7 +628,7 @@ class DevicePostureEnvironmentClient(
     /** The listener client for a channel to the app's NotificationReceiverService. */
     fun wrapChannel(channel: ManagedChannel) = AmapiEnvironmentHandlerStub(channel, CallOptions.DEFAULT)
 
-    val zzb: AmapiLogger = AmapiLoggerFactory.zza("DefaultEnvironmentClient")
+    val zzb: AmapiLogger = AmapiLoggerFactory.forClassName("DefaultEnvironmentClient")
     /**
      * Failure and success events raised after the wire call use both the wire and the public
      * layer.

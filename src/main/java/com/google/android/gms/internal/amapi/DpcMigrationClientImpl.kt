@@ -90,7 +90,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     // Every RPC goes through a channel bound to this service component in the
     // com.google.android.apps.work.clouddpc package.
     val managedChannel =
-      ChannelFactory.zzb(
+      ChannelFactory.createChannel(
         context,
         ComponentName(
           "com.google.android.apps.work.clouddpc",
@@ -101,7 +101,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
       )
     dispatcher = Dispatchers.Default
     firelogLogger = FirelogLoggerImpl(context)
-    val flowDataGenerator = FlowDataGenerator(FlowIdSource.zza())
+    val flowDataGenerator = FlowDataGenerator(FlowIdSource.create())
     this.context = context
     rpcClient =
       AmapiCoroutineStub(managedChannel, CallOptions.DEFAULT)
@@ -161,14 +161,14 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
           tokenName?.let { zzg(tokenName) }
           attemptName?.let { zzf(attemptName) }
         }.zza()
-      logger.zzb(
+      logger.debug(
         "sending event type=${eventType}," +
           " apiLayer=${apiLayer}, failureReason=${failureReason}," +
           " isPending=${isPending}, isSuccess=${isSuccess}",
       )
-      logger.zzb("with tokenName=${tokenName}, attemptName=${attemptName}")
-      logger.zzb("with flow id ${flowData?.zzg()}")
-      firelogLogger.zzc(event, flowData)
+      logger.debug("with tokenName=${tokenName}, attemptName=${attemptName}")
+      logger.debug("with flow id ${flowData?.zzg()}")
+      firelogLogger.logEvent(event, flowData)
     }
   }
 
@@ -235,7 +235,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
       )
       throw IllegalArgumentException("adminComponentName must be an active admin.")
     }
-    logger.zzb("Verified adminComponentName")
+    logger.debug("Verified adminComponentName")
   }
 
   private fun reportStartFailure(
@@ -616,7 +616,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
           " service which is registered in the manifest and" + " exported.",
       )
     }
-    logger.zzb("verified notificationReceiverComponentName")
+    logger.debug("verified notificationReceiverComponentName")
     // getPackageInfo throws NameNotFoundException when the package is absent. That is mapped to
     // the not-installed exception. A null result is treated as a version-lookup error instead.
     val clouddpc =
@@ -651,7 +651,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
           " code of Android Device Policy.",
       )
     }
-    logger.zzb("Clouddpc version code : ${clouddpc.longVersionCode}")
+    logger.debug("Clouddpc version code : ${clouddpc.longVersionCode}")
     // Versions below 1913050 are refused, compared on the full long version code.
     if (clouddpc.longVersionCode < 1913050) {
       sendEvent(
@@ -669,7 +669,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
           " Policy is not up to date.",
       )
     } else {
-      logger.zzb("verified upToDateCloudDpcInstalled")
+      logger.debug("verified upToDateCloudDpcInstalled")
       // When isDeviceOwnerOrOrgOwned holds and the request lists configured Wi-Fi networks,
       // migration is refused before any token or account check.
       if (devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
@@ -687,7 +687,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
         )
         throw DpcMigrationWifiRemovalRequestedOnCompanyOwnedDeviceException
       }
-      logger.zzb("Verified noNetworkRemovalRequestedOnCompanyOwned")
+      logger.debug("Verified noNetworkRemovalRequestedOnCompanyOwned")
       // Only API levels 31 and 32 check ACCESS_WIFI_STATE, and only when isDeviceOwnerOrOrgOwned is
       // false.
       if ((Build.VERSION.SDK_INT > 30) && (Build.VERSION.SDK_INT < 33)) {
@@ -707,7 +707,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
           throw DpcMigrationAccessWifiStatePermissionMissingException
         }
       }
-      logger.zzb("verified accessWifiStatePermission")
+      logger.debug("verified accessWifiStatePermission")
       val token = migrationRequest.migrationToken
       val parsedToken =
         try {
@@ -745,7 +745,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
             " expected on the device was not found: ${laforgeAccountName}"
         )
       }
-      logger.zzb("verified laForgeAccount")
+      logger.debug("verified laForgeAccount")
       // The migrate request is built only after every local check has passed, so a rejected call
       // never reaches the RPC.
       val migrateRequestProto =
@@ -852,7 +852,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
       // failure, yet the attempt is still returned to the caller and no exception is thrown.
       val attempt =
         if (attemptResult.state != DpcMigrationAttempt.State.PREPARING_FOR_MIGRATION) {
-          logger.zzd(
+          logger.warn(
             "Expected state for DpcMigrationAttempt is PREPARING_FOR_MIGRATION," +
               " but it was ${attemptResult.state}",
           )
@@ -888,7 +888,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
      * Tag under which every event and check is logged by this client.
      */
     private val logger: AmapiLogger =
-      AmapiLoggerFactory.zza("AndroidDeviceManagementApiDpcMigrationClient")
+      AmapiLoggerFactory.forClassName("AndroidDeviceManagementApiDpcMigrationClient")
     /**
      * Failures in get and list are logged to both layers through this list, wire first and then
      * public. List success is logged the same way.

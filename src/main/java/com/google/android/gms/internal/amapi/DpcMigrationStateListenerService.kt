@@ -209,7 +209,7 @@ class DpcMigrationStateListenerService(
     logger.debug("with attemptName=${request.dpcMigrationAttempt.name}")
     logger.debug("with flowData=$flowDataExtension")
     logger.debug(event.toString())
-    firelogLogger.logEvent(logEvent = event, flowDataExtension = flowDataExtension)
+    firelogLogger.logEvent(event, flowDataExtension)
   }
 
   companion object {

@@ -71,10 +71,10 @@ class EnvironmentListenerService(
             )
             .build()
       }
-    firelogLogger.zzg(environmentLogRecord, flowData)
+    firelogLogger.logEvent(environmentLogRecord, flowData)
   }
 
   companion object {
-    private val logger = forClassName("EnvironmentListenerService")
+    private val logger = AmapiLoggerFactory.forClassName("EnvironmentListenerService")
   }
 }

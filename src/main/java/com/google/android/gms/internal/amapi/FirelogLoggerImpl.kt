@@ -11,15 +11,15 @@ import com.google.android.managementapi.BuildConstants
 class FirelogLoggerImpl(context: Context) : FirelogLogger {
   private val packageName = context.packageName
 
-  override fun zzc(event: DpcMigrationEvent, flowData: FlowData?) = record(event, flowData) { it.zzg(event) }
+  override fun logEvent(event: DpcMigrationEvent, flowData: FlowData?) = record(event, flowData) { it.zzg(event) }
 
-  override fun zzd(event: GetEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzj(event) }
+  override fun logEvent(event: GetEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzj(event) }
 
-  override fun zze(event: CommandEvent, flowData: FlowData?) = record(event, flowData) { it.zze(event) }
+  override fun logEvent(event: CommandEvent, flowData: FlowData?) = record(event, flowData) { it.zze(event) }
 
-  override fun zzf(event: PrepareEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzk(event) }
+  override fun logEvent(event: PrepareEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzk(event) }
 
-  override fun zzg(event: UpdatedEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzl(event) }
+  override fun logEvent(event: UpdatedEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzl(event) }
 
   private fun record(event: Any, flowData: FlowData?, setEvent: (TelemetryLogRecordBuilderWrapper) -> Unit) {
     val record = zza(TelemetryLogRecord.zzc())

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 /** Makes the flow data that ties one operation's requests and telemetry events together. */
 class FlowDataGenerator(flowIdSource: FlowIdSource) {
   companion object {
-    private val zzb = FlowIdSource.zza()
+    private val zzb = FlowIdSource.create()
 
     /** A new flow of [flowType] with a fresh flow id. */
     @JvmStatic

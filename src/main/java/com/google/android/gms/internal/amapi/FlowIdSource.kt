@@ -7,8 +7,6 @@ class FlowIdSource private constructor() {
   fun zzb(): String = UUID.randomUUID().toString()
 
   companion object {
-    @JvmStatic fun zza() = FlowIdSource()
-
-    @JvmStatic fun create() = zza()
+    @JvmStatic fun create() = FlowIdSource()
   }
 }

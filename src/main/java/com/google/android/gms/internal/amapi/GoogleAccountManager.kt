@@ -20,7 +20,7 @@ class GoogleAccountManager(private val accountManager: AccountManager) {
     }
 
   companion object zzbl {
-    private val zzb: AmapiLogger = AmapiLoggerFactory.zza("GoogleAccountManager")
+    private val zzb: AmapiLogger = AmapiLoggerFactory.forClassName("GoogleAccountManager")
   }
 }
 

@@ -20,7 +20,7 @@ class InstallConsentCallback(
                         RpcMetadata(),
                     )
                 } catch (e: Exception) {
-                    DevicePostureEnvironmentClient.zzb.zze("Failure to call environmentUpdated", e)
+                    DevicePostureEnvironmentClient.zzb.error("Failure to call environmentUpdated", e)
                 }
             }
         }

@@ -33,7 +33,7 @@ class InstallCustomAppCommandIssuer(
   override suspend fun zza(): WireCommand {
     val packageName = CommandConverter.zzb(zze).zzc().zzd()
     val packageUri = CommandConverter.zzb(zze).zzc().zze()
-    zza.zzb("Received install custom app command. packageName=$packageName, fileUri=$packageUri")
+    zza.debug("Received install custom app command. packageName=$packageName, fileUri=$packageUri")
     // Checks run before anything is granted; each failure throws CommandException with an
     // INVALID_VALUE message.
     if (packageUri.isBlank()) throw CommandException(
@@ -73,7 +73,7 @@ class InstallCustomAppCommandIssuer(
           message = e.message,
           cause = e)
       }
-    zza.zzb("FileProvider content URI of apk file: $apkContentUri")
+    zza.debug("FileProvider content URI of apk file: $apkContentUri")
     // Read access is granted before sending, so the receiver can open the content URI while
     // handling the command.
     zzb.grantUriPermission(
@@ -81,7 +81,7 @@ class InstallCustomAppCommandIssuer(
       apkContentUri,
       Intent.FLAG_GRANT_READ_URI_PERMISSION,
     )
-    zza.zzb("Granted apk content uri permission to CloudDPC")
+    zza.debug("Granted apk content uri permission to CloudDPC")
     val flowData = zzf
     val requestBuilder = zza(WireIssueCommandRequest.zza())
     val payloadBuilder = WireInstallCustomApp.zzb()
@@ -99,6 +99,6 @@ class InstallCustomAppCommandIssuer(
   }
 
   companion object {
-    private val zza: AmapiLogger = AmapiLoggerFactory.zza("InstallCustomAppCommandIssuer")
+    private val zza: AmapiLogger = AmapiLoggerFactory.forClassName("InstallCustomAppCommandIssuer")
   }
 }

@@ -15,7 +15,7 @@ class InstallEventResultCollector(
             2, 3, 5, 10 -> InstallRefusedResult
             6 -> InstallSucceededResult
             else -> {
-                PlayInstallClient.log.w("Unknown event: $value")
+                PlayInstallClient.log.warn("Unknown event: $value")
                 null
             }
         }

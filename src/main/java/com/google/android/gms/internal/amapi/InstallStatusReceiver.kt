@@ -11,7 +11,7 @@ internal class InstallStatusReceiver(private val scope: ProducerScope<Int>) : Br
         if (PlayInstallClient.allowedPackages.contains(packageName)) {
             val event: Int = intent.getIntExtra("package_event", -1)
             if (!scope.trySend(event).isSuccess) {
-                PlayInstallClient.log.w("Failed to send install event $event")
+                PlayInstallClient.log.warn("Failed to send install event $event")
             }
         }
     }

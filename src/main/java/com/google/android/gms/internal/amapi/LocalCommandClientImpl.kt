@@ -44,13 +44,13 @@ internal class LocalCommandClientImpl(
   }
 
   override suspend fun getCommandAwait(request: GetCommandRequest): Command {
-    zza.zzb("Getting command request...")
+    zza.debug("Getting command request...")
     return try {
       val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.build() as GetCommandRequestProto
       val convertedRequest = WireGetCommandRequestConverter.zza.convert(protoRequest) as WireGetCommandRequest
       val protoCommand =
         FutureClientCalls.futureUnaryCall(client.getChannel().newCall(LocalCommandHandlerMethods.zzb(), client.getCallOptions()), convertedRequest).await()
-      zza.zza("Got command request")
+      zza.info("Got command request")
       return CommandConverter.zza(protoCommand)
     } catch (e: Exception) {
       // zzc never returns, so every path through this try either yields a Command or throws
@@ -64,7 +64,7 @@ internal class LocalCommandClientImpl(
   }
 
   override suspend fun issueCommandAwait(request: IssueCommandRequest): Command {
-    zza.zzb("Issuing command request...")
+    zza.debug("Issuing command request...")
     val flowData = FlowDataGenerator.zza(FlowType.ISSUE_COMMAND)
     // START is logged before the try, so any failure after this point is also logged as FAILURE.
     zze(flowData, request, CommandEventStage.START)
@@ -78,7 +78,7 @@ internal class LocalCommandClientImpl(
           DefaultCommandIssuer(client, request, flowData)
         }
       val command = step.zza()
-      zza.zza("Issued command request")
+      zza.info("Issued command request")
       zze(flowData, request, CommandEventStage.SUCCESS)
       return CommandConverter.zza(command)
     } catch (e: Exception) {
@@ -96,7 +96,7 @@ internal class LocalCommandClientImpl(
     flowData: FlowData? = null,
     request: IssueCommandRequest? = null
   ): Nothing {
-    zza.zze("Request failure", e)
+    zza.error("Request failure", e)
     // Only issue requests carry flow data, so a failed getCommand is logged but emits no FAILURE
     // event.
     if (flowData != null && request != null) {
@@ -125,10 +125,10 @@ internal class LocalCommandClientImpl(
         .zzb(CommandEventScope.DEVICE)
         .zzc(status)
         .build() as CommandEvent
-    firelogLogger.zze(eventLogMessage, flowData)
+    firelogLogger.logEvent(eventLogMessage, flowData)
   }
 
   private companion object {
-    val zza = AmapiLoggerFactory.zza("LocalCommandClient")
+    val zza = AmapiLoggerFactory.forClassName("LocalCommandClient")
   }
 }

@@ -61,7 +61,7 @@ class ProvisioningEnvironmentClient(
 
   companion object {
     private val logger: AmapiLogger =
-        forClassName("ProvisioningEnvironmentClient")
+        AmapiLoggerFactory.forClassName("ProvisioningEnvironmentClient")
     internal val controllerRoles = setOf(Role.RoleType.DEVICE_POLICY_CONTROLLER)
     private val successfulInstallResults =
         setOf(InstallSucceededResult, AlreadyInstalledResult, InstallStartedResult)

@@ -15,7 +15,7 @@ final class UnbindServiceOnCancel implements Function1 {
         try {
             zza.unbindService(zzb);
         } catch (IllegalArgumentException e) {
-            PlayInstallClient.Companion.getLog().zze("Service was not bound or already unbound", e);
+            PlayInstallClient.Companion.getLog().error("Service was not bound or already unbound", e);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.os.Build
 object WifiNetworkRemover {
   @JvmField val zza = 0
 
-  private val zzb: AmapiLogger = AmapiLoggerFactory.zza("WifiNetworkRemover")
+  private val zzb: AmapiLogger = AmapiLoggerFactory.forClassName("WifiNetworkRemover")
 
   /**
    * Throws WifiNetworkRemovalHaltedException only after the result event has been logged, and only when a failed removal halted
@@ -37,12 +37,12 @@ object WifiNetworkRemover {
     // instead; if those could not be read, the list is empty.
     val wifiNetworkProtos: List<ConfiguredWifiNetwork> =
       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-        zzb.zzb("Ignoring Wi-Fi networks passed for removal and using caller configured networks")
+        zzb.debug("Ignoring Wi-Fi networks passed for removal and using caller configured networks")
         zzb(callerConfiguredNetworks, manager, firelogLogger)
       } else wifiNetworkRemovalData.zzc()
 
     if (wifiNetworkProtos.isEmpty()) {
-      zzb.zzb("No Wi-Fi network to remove.")
+      zzb.debug("No Wi-Fi network to remove.")
     }
 
     var removalHalted = false
@@ -62,7 +62,7 @@ object WifiNetworkRemover {
       }
 
       if (removalHalted) {
-        zzb.zzb(
+        zzb.debug(
           "Skipped removing Wi-Fi network with SSID ${wifiNetwork.zzd()}"
         )
         networkRemovalDetailBuilder.zzc(
@@ -74,15 +74,15 @@ object WifiNetworkRemover {
           try {
             manager.removeNetwork(id)
           } catch (e: Exception) {
-            zzb.zze("Unknown exception while trying to remove network!", e)
+            zzb.error("Unknown exception while trying to remove network!", e)
             false
           }
 
         if (removalSucceeded) {
-          zzb.zzb("Removed Wi-Fi network with SSID ${wifiNetwork.zzd()}")
+          zzb.debug("Removed Wi-Fi network with SSID ${wifiNetwork.zzd()}")
           networkRemovalDetailBuilder.zzc(NetworkRemovalStatus.REMOVAL_SUCCEEDED)
         } else {
-          zzb.zzd("Failure to remove Wi-Fi network with SSID ${wifiNetwork.zzd()}")
+          zzb.warn("Failure to remove Wi-Fi network with SSID ${wifiNetwork.zzd()}")
           // Halting happens only when zzd() is false; once set, the flag never clears, because no
           // later network reaches this branch.
           removalHalted = !wifiNetworkRemovalData.zzd()
@@ -112,9 +112,9 @@ object WifiNetworkRemover {
       val remainingNetworkIds = callerConfiguredNetworks.keys - seenNetworkIds
 
       if (remainingNetworkIds.isEmpty()) {
-        zzb.zzb("Verified all caller configured networks removed.")
+        zzb.debug("Verified all caller configured networks removed.")
       } else {
-        zzb.zzd(
+        zzb.warn(
           "Skipped to remove ${remainingNetworkIds.size} " +
             "caller configured networks not passed for removal."
         )
@@ -146,7 +146,7 @@ object WifiNetworkRemover {
       event.zzi(zza(DpcMigrationSuccessDetail.zzc()).zza())
     }
     event.zzj(wifiRemovalResult)
-    firelogLogger.zzc(event.zza(), flowData)
+    firelogLogger.logEvent(event.zza(), flowData)
 
     if (removalHalted) {
       throw WifiNetworkRemovalHaltedException()
@@ -174,7 +174,7 @@ object WifiNetworkRemover {
       val configuredNetworks = manager.getCallerConfiguredNetworks()
 
       if (configuredNetworks.isEmpty())  {
-        zzb.zzb("No caller configured Wi-Fi networks.")
+        zzb.debug("No caller configured Wi-Fi networks.")
       }
 
       // The LinkedHashMap keeps the platform's order for the API 31 and 32 fallback list; a
@@ -187,7 +187,7 @@ object WifiNetworkRemover {
       }
     } catch (e: Exception) {
       // Any lookup failure is treated the same as an unsupported API level.
-      zzb.zzd("Unable to fetch caller configured Wi-Fi networks.")
+      zzb.warn("Unable to fetch caller configured Wi-Fi networks.")
       null
     }
   }

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
-private val logger: AmapiLogger = AmapiLoggerFactory.zza("WorkAccountManager")
+private val logger: AmapiLogger = AmapiLoggerFactory.forClassName("WorkAccountManager")
 
 /**
  * Fixed pause between failed attempts. Five attempts allow at most four pauses, so about four
@@ -31,7 +31,7 @@ class WorkAccountManager(context: Context) {
     laforgeAccountInformation: LaforgeAccount
   ): Result<Account> {
 
-    logger.zzb("[AccountSetup] Adding work account.")
+    logger.debug("[AccountSetup] Adding work account.")
     // The index runs from 0 to 4. A failure at index 4 returns that error instead of waiting
     // again.
     repeat(5) {
@@ -41,17 +41,17 @@ class WorkAccountManager(context: Context) {
       if (result.isSuccess) {
         // Cannot throw here, because isSuccess was checked just above.
         val account = result.getOrThrow()
-        logger.zzb("[AccountSetup] added work account=${account}.")
+        logger.debug("[AccountSetup] added work account=${account}.")
         return Result.success(account)
       }
 
       // onFailure is inline, so a return inside it leaves zzb itself, not just the lambda.
       result.onFailure { error ->
         if (it >= 4) {
-          logger.zze("[AccountSetup] Failed to add work account after multiple retries.", error)
+          logger.error("[AccountSetup] Failed to add work account after multiple retries.", error)
           return Result.failure(error)
         } else {
-          logger.zze(
+          logger.error(
             "[AccountSetup] Failed to add work account, retrying...: attempt=${it}/5",
             error,
           )
@@ -64,22 +64,22 @@ class WorkAccountManager(context: Context) {
 
   /** Enables the work account on the device. This method retries enabling work account. */
   suspend fun zzc(): Result<Unit> {
-    logger.zzb("[AccountSetup] Enabling work account.")
+    logger.debug("[AccountSetup] Enabling work account.")
     repeat(5) {
       val result =
         runCatching { zzc.setWorkAuthenticatorEnabled(true).await() }
 
       if (result.isSuccess) {
-        logger.zzb("[AccountSetup] Enabled work account.")
+        logger.debug("[AccountSetup] Enabled work account.")
         return Result.success(Unit)
       }
 
       result.onFailure { throwable ->
         if (it >= 4) {
-          logger.zze("[AccountSetup] Failed to enable work account after multiple retries.", throwable)
+          logger.error("[AccountSetup] Failed to enable work account after multiple retries.", throwable)
           return Result.failure(throwable)
         } else {
-          logger.zze(
+          logger.error(
             "[AccountSetup] Failed to enable work account, retrying...: attempt=${it + 1}/5",
             throwable,
           )
