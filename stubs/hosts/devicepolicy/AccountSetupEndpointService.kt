@@ -8,7 +8,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import com.google.android.gms.internal.amapi.AccountSetupEndpointMethods
 import com.google.android.gms.internal.amapi.AccountSetupFailure
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.CancelAttemptProto
 import com.google.android.gms.internal.amapi.ListAttemptsProto
 import com.google.android.gms.internal.amapi.ListAttemptsResponse
@@ -47,7 +47,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class AccountSetupEndpointService(
   private val adp: AndroidDevicePolicy,
   val preparedRoles: MutableSet<WireRoleType> = mutableSetOf(),
-) : BindableRpcService {
+) : BindableService {
 
   /** The enrollment tokens Android Device Policy knows, each with its enterprise's e-mail domain. */
   val enrollmentTokens: MutableMap<String, String> = mutableMapOf()

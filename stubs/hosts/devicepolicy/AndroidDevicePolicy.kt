@@ -7,12 +7,12 @@ package devicepolicy
 import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
-import com.google.android.gms.internal.amapi.BindableRpcService
-import com.google.android.gms.internal.amapi.BinderReceiver
-import com.google.android.gms.internal.amapi.ChannelBuilder
-import com.google.android.gms.internal.amapi.ComponentAddress
-import com.google.android.gms.internal.amapi.LocalServerBuilder
-import com.google.android.gms.internal.amapi.ServerPolicy
+import com.google.android.gms.internal.amapi.BindableService
+import com.google.android.gms.internal.amapi.IBinderReceiver
+import com.google.android.gms.internal.amapi.BinderChannelBuilder
+import com.google.android.gms.internal.amapi.AndroidComponentAddress
+import com.google.android.gms.internal.amapi.BinderServerBuilder
+import com.google.android.gms.internal.amapi.ServerSecurityPolicy
 import com.google.android.gms.internal.amapi.CallOptions
 import com.google.android.gms.internal.amapi.MethodDescriptor
 import com.google.android.gms.internal.amapi.ClientCalls
@@ -34,13 +34,13 @@ class AndroidDevicePolicy(private val app: Context) {
   val dpcMigration = DpcMigrationEndpointService(this).also { serve(DpcMigrationEndpointService.CLASS_NAME, it, policy = it.callers) }
 
   /** [serve] on this device. */
-  fun serve(className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) =
+  fun serve(className: String, vararg services: BindableService, policy: ServerSecurityPolicy? = null) =
     serve(app, className, *services, policy = policy)
 
   /** Calls [method] with [request] on the app's service [receiver] (its NotificationReceiverService). */
   suspend fun <Res> call(receiver: ComponentName, method: MethodDescriptor<*, Res>, request: Any?): Res =
     ClientCalls.unaryRpc(
-      ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), context).build(),
+      BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(receiver), context).build(),
       method,
       request,
       CallOptions.DEFAULT,
@@ -51,10 +51,10 @@ class AndroidDevicePolicy(private val app: Context) {
     const val PACKAGE = "com.google.android.apps.work.clouddpc"
 
     /** Declares Android Device Policy's service [className] on [app]'s device and serves [services] at it in this process ([policy]: to whom). */
-    fun serve(app: Context, className: String, vararg services: BindableRpcService, policy: ServerPolicy? = null) {
+    fun serve(app: Context, className: String, vararg services: BindableService, policy: ServerSecurityPolicy? = null) {
       val component = ComponentName(PACKAGE, className)
       shadowOf(app.packageManager).addServiceIfNotPresent(component)
-      val server = LocalServerBuilder.forAddress(ComponentAddress.forComponent(component), BinderReceiver())
+      val server = BinderServerBuilder.forAddress(AndroidComponentAddress.forComponent(component), IBinderReceiver())
       services.forEach { server.addService(it) }
       policy?.let { server.securityPolicy(it) }
       server.build().start()

@@ -15,7 +15,7 @@ import android.os.Build
 import android.os.UserManager
 import android.provider.Settings
 import android.webkit.WebView
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.DeviceClientImpl
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.ServerCalls
@@ -47,7 +47,7 @@ import com.google.android.gms.internal.amapi.WireSecurityPatchInfo
 import com.google.android.gms.internal.amapi.WireSoftwareInfo
 import kotlin.coroutines.EmptyCoroutineContext
 
-class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
+class DeviceEndpointService(private val adp: AndroidDevicePolicy) : BindableService {
   private val context get() = adp.context
   private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
 

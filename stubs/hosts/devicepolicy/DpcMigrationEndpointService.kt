@@ -10,10 +10,10 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
-import com.google.android.gms.internal.amapi.AccessPolicy
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.SecurityPolicy
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.DpcMigrationMethods
-import com.google.android.gms.internal.amapi.ServerPolicy
+import com.google.android.gms.internal.amapi.ServerSecurityPolicy
 import com.google.android.gms.internal.amapi.FlowData
 import com.google.android.gms.internal.amapi.InvalidMigrationTokenException
 import com.google.android.gms.internal.amapi.MigrationToken
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.amapi.StartDpcMigrationResponse
 import java.time.Instant
 import kotlin.coroutines.EmptyCoroutineContext
 
-class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableRpcService {
+class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : BindableService {
   private class Attempt(var wire: WireDpcMigrationAttempt, val receiver: ComponentName, val flowData: FlowData?)
 
   private val attempts = LinkedHashMap<String, Attempt>()
@@ -45,9 +45,9 @@ class DpcMigrationEndpointService(private val adp: AndroidDevicePolicy) : Bindab
   private val devicePolicyManager = context.getSystemService(DevicePolicyManager::class.java)!!
 
   /** Whom the endpoint answers: a device or profile owner, or a DPC that started an attempt here. */
-  val callers: ServerPolicy =
-    ServerPolicy.newBuilder()
-      .addServicePolicy(DpcMigrationMethods.getServiceDescriptor().name, AccessPolicy { _, caller -> allows(caller) })
+  val callers: ServerSecurityPolicy =
+    ServerSecurityPolicy.newBuilder()
+      .addServicePolicy(DpcMigrationMethods.getServiceDescriptor().name, SecurityPolicy { _, caller -> allows(caller) })
       .build()
 
   override fun bindService(): ServerServiceDefinition =

@@ -6,10 +6,10 @@ package devicepolicy
 
 import android.app.admin.DevicePolicyManager
 import android.content.Context
-import com.google.android.gms.internal.amapi.AccessPolicy
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.SecurityPolicy
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
-import com.google.android.gms.internal.amapi.ServerPolicy
+import com.google.android.gms.internal.amapi.ServerSecurityPolicy
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.ServerCalls
 import com.google.android.gms.internal.amapi.WireRoleType
@@ -22,14 +22,14 @@ import com.google.android.gms.internal.amapi.PrepareEnvironmentResponseProto
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
 
-class EnvironmentEndpoint(private val app: Context) : BindableRpcService {
+class EnvironmentEndpoint(private val app: Context) : BindableService {
   /** The role types the environment is prepared for. */
   val preparedRoles: MutableSet<WireRoleType> = ConcurrentHashMap.newKeySet()
 
   init {
-    val callers = AccessPolicy { _, caller -> hasActiveAdmin(caller) }
+    val callers = SecurityPolicy { _, caller -> hasActiveAdmin(caller) }
     AndroidDevicePolicy.serve(app, CLASS_NAME, this,
-      policy = ServerPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
+      policy = ServerSecurityPolicy.newBuilder().addServicePolicy(EnvironmentEndpointMethods.getServiceDescriptor().name, callers).build())
   }
 
   override fun bindService(): ServerServiceDefinition =

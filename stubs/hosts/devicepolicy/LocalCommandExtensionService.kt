@@ -6,7 +6,7 @@ package devicepolicy
 
 import android.content.ComponentName
 import android.net.Uri
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.Status
 import com.google.android.gms.internal.amapi.StatusException
@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** [receiver]: the app's NotificationReceiverService, told of finished commands. */
 class LocalCommandExtensionService(private val adp: AndroidDevicePolicy, private val receiver: ComponentName) :
-  BindableRpcService {
+  BindableService {
   private val commands = ConcurrentHashMap<String, WireCommand>()
   private val customApps = ConcurrentHashMap.newKeySet<String>()
   private val ids = AtomicInteger()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.IBinder
 import androidx.lifecycle.LifecycleService
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.ChannelFactory
 import com.google.android.gms.internal.amapi.DefaultOemCommandService
 import com.google.android.gms.internal.amapi.DefaultOemConfigPolicyService
@@ -50,7 +50,7 @@ abstract class NotificationReceiverService : LifecycleService() {
   override fun onCreate() {
     super.onCreate()
     val services =
-      listOfNotNull<BindableRpcService>(
+      listOfNotNull<BindableService>(
         DefaultOemCommandService(),
         DefaultOemConfigPolicyService(),
         DefaultOemFeedbackService(),

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
-import com.google.android.gms.internal.amapi.BindableRpcService
+import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
 import com.google.android.gms.internal.amapi.UpdateStateHolder
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
@@ -179,7 +179,7 @@ class EnvironmentClientTest {
     shadowOf(cm).setActiveNetworkInfo(network)
     // Android Device Policy refuses the preparation; the next call starts again.
     PlayStore(app, 84_600_000, dayAgo)
-    AndroidDevicePolicy.serve(app, EnvironmentEndpoint.CLASS_NAME, object : BindableRpcService {
+    AndroidDevicePolicy.serve(app, EnvironmentEndpoint.CLASS_NAME, object : BindableService {
       override fun bindService() = ServerServiceDefinition.builder(EnvironmentEndpointMethods.getServiceDescriptor()).build()
     })
     assertThrows(InternalException::class.java) { prepare(null, RoleType.DEVICE_POLICY_CONTROLLER) }

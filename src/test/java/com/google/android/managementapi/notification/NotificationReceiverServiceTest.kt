@@ -2,8 +2,8 @@ package com.google.android.managementapi.notification
 
 import android.content.ComponentName
 import android.content.ContextWrapper
-import com.google.android.gms.internal.amapi.ChannelBuilder
-import com.google.android.gms.internal.amapi.ComponentAddress
+import com.google.android.gms.internal.amapi.BinderChannelBuilder
+import com.google.android.gms.internal.amapi.AndroidComponentAddress
 import com.google.android.gms.internal.amapi.MethodDescriptor
 import com.google.android.gms.internal.amapi.OemConfigPolicyMethods
 import com.google.android.gms.internal.amapi.OemConfigPolicyStatusRequest
@@ -94,7 +94,7 @@ class NotificationReceiverServiceTest {
     val other = object : ContextWrapper(app) {
       override fun getPackageName() = "com.example.other"
     }
-    val channel = ChannelBuilder.forAddress(ComponentAddress.forComponent(receiver), other).build()
+    val channel = BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(receiver), other).build()
     val refused = statusOf { runBlocking { ClientCalls.unaryRpc(channel, OemCommandHandlerMethods.zza(), OemCommandRequest.zzb(), CallOptions.DEFAULT, null) } }
     assertEquals(Status.Code.PERMISSION_DENIED, refused)
   }

@@ -16,20 +16,20 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
 
-class ComponentAddress private constructor(internal val component: ComponentName) {
+class AndroidComponentAddress private constructor(internal val component: ComponentName) {
   companion object {
-    fun forComponent(component: ComponentName) = ComponentAddress(component)
+    fun forComponent(component: ComponentName) = AndroidComponentAddress(component)
 
-    fun forLocalComponent(context: Context, cls: Class<*>) = ComponentAddress(ComponentName(context, cls))
+    fun forLocalComponent(context: Context, cls: Class<*>) = AndroidComponentAddress(ComponentName(context, cls))
   }
 }
 
 /** Builds a channel to a component; calls are made as [context]'s package. */
-class ChannelBuilder private constructor(private val address: ComponentAddress, private val context: Context) {
-  private var policy: AccessPolicy? = null
+class BinderChannelBuilder private constructor(private val address: AndroidComponentAddress, private val context: Context) {
+  private var policy: SecurityPolicy? = null
   private var timeoutMillis = 10_000L
 
-  fun securityPolicy(policy: AccessPolicy) = apply { this.policy = policy }
+  fun securityPolicy(policy: SecurityPolicy) = apply { this.policy = policy }
 
   fun withTimeout(timeout: Long, unit: TimeUnit) = apply { timeoutMillis = unit.toMillis(timeout) }
 
@@ -40,7 +40,7 @@ class ChannelBuilder private constructor(private val address: ComponentAddress, 
   fun build() = ManagedChannel(context, address.component, policy, timeoutMillis)
 
   companion object {
-    fun forAddress(address: ComponentAddress, context: Context) = ChannelBuilder(address, context)
+    fun forAddress(address: AndroidComponentAddress, context: Context) = BinderChannelBuilder(address, context)
   }
 }
 
@@ -49,34 +49,34 @@ interface ChannelFactoryOptions {
 }
 
 /** Whether this side (own package) may talk to the peer package. */
-fun interface AccessPolicy {
+fun interface SecurityPolicy {
   fun allows(ownPackage: String, peerPackage: String): Boolean
 }
 
-object BinderPolicies {
+object SecurityPolicies {
   /** The same app only. */
-  fun defaultPolicy() = AccessPolicy { own, peer -> own == peer }
+  fun defaultPolicy() = SecurityPolicy { own, peer -> own == peer }
 
   /** Either policy. */
-  fun combine(first: AccessPolicy, second: AccessPolicy) =
-    AccessPolicy { own, peer -> first.allows(own, peer) || second.allows(own, peer) }
+  fun combine(first: SecurityPolicy, second: SecurityPolicy) =
+    SecurityPolicy { own, peer -> first.allows(own, peer) || second.allows(own, peer) }
 }
 
 object Allowlists {
   fun firstPartyOnlyAllowlist(context: Context, packages: ImmutableSet<String>) =
-    AccessPolicy { _, peer -> peer in packages }
+    SecurityPolicy { _, peer -> peer in packages }
 }
 
 /** A server's policy per service name; a service not listed allows the same app only. */
-class ServerPolicy private constructor(private val policies: Map<String, AccessPolicy>) {
-  internal fun forService(service: String) = policies[service] ?: BinderPolicies.defaultPolicy()
+class ServerSecurityPolicy private constructor(private val policies: Map<String, SecurityPolicy>) {
+  internal fun forService(service: String) = policies[service] ?: SecurityPolicies.defaultPolicy()
 
   class Builder internal constructor() {
-    private val policies = HashMap<String, AccessPolicy>()
+    private val policies = HashMap<String, SecurityPolicy>()
 
-    fun addServicePolicy(serviceName: String, policy: AccessPolicy) = apply { policies[serviceName] = policy }
+    fun addServicePolicy(serviceName: String, policy: SecurityPolicy) = apply { policies[serviceName] = policy }
 
-    fun build() = ServerPolicy(policies)
+    fun build() = ServerSecurityPolicy(policies)
   }
 
   companion object {
@@ -85,22 +85,22 @@ class ServerPolicy private constructor(private val policies: Map<String, AccessP
 }
 
 /** The binder a hosting service returns from onBind; it carries the server once that has started. */
-class BinderReceiver : Binder() {
+class IBinderReceiver : Binder() {
   internal var server: LocalServer? = null
 }
 
-class LocalServerBuilder private constructor(private val address: ComponentAddress, private val receiver: BinderReceiver) {
-  private var policy: ServerPolicy? = null
+class BinderServerBuilder private constructor(private val address: AndroidComponentAddress, private val receiver: IBinderReceiver) {
+  private var policy: ServerSecurityPolicy? = null
   private val methods = HashMap<String, ServerMethodDefinition<*, *>>()
 
-  fun securityPolicy(policy: ServerPolicy) = apply { this.policy = policy }
+  fun securityPolicy(policy: ServerSecurityPolicy) = apply { this.policy = policy }
 
-  fun addService(service: BindableRpcService) = apply { methods.putAll(service.bindService().methods) }
+  fun addService(service: BindableService) = apply { methods.putAll(service.bindService().methods) }
 
   fun build() = LocalServer(address.component, receiver, policy, methods)
 
   companion object {
-    fun forAddress(address: ComponentAddress, receiver: BinderReceiver) = LocalServerBuilder(address, receiver)
+    fun forAddress(address: AndroidComponentAddress, receiver: IBinderReceiver) = BinderServerBuilder(address, receiver)
   }
 }
 
@@ -110,8 +110,8 @@ class LocalServerBuilder private constructor(private val address: ComponentAddre
  */
 class LocalServer internal constructor(
   private val component: ComponentName,
-  private val receiver: BinderReceiver,
-  private val policy: ServerPolicy?,
+  private val receiver: IBinderReceiver,
+  private val policy: ServerSecurityPolicy?,
   private val methods: Map<String, ServerMethodDefinition<*, *>>,
 ) {
   fun start() = apply {
@@ -147,7 +147,7 @@ object BinderServerLifecycle {
    */
   fun attachBinderServerToServiceLifecycle(
     server: LocalServer,
-    receiver: BinderReceiver,
+    receiver: IBinderReceiver,
     service: LifecycleService,
   ): Supplier<IBinder> {
     server.start()

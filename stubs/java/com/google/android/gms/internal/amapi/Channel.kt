@@ -32,13 +32,13 @@ class ClientCall<Req, out Res> internal constructor(
 }
 
 /**
- * The channel [ChannelBuilder] builds. A call goes to the server registered for [target] in this process, else to
+ * The channel [BinderChannelBuilder] builds. A call goes to the server registered for [target] in this process, else to
  * the one a bindService finds; the caller is [context]'s package.
  */
 class ManagedChannel internal constructor(
   private val context: Context,
   private val target: ComponentName,
-  private val policy: AccessPolicy?,
+  private val policy: SecurityPolicy?,
   private val timeoutMillis: Long,
 ) : Channel() {
   private var connection: ServiceConnection? = null
@@ -67,7 +67,7 @@ class ManagedChannel internal constructor(
         val conn =
           object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-              if (continuation.isActive) continuation.resume((service as? BinderReceiver)?.server)
+              if (continuation.isActive) continuation.resume((service as? IBinderReceiver)?.server)
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 typealias CallRequest = Any?
 
 /** A service a server can host: [bindService] gives its methods. */
-interface BindableRpcService {
+interface BindableService {
   fun bindService(): ServerServiceDefinition
 }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Server-side base for the account setup changed RPC; implementations override [zza]. */
 public open class AccountSetupListenerServiceBase(coroutineContext: CoroutineContext =
-    EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
+    EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext) {
   final override fun bindService(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.builder(AccountSetupListenerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.addMethod(ServerCalls.unaryServerMethodDefinition(zzd(), AccountSetupListenerMethods.zza(), this::zza))
+    builder.addMethod(ServerCalls.unaryServerMethodDefinition(context, AccountSetupListenerMethods.zza(), this::zza))
     return builder.build()
   }
 

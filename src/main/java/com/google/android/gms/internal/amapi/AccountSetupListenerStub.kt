@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Client-side stub for AccountSetup service requests. */
-public class AccountSetupListenerStub(channel: Channel, callOptions: CallOptions) : CallChannelStub(channel, callOptions) {
+public class AccountSetupListenerStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub(channel, callOptions) {
   /**
    * Executes the account setup changed unary RPC with the given request and headers.
    */

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt
 
 /** Client-side stub for the account setup endpoint of Android Device Policy. */
-class AccountSetupRpcClient(channel: Channel, callOptions: CallOptions) : CallChannelStub(channel, callOptions) {
+class AccountSetupRpcClient(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub(channel, callOptions) {
   suspend fun listAccountSetupAttempts(request: ListAttemptsProto, headers: RpcMetadata?) =
     ClientCalls.unaryRpc(getChannel(), AccountSetupEndpointMethods.listAccountSetupAttempts, request, getCallOptions(), headers)
 

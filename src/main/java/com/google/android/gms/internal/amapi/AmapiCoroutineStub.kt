@@ -8,7 +8,7 @@ package com.google.android.gms.internal.amapi
 class AmapiCoroutineStub(
   channel: Channel,
   callOptions: CallOptions,
-) : CallChannelStub(channel, callOptions) {
+) : AbstractCoroutineStub(channel, callOptions) {
   suspend fun zza(
     request: WireGetDpcMigrationAttemptRequest?,
     metadata: RpcMetadata?,

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 open class AmapiEnvironmentHandler(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-) : CoroutineContextOwner(coroutineContext) {
+) : AbstractCoroutineServerImpl(coroutineContext) {
 
   /**
    * This is final so that the method table always registers both handlers.

@@ -5,11 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Server-side base for the app roles set RPC; implementations override [zza]. */
 public open class AppRolesHandlerServiceBase(coroutineContext: CoroutineContext =
-    EmptyCoroutineContext) : CoroutineContextOwner(coroutineContext) {
+    EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext) {
   final override fun bindService(): ServerServiceDefinition {
     val builder = ServerServiceDefinition.builder(AppRolesHandlerMethods.zzb())
     // Binds the method descriptor to this::zza, so overriding zza is the only way to serve calls.
-    builder.addMethod(ServerCalls.unaryServerMethodDefinition(zzd(), AppRolesHandlerMethods.zza(), this::zza))
+    builder.addMethod(ServerCalls.unaryServerMethodDefinition(context, AppRolesHandlerMethods.zza(), this::zza))
     return builder.build()
   }
 

@@ -25,8 +25,8 @@ internal object ChannelFactory {
     componentName: ComponentName,
     factoryOptions: ChannelFactoryOptions?,
   ): ManagedChannel {
-    val builder: ChannelBuilder =
-      ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
+    val builder: BinderChannelBuilder =
+      BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(componentName), context)
     builder.securityPolicy(getAllowlist(context))
     builder.withTimeout(timeout.toMillis(), TimeUnit.MILLISECONDS)
     // The service config is applied only when options are given. Null options keep the builder's
@@ -38,10 +38,10 @@ internal object ChannelFactory {
 
   /** Create a channel with default, restricted allowed packages rule. */
   fun buildChannel(context: Context, componentName: ComponentName): ManagedChannel {
-    val builder: ChannelBuilder =
-      ChannelBuilder.forAddress(ComponentAddress.forComponent(componentName), context)
+    val builder: BinderChannelBuilder =
+      BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(componentName), context)
     // Unlike createChannel, this uses no package allowlist, only the default binder policy.
-    builder.securityPolicy(BinderPolicies.defaultPolicy())
+    builder.securityPolicy(SecurityPolicies.defaultPolicy())
     builder.withTimeout(timeout.toMillis(), TimeUnit.MILLISECONDS)
     return builder.build()
   }
@@ -51,19 +51,19 @@ internal object ChannelFactory {
     namedBindableServices: List<NamedBindableService>,
   ): Supplier<*> {
     // Every named service gets the default policy combined with the allowlist.
-    var allowlistsByService: ServerPolicy.Builder = ServerPolicy.newBuilder()
+    var allowlistsByService: ServerSecurityPolicy.Builder = ServerSecurityPolicy.newBuilder()
     var names = namedBindableServices.map { it.name }
     names.forEach {
       allowlistsByService.addServicePolicy(
         it,
-        BinderPolicies.combine(BinderPolicies.defaultPolicy(), getAllowlist(lifecycleOwnerService)),
+        SecurityPolicies.combine(SecurityPolicies.defaultPolicy(), getAllowlist(lifecycleOwnerService)),
       )
     }
     // The same executor goes to the server and to the lifecycle attachment.
-    val executor = BinderReceiver()
+    val executor = IBinderReceiver()
     val server =
-      LocalServerBuilder.forAddress(
-        ComponentAddress.forLocalComponent(lifecycleOwnerService, lifecycleOwnerService.javaClass),
+      BinderServerBuilder.forAddress(
+        AndroidComponentAddress.forLocalComponent(lifecycleOwnerService, lifecycleOwnerService.javaClass),
         executor,
       )
     server.securityPolicy(allowlistsByService.build())
@@ -77,7 +77,7 @@ internal object ChannelFactory {
     )
   }
 
-  fun getAllowlist(context: Context): AccessPolicy {
+  fun getAllowlist(context: Context): SecurityPolicy {
     return Allowlists.firstPartyOnlyAllowlist(context, allowlistedPackages)
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Server base of the command-status listener service: each call goes to [zzc] with an observer,
  * and the call completes with the value the observer got, or fails with its error.
  */
-abstract class CommandStatusListenerImplBase : BindableRpcService {
+abstract class CommandStatusListenerImplBase : BindableService {
 
   abstract fun zzc(command: WireCommand, responseObserver: StreamObserver)
 

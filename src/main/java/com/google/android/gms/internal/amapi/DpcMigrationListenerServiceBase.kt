@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 public open class DpcMigrationListenerServiceBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext
-) : CoroutineContextOwner(coroutineContext) {
+) : AbstractCoroutineServerImpl(coroutineContext) {
 
     public open suspend fun zza(request: DpcMigrationAttemptChangedRequest): Any? {
         // The default always throws, so a subclass has to override zza for requests to succeed.
@@ -20,7 +20,7 @@ public open class DpcMigrationListenerServiceBase(
         with(ServerServiceDefinition.builder(DpcMigrationListenerMethods.zzb())) {
             addMethod(
                 ServerCalls.unaryServerMethodDefinition(
-                    this@DpcMigrationListenerServiceBase.zzd(),
+                    this@DpcMigrationListenerServiceBase.context,
                     DpcMigrationListenerMethods.zza(),
                     this@DpcMigrationListenerServiceBase::zza
                 )

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Client stub for Android Device Policy's environment endpoint. */
-class EnvironmentEndpointStub(channel: Channel, callOptions: CallOptions) : CallChannelStub(channel, callOptions) {
+class EnvironmentEndpointStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub(channel, callOptions) {
   suspend fun getEnvironment(request: WireGetEnvironmentRequest, headers: RpcMetadata?): EnvironmentProto =
       ClientCalls.unaryRpc(getChannel(), EnvironmentEndpointMethods.getGetEnvironmentMethod(), request, getCallOptions(), headers)
 

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.amapi
  */
 data class NamedBindableService(
   val name: String,
-  val bindableService: BindableRpcService,
+  val bindableService: BindableService,
 )

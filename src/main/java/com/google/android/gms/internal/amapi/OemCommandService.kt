@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Handler to process RPC messages for OemCommand. */
 open class OemCommandService(context: CoroutineContext = EmptyCoroutineContext) :
-  CoroutineContextOwner(context) {
+  AbstractCoroutineServerImpl(context) {
 
   /** Lets you define the rules for processing an [OemCommandRequest] RPC asynchronously. */
   open suspend fun issueOemCommand(request: OemCommandRequest): OemCommandResponse {

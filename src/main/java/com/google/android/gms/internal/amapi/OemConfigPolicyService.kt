@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Handler to process RPC messages for OemConfigPolicy updates and status queries. */
 open class OemConfigPolicyService(context: CoroutineContext = EmptyCoroutineContext) :
-  CoroutineContextOwner(context) {
+  AbstractCoroutineServerImpl(context) {
 
   /**
    * Lets you define the rules for processing an [OemConfigPolicyUpdateRequest] RPC asynchronously.

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Handler to process RPC messages for OemFeedback. */
 open class OemFeedbackService(context: CoroutineContext = EmptyCoroutineContext) :
-  CoroutineContextOwner(context) {
+  AbstractCoroutineServerImpl(context) {
 
   /**
    * Lets you define the rules for processing an [TriggerNotifyOemEventsRequest] RPC asynchronously.

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 /**
  * Base stub bound to a channel and call options.
  */
-open class CallChannelStub(
+open class AbstractCoroutineStub(
   channel: Channel,
   callOptions: CallOptions,
 ) :
