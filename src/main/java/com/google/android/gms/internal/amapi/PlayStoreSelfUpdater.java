@@ -49,9 +49,9 @@ public final class PlayStoreSelfUpdater {
         PhoneskyUpdateListener reporter = updater.zzk;
         reporter.zzd(UpdateStep.PLAY_STORE_PIN_INSTALL);
         Log.i("dpcsupport", "Installing Play Store.");
-        // With zzn.zzb set, install results go through a PinnedInstallListener wrapper; otherwise they go straight
+        // With pinnedInstall set, install results go through a PinnedInstallListener wrapper; otherwise they go straight
         // to the reporter.
-        if (updater.zzn.zzb) {
+        if (updater.zzn.pinnedInstall) {
             new PlayStoreApkInstaller(updater.zzb, updater.zza, updater.zzc).zzc(stream, new PinnedInstallListener(updater));
         } else {
             new PlayStoreApkInstaller(updater.zzb, updater.zza, updater.zzc).zzc(stream, reporter);
@@ -66,11 +66,11 @@ public final class PlayStoreSelfUpdater {
 
     static void zzo(PlayStoreSelfUpdater updater) {
         updater.zzk.zzd(UpdateStep.PLAY_STORE_SELF_UPDATE_RETRIED);
-        // Counts the retry and re-runs zzs after the configured zzn.zzf delay instead of at once.
+        // Counts the retry and re-runs zzs after the configured retryDelay instead of at once.
         updater.zzi.incrementAndGet();
         updater.zzc.postDelayed(() -> {
             updater.zzs();
-        }, updater.zzn.zzf.toMillis());
+        }, updater.zzn.retryDelay.toMillis());
     }
 
     static void zzp(PlayStoreSelfUpdater updater, float progress) {
@@ -98,7 +98,7 @@ public final class PlayStoreSelfUpdater {
                 zzh_2.unregisterSessionCallback(zzm);
                 zzk.zze(UpdateErrorCode.PLAY_STORE_SELF_UPDATE_TIMEOUT);
             }
-        }, this.zzn.zze.toMillis());
+        }, this.zzn.timeout.toMillis());
     }
 
     private final void zzs() {
@@ -106,11 +106,11 @@ public final class PlayStoreSelfUpdater {
             Log.i("dpcsupport", "Self-update is already running.");
             return;
         }
-        if (this.zzn.zza) {
+        if (this.zzn.selfUpdateEnabled) {
             PlayStoreVersionInfo versionInfo = this.zzd;
             // Versions below 82980000 never self-update. From there up to 84510000 they do so only
-            // when zzn.zzb is off or zze.zza() is false.
-            if (versionInfo.zza() >= 82980000 && (versionInfo.zza() >= 84510000 || !this.zzn.zzb || !this.zze.zza())) {
+            // when pinnedInstall is off or zze.zza() is false.
+            if (versionInfo.zza() >= 82980000 && (versionInfo.zza() >= 84510000 || !this.zzn.pinnedInstall || !this.zze.zza())) {
                 // Play Store was updated within the last ten minutes.
                 boolean recentlyUpdated;
                 try {
@@ -145,10 +145,10 @@ public final class PlayStoreSelfUpdater {
             Log.i("dpcsupport", "Downloading Play Store.");
             // Marked as running so a later zzs call does not start a second download.
             this.zzg.set(true);
-            if (this.zzn.zzb) {
+            if (this.zzn.pinnedInstall) {
                 this.zzk.zzd(UpdateStep.PLAY_STORE_PIN_DOWNLOAD);
             }
-            new PlayStoreApkDownloader(this.zzb, this.zzc).zzf(new PlayStoreDownloadCallback(this), this.zzn.zzb);
+            new PlayStoreApkDownloader(this.zzb, this.zzc).zzf(new PlayStoreDownloadCallback(this), this.zzn.pinnedInstall);
         } else {
             this.zzk.zzb(UpdateErrorCode.PLAY_STORE_DOWNLOAD_FAILED);
         }

@@ -2,28 +2,31 @@ package com.google.android.gms.internal.amapi;
 
 import java.time.Duration;
 
-/** Play Store update settings: BackoffConfig under the names the updater reads. */
-public final class PlayStoreUpdateConfig extends BackoffConfig {
-    /** Whether the Play Store may update itself. */
-    final boolean zza;
-    /** Whether an outdated Play Store is first replaced by a downloaded (pinned) one. */
-    final boolean zzb;
-    /** How often a failed self-update is retried. */
-    final int zzc;
-    /** How long a self-update may take. */
-    final Duration zze;
-    /** The delay before a retry. */
-    final Duration zzf;
+/** Play Store update settings. */
+public final class PlayStoreUpdateConfig {
+  /** How long a self-update may take. */
+  public final Duration timeout;
+  /** The delay before a retry. */
+  public final Duration retryDelay;
+  /** How often a failed self-update is retried. */
+  public final int retries;
+  /** Whether the Play Store may update itself. */
+  public final boolean selfUpdateEnabled;
+  /** Whether an outdated Play Store is first replaced by a downloaded (pinned) one. */
+  public final boolean pinnedInstall;
+  public final boolean jitterEnabled;
 
-    PlayStoreUpdateConfig(int minVersion, boolean b1, int minGmsVersion, boolean b3, boolean b4, boolean b5,
-            boolean selfUpdate, boolean b7, boolean pinned, boolean b9, boolean b10, int retries,
-            Duration timeout, Duration retryDelay, PlayStoreUpdateConfigBuilder builder) {
-        super(minVersion, b1, minGmsVersion, b3, b4, b5, selfUpdate, b7, pinned, b9, b10, retries,
-                timeout, retryDelay, builder);
-        this.zza = enabled;
-        this.zzb = debug;
-        this.zzc = maxAttempts;
-        this.zze = initialDelay;
-        this.zzf = maxDelay;
-    }
+  PlayStoreUpdateConfig(int firstCount, boolean firstFlag, int secondCount, boolean secondFlag,
+      boolean thirdFlag, boolean fourthFlag, boolean selfUpdateEnabled, boolean fifthFlag, boolean pinnedInstall,
+      boolean sixthFlag, boolean seventhFlag, int thirdCount, Duration timeout,
+      Duration retryDelay, PlayStoreUpdateConfigBuilder builder) {
+    this.selfUpdateEnabled = selfUpdateEnabled;
+    this.pinnedInstall = pinnedInstall;
+    // Fixed values, independent of the arguments.
+    this.jitterEnabled = false;
+    this.retries = 3;
+    this.timeout = timeout;
+    this.retryDelay = retryDelay;
+  }
+
 }

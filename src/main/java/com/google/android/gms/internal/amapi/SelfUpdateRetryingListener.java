@@ -12,7 +12,7 @@ final class SelfUpdateRetryingListener implements PhoneskyUpdateListener {
     }
 
     private boolean zzh(UpdateErrorCode error) {
-        if (error == UpdateErrorCode.PLAY_STORE_SELF_UPDATE_FAILED && PlayStoreSelfUpdater.zzh(zza).get() < PlayStoreSelfUpdater.zzd(zza).zzc) {
+        if (error == UpdateErrorCode.PLAY_STORE_SELF_UPDATE_FAILED && PlayStoreSelfUpdater.zzh(zza).get() < PlayStoreSelfUpdater.zzd(zza).retries) {
             PlayStoreSelfUpdater.zzf(zza).set(false);
             PlayStoreSelfUpdater.zzo(zza);
             return true;
