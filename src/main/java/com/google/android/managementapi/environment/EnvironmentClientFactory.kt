@@ -1,7 +1,7 @@
 package com.google.android.managementapi.environment
 
 import android.content.Context
-import com.google.android.gms.internal.amapi.AmapiClient
+import com.google.android.gms.internal.amapi.EnvironmentEndpointClient
 import com.google.android.gms.internal.amapi.DefaultEnvironmentClient
 import com.google.android.gms.internal.amapi.FirelogLoggerImpl
 import com.google.android.gms.internal.amapi.FlowDataGenerator
@@ -18,11 +18,11 @@ public object EnvironmentClientFactory {
     @JvmStatic
     @JvmName("create")
     public fun create(context: Context): EnvironmentClient {
-        // Each call constructs a new AmapiClient, logger and FlowIdSource rather than reusing
+        // Each call constructs a new EnvironmentEndpointClient, logger and FlowIdSource rather than reusing
         // earlier ones. The dispatcher passed in is the shared Dispatchers.Default pool.
         return DefaultEnvironmentClient(
             context = context,
-            environmentAmapiClient = AmapiClient(context),
+            environmentAmapiClient = EnvironmentEndpointClient(context),
             firelogLogger = FirelogLoggerImpl(context),
             flowDataGenerator = FlowDataGenerator(FlowIdSource.create()),
             dispatcher = Dispatchers.Default

@@ -9,7 +9,7 @@ import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
 import com.google.android.gms.internal.amapi.BindableService
 import com.google.android.gms.internal.amapi.EnvironmentEndpointMethods
-import com.google.android.gms.internal.amapi.UpdateStateHolder
+import com.google.android.gms.internal.amapi.ProvisioningStateHolder
 import com.google.android.gms.internal.amapi.ServerServiceDefinition
 import com.google.android.gms.internal.amapi.WireRoleType
 import com.google.android.gms.internal.amapi.ProvisioningIdle
@@ -75,7 +75,7 @@ class EnvironmentClientTest {
 
   @Before
   fun setUp() {
-    UpdateStateHolder.zzb(ProvisioningIdle.INSTANCE)
+    ProvisioningStateHolder.zzb(ProvisioningIdle.INSTANCE)
     events.clear()
     shadowOf(app.packageManager).removePackage(AndroidDevicePolicy.PACKAGE)
     shadowOf(dpm).setActiveAdmin(admin)

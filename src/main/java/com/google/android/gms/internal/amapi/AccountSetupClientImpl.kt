@@ -154,12 +154,12 @@ class AccountSetupClientImpl(context: Context, registry: ActivityResultRegistry)
         StartRequestProto.newBuilder()
             .setEnrollmentToken(startAccountSetupRequest.enrollmentToken)
             .setNotificationReceiverServiceComponentName(
-                StringValueFactory.create(
+                FlattenedComponentNameBuilders.create(
                     FlattenedComponentName.zzb())
                     .setValue(notificationReceiverComponentName.flattenToString())
                     .build())
             .setAdminComponentName(
-                StringValueFactory.create(
+                FlattenedComponentNameBuilders.create(
                     FlattenedComponentName.zzb())
                     .setValue(adminComponentName.flattenToString())
                     .build(),

@@ -23,14 +23,14 @@ class AccountSetupResultProcessor {
                 // An empty or missing authAccount or accountType counts as absent. The request
                 // then carries empty flags, the same as the failure branch.
                 val signInResult = if (authAccount.isNullOrEmpty() || accountType.isNullOrEmpty()) {
-                    ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
+                    AuthenticationResultRequestBuilders.of(AuthenticationResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setFlags(FlagsBuilders.of(AuthenticationFailed.zza()).build())
+                        .setFailed(AuthenticationFailedBuilders.of(AuthenticationFailed.zza()).build())
                         .build()
                 } else {
-                    ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
+                    AuthenticationResultRequestBuilders.of(AuthenticationResultRequest.newBuilder())
                         .setAccountName(accountName)
-                        .setPair(AuthenticationSignedIn.zza().zza(authAccount).zzb(accountType).build() as AuthenticationSignedIn)
+                        .setSignedIn(AuthenticationSignedIn.zza().zza(authAccount).zzb(accountType).build() as AuthenticationSignedIn)
                         .build()
                 }
                 rpcClient.send(signInResult)
@@ -40,18 +40,18 @@ class AccountSetupResultProcessor {
             // the failure branch.
             Activity.RESULT_FIRST_USER -> {
                 AccountSetupResultHandler.logger().info("[AccountSetup]  User skipped sign in")
-                val cancelResult = ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
+                val cancelResult = AuthenticationResultRequestBuilders.of(AuthenticationResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlagOptions(AuthenticationSkipped.zza().build() as AuthenticationSkipped)
+                    .setSkipped(AuthenticationSkipped.zza().build() as AuthenticationSkipped)
                     .build()
                 rpcClient.send(cancelResult)
             }
 
             else -> {
                 AccountSetupResultHandler.logger().warn("[AccountSetup] setup has failed!")
-                val errorResult = ConfigBuilders.of(AuthenticationResultRequest.newBuilder())
+                val errorResult = AuthenticationResultRequestBuilders.of(AuthenticationResultRequest.newBuilder())
                     .setAccountName(accountName)
-                    .setFlags(FlagsBuilders.of(AuthenticationFailed.zza()).build())
+                    .setFailed(AuthenticationFailedBuilders.of(AuthenticationFailed.zza()).build())
                     .build()
                 rpcClient.send(errorResult)
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /** Environment client that delegates to an implementation chosen by the caller's roles. */
 class DefaultEnvironmentClient(
   private val context: Context,
-  private val environmentAmapiClient: AmapiClient,
+  private val environmentAmapiClient: EnvironmentEndpointClient,
   private val firelogLogger: FirelogLogger,
   private val flowDataGenerator: FlowDataGenerator,
   private val dispatcher: CoroutineDispatcher,
@@ -36,7 +36,7 @@ class DefaultEnvironmentClient(
     if (!this::environmentClient.isInitialized) {
       environmentClient =
         if (hasAllowedRole(roles)) {
-          // This branch builds its own AmapiClient from the context instead of using
+          // This branch builds its own EnvironmentEndpointClient from the context instead of using
           // environmentAmapiClient.
           ProvisioningEnvironmentClient(
             context = context,
@@ -46,8 +46,8 @@ class DefaultEnvironmentClient(
             devicePolicyManager =
               context.getSystemService(DevicePolicyManager::class.java)
                 ?: error("DevicePolicyManager is null"),
-            environmentAmapiClient = AmapiClient(context),
-            provisioningEnvironmentFlow = UpdateStateHolder,
+            environmentAmapiClient = EnvironmentEndpointClient(context),
+            provisioningEnvironmentFlow = ProvisioningStateHolder,
           )
         } else if (hasSupportedRole(roles)) {
           DevicePostureEnvironmentClient(

@@ -39,7 +39,7 @@ import kotlinx.coroutines.tasks.await
  */
 class DevicePostureEnvironmentClient(
     private val context: Context,
-    private val environmentAmapiClient: AmapiClient,
+    private val environmentAmapiClient: EnvironmentEndpointClient,
     private val firelogLogger: FirelogLogger,
     flowDataGenerator: FlowDataGenerator,
     private val dispatcher: CoroutineDispatcher,

@@ -81,7 +81,7 @@ import kotlinx.coroutines.guava.future
 class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
   private val context: Context
   private val dispatcher: CoroutineDispatcher
-  private val rpcClient: AmapiCoroutineStub
+  private val rpcClient: DpcMigrationEndpointStub
   private val devicePolicyManager: DevicePolicyManager
   private val packageName: String
   private val firelogLogger: FirelogLogger
@@ -104,7 +104,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     val flowDataGenerator = FlowDataGenerator(FlowIdSource.create())
     this.context = context
     rpcClient =
-      AmapiCoroutineStub(managedChannel, CallOptions.DEFAULT)
+      DpcMigrationEndpointStub(managedChannel, CallOptions.DEFAULT)
     val devicePolicyManagerMaybeNull =
       ContextCompat.getSystemService(
         context,

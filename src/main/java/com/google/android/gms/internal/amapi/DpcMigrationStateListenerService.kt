@@ -201,7 +201,7 @@ class DpcMigrationStateListenerService(
     val policyScope = DpcMigrationStateDetail.zzc().zza(state).build()
     eventBuilder.zzc(policyScope)
     val event = eventBuilder.zza()
-    val flowDataExtension: FlowData? = request.orNull()
+    val flowDataExtension: FlowData? = request.flowDataOrNull()
     logger.debug(
       "Sending MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED event, apiLayer=$apiLayer, isPending=$isPending" +
         ", isSuccess=$isSuccess, migrationFailureReason=$migrationFailureReason, state=$state"

@@ -55,7 +55,7 @@ class ProvisioningEnvironmentClient(
         (ComponentName) -> PlayStoreSelfUpdateClient,
     internal val playInstallClient: @JvmSuppressWildcards PlayInstaller,
     private val devicePolicyManager: DevicePolicyManager,
-    private val environmentAmapiClient: @JvmSuppressWildcards AmapiClient,
+    private val environmentAmapiClient: @JvmSuppressWildcards EnvironmentEndpointClient,
     private val provisioningEnvironmentFlow: @JvmSuppressWildcards ProvisioningStateStore,
 ) : EnvironmentClient {
 

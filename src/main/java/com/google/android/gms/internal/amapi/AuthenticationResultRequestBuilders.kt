@@ -1,28 +1,27 @@
 package com.google.android.gms.internal.amapi
 
-
 /** Builds an account-setup result request ([AuthenticationResultRequest]) through its builder [AuthenticationResultRequestBuilder]. */
-object ConfigBuilders {
+object AuthenticationResultRequestBuilders {
   fun of(builder: AuthenticationResultRequestBuilder) = Builder(builder)
 
   class Builder internal constructor(private val builder: AuthenticationResultRequestBuilder) {
     fun setAccountName(accountName: String) = apply { builder.zza(accountName) }
 
     /** Signed in: the account name and type. */
-    fun setPair(pair: AuthenticationSignedIn) = apply { builder.zzc(pair) }
+    fun setSignedIn(signedIn: AuthenticationSignedIn) = apply { builder.zzc(signedIn) }
 
-    /** Failed: empty options. */
-    fun setFlags(options: AuthenticationFailed) = apply { builder.zzd(options) }
+    /** Failed: an empty message. */
+    fun setFailed(failed: AuthenticationFailed) = apply { builder.zzd(failed) }
 
-    /** Skipped: flag options. */
-    fun setFlagOptions(options: AuthenticationSkipped) = apply { builder.zzb(options) }
+    /** Skipped. */
+    fun setSkipped(skipped: AuthenticationSkipped) = apply { builder.zzb(skipped) }
 
     fun build() = builder.build() as AuthenticationResultRequest
   }
 }
 
 /** Builds the empty options ([AuthenticationFailed]) of a failed authentication. */
-object FlagsBuilders {
+object AuthenticationFailedBuilders {
   fun of(builder: AuthenticationFailedBuilder) = Builder(builder)
 
   class Builder internal constructor(private val builder: AuthenticationFailedBuilder) {
@@ -30,8 +29,8 @@ object FlagsBuilders {
   }
 }
 
-/** Builds a string value ([FlattenedComponentName]), here a flattened component name. */
-object StringValueFactory {
+/** Builds a flattened component name ([FlattenedComponentName]). */
+object FlattenedComponentNameBuilders {
   fun create(builder: FlattenedComponentNameBuilder) = Builder(builder)
 
   class Builder internal constructor(private val builder: FlattenedComponentNameBuilder) {

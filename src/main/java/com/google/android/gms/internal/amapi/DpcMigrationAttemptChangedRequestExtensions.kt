@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 /**
  * Returns null instead of calling zza whenever zzb reports false.
  */
-fun DpcMigrationAttemptChangedRequest.orNull(): FlowData? {
+fun DpcMigrationAttemptChangedRequest.flowDataOrNull(): FlowData? {
   if (zzb()) {
     return zza()
   } else {

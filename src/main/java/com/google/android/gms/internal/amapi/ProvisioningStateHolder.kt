@@ -9,7 +9,7 @@ import com.google.android.gms.internal.amapi.ProvisioningIdle.INSTANCE as IdleSt
  * A (process-global) singleton object that holds the current state. This object uses a
  * [StateFlow] to provide a reactive stream of state changes.
  */
-object UpdateStateHolder : ProvisioningStateStore {
+object ProvisioningStateHolder : ProvisioningStateStore {
   /**
    * Observers see IdleState until the first call to zzb.
    */

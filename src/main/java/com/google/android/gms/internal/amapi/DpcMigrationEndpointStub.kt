@@ -5,7 +5,7 @@ package com.google.android.gms.internal.amapi
  * method descriptor, the request and the metadata. All three RPCs go through the same
  * ClientCalls.zza entry point and differ only in descriptor and message types.
  */
-class AmapiCoroutineStub(
+class DpcMigrationEndpointStub(
   channel: Channel,
   callOptions: CallOptions,
 ) : AbstractCoroutineStub(channel, callOptions) {

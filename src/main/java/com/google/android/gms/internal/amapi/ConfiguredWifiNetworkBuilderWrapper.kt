@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi
 
-class BuilderWrapper(private val builder: ConfiguredWifiNetworkBuilder) {
+class ConfiguredWifiNetworkBuilderWrapper(private val builder: ConfiguredWifiNetworkBuilder) {
   fun zza(): ConfiguredWifiNetwork {
     // The cast throws ClassCastException if build returns another type.
     return builder.build() as ConfiguredWifiNetwork

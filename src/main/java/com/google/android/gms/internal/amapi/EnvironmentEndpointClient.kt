@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 import android.content.ComponentName
 import android.content.Context
 
-class AmapiClient(
+class EnvironmentEndpointClient(
     context: Context,
 ) {
     private val channelService =

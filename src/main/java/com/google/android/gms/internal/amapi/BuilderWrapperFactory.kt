@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.amapi
-
-/**
- * The wrapper keeps this builder instance itself, so both share state.
- */
-fun wrapBuilder(builder: ConfiguredWifiNetworkBuilder): BuilderWrapper {
-  return BuilderWrapper(builder)
-}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.amapi
+
+/**
+ * The wrapper keeps this builder instance itself, so both share state.
+ */
+fun wrapBuilder(builder: ConfiguredWifiNetworkBuilder): ConfiguredWifiNetworkBuilderWrapper {
+  return ConfiguredWifiNetworkBuilderWrapper(builder)
+}
