@@ -59,12 +59,12 @@ internal object ChannelFactory {
         SecurityPolicies.combine(SecurityPolicies.defaultPolicy(), getAllowlist(lifecycleOwnerService)),
       )
     }
-    // The same executor goes to the server and to the lifecycle attachment.
-    val executor = IBinderReceiver()
+    // The same binder receiver goes to the server and to the lifecycle attachment.
+    val binderReceiver = IBinderReceiver()
     val server =
       BinderServerBuilder.forAddress(
         AndroidComponentAddress.forLocalComponent(lifecycleOwnerService, lifecycleOwnerService.javaClass),
-        executor,
+        binderReceiver,
       )
     server.securityPolicy(allowlistsByService.build())
     var services = namedBindableServices.map { it.bindableService }
@@ -72,7 +72,7 @@ internal object ChannelFactory {
     // Ties the built server to lifecycleOwnerService's lifecycle.
     return BinderServerLifecycle.attachBinderServerToServiceLifecycle(
       server.build(),
-      executor,
+      binderReceiver,
       lifecycleOwnerService,
     )
   }

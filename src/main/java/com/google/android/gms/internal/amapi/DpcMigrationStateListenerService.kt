@@ -31,11 +31,11 @@ class DpcMigrationStateListenerService(
     val state = request.dpcMigrationAttempt.state
 
     // The !! throws when the state has no public mapping, before any event is logged.
-    val publicState: MigrationState = MigrationStateConverter.zza.convert(state)!!
+    val migrationState: MigrationState = MigrationStateConverter.zza.convert(state)!!
 
     sendAttemptChangedEvent(
       request = request,
-      state = publicState,
+      state = migrationState,
       apiLayer = ApiLayer.API_LAYER_WIRE,
       isPending = true,
     )
@@ -71,7 +71,7 @@ class DpcMigrationStateListenerService(
           if (!wifiNetworkData.zzd()) {
             sendAttemptChangedEvent(
               request = request,
-              state = publicState,
+              state = migrationState,
               apiLayer = ApiLayer.API_LAYER_WIRE,
               migrationFailureReason =
                 MigrationFailureReason.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED,
@@ -108,7 +108,7 @@ class DpcMigrationStateListenerService(
       } catch (e: Exception) {
         sendAttemptChangedEvent(
           request = request,
-          state = publicState,
+          state = migrationState,
           apiLayer = ApiLayer.API_LAYER_WIRE,
           migrationFailureReason =
             MigrationFailureReason.MIGRATION_FAILURE_REASON_TRANSFER_OWNERSHIP_FAILED,
@@ -125,7 +125,7 @@ class DpcMigrationStateListenerService(
 
     sendAttemptChangedEvent(
       request = request,
-      state = publicState,
+      state = migrationState,
       apiLayer = ApiLayer.API_LAYER_PUBLIC,
       isPending = true,
     )
@@ -145,7 +145,7 @@ class DpcMigrationStateListenerService(
 
     sendAttemptChangedEvent(
       request = request,
-      state = publicState,
+      state = migrationState,
       apiLayer = ApiLayer.API_LAYER_PUBLIC,
       isSuccess = true,
     )
@@ -155,7 +155,7 @@ class DpcMigrationStateListenerService(
 
     sendAttemptChangedEvent(
       request = request,
-      state = publicState,
+      state = migrationState,
       apiLayer = ApiLayer.API_LAYER_WIRE,
       isSuccess = true,
     )
@@ -198,8 +198,8 @@ class DpcMigrationStateListenerService(
       failureReasonBuilder.zzb(migrationFailureReason)
       eventBuilder.zze(failureReasonBuilder.zza())
     }
-    val policyScope = DpcMigrationStateDetail.zzc().zza(state).build()
-    eventBuilder.zzc(policyScope)
+    val stateDetail = DpcMigrationStateDetail.zzc().zza(state).build()
+    eventBuilder.zzc(stateDetail)
     val event = eventBuilder.zza()
     val flowDataExtension: FlowData? = request.flowDataOrNull()
     logger.debug(

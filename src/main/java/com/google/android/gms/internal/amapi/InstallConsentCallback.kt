@@ -4,15 +4,15 @@ import com.google.android.gms.auth.managed.deviceposture.PrepareEnvironmentCallb
 import kotlinx.coroutines.launch
 
 class InstallConsentCallback(
-    private val policy: AmapiEnvironmentHandlerStub?,
-    private val repository: DevicePostureEnvironmentClient,
+    private val environmentHandler: AmapiEnvironmentHandlerStub?,
+    private val environmentClient: DevicePostureEnvironmentClient,
     private val flowData: FlowData?,
 ) : PrepareEnvironmentCallback {
     override fun onAndroidDevicePolicyInstallConsentAccepted() {
-        policy?.let {
-            repository.zzq().launch {
+        environmentHandler?.let {
+            environmentClient.zzq().launch {
                 try {
-                    policy.environmentUpdated(
+                    environmentHandler.environmentUpdated(
                         EnvironmentEventRequest.newBuilder()
                             .setFlowData(flowData)
                             .setInstallConsentAccepted(InstallConsentAcceptedEvent.newBuilder().build())
