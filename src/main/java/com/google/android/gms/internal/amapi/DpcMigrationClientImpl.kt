@@ -70,8 +70,6 @@ import com.google.android.managementapi.dpcmigration.model.GetDpcMigrationAttemp
 import com.google.android.managementapi.notification.NotificationReceiverService
 import com.google.common.util.concurrent.ListenableFuture
 
-import com.google.android.gms.internal.amapi.zzc as toDpcMigrationAttempts
-
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -62,7 +62,6 @@ fun DpcMigrationRequest.zzb(
   return requestBuilder.build()
 }
 
-// The inner zzc() is the member getter of the attempts list, not this extension.
-fun DpcMigrationListResponse.zzc(): List<DpcMigrationAttempt> =
+fun DpcMigrationListResponse.toDpcMigrationAttempts(): List<DpcMigrationAttempt> =
   this.zzc().map { attempt -> attempt.zza() }
     .map { attempt -> attempt.zza() }
