@@ -91,7 +91,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Builder<?, ?> toBuilder() {
     Builder builder = newBuilderForType();
-    builder.zza = frozen ? this : copy();
+    builder.instance = frozen ? this : copy();
     return builder;
   }
 
@@ -156,31 +156,31 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
   }
 
   /**
-   * A builder holds the message being built in zza; every setter calls copyOnWrite() first, which copies the message
+   * A builder holds the message being built in instance; every setter calls copyOnWrite() first, which copies the message
    * if it was already built (or is a shared built message, after toBuilder()), so a built message never changes.
    */
   public abstract static class Builder<M extends GeneratedMessageLite, B extends Builder<M, B>> {
     /** The message being built. */
-    protected M zza;
+    protected M instance;
 
     /** A builder over a new mutable instance of the default's class; {@code null} is tolerated (never used). */
     @SuppressWarnings("unchecked")
     protected Builder(M defaultInstance) {
-      this.zza = defaultInstance == null ? null : (M) defaultInstance.dynamicMethod(4, null, null);
+      this.instance = defaultInstance == null ? null : (M) defaultInstance.dynamicMethod(4, null, null);
     }
 
     /** First statement of every setter. */
     @SuppressWarnings("unchecked")
     protected final void copyOnWrite() {
-      if (zza.isFrozen()) {
-        zza = (M) zza.copy();
+      if (instance.isFrozen()) {
+        instance = (M) instance.copy();
       }
     }
 
     /** Freezes and returns the message; a later setter works on a copy. */
     public M build() {
-      zza.freeze();
-      return zza;
+      instance.freeze();
+      return instance;
     }
   }
 

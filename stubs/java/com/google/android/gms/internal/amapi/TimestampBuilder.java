@@ -9,14 +9,14 @@ public final class TimestampBuilder extends GeneratedMessageLite.Builder<Timesta
   /** Sets the seconds since the epoch. */
   public TimestampBuilder zza(long seconds) {
     copyOnWrite();
-    zza.zzf = seconds;
+    instance.zzf = seconds;
     return this;
   }
 
   /** Sets the nanos within the second. */
   public TimestampBuilder zzb(int nanos) {
     copyOnWrite();
-    zza.zzg = nanos;
+    instance.zzg = nanos;
     return this;
   }
 }

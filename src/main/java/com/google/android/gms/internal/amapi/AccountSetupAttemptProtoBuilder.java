@@ -7,7 +7,7 @@ public final class AccountSetupAttemptProtoBuilder extends GeneratedMessageLite.
 
    public final AccountSetupAttemptProtoBuilder zzb(AddedAccountProto account) {
       copyOnWrite();
-      zza.zzf = account;
+      instance.zzf = account;
       return this;
    }
 }

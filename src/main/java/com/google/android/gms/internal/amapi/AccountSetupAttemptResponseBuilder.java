@@ -7,7 +7,7 @@ public final class AccountSetupAttemptResponseBuilder extends GeneratedMessageLi
 
     public final AccountSetupAttemptResponseBuilder zza(WireAccountSetupAttempt value) {
         copyOnWrite();
-        AccountSetupAttemptResponse.access$6300((AccountSetupAttemptResponse) zza, value);
+        AccountSetupAttemptResponse.access$6300((AccountSetupAttemptResponse) instance, value);
         return this;
     }
 

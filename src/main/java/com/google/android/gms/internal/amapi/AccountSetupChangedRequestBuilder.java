@@ -7,7 +7,7 @@ public final class AccountSetupChangedRequestBuilder extends GeneratedMessageLit
 
    public final AccountSetupChangedRequestBuilder setAttempt(WireAccountSetupAttempt attempt) {
       copyOnWrite();
-      zza.zzf = attempt;
+      instance.zzf = attempt;
       return this;
    }
 }

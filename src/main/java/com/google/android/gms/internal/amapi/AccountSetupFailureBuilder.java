@@ -8,7 +8,7 @@ public final class AccountSetupFailureBuilder extends GeneratedMessageLite.Build
 
    public final AccountSetupFailureBuilder setReason(AccountSetupFailureReasonProto reason) {
       copyOnWrite();
-      zza.zzf = reason;
+      instance.zzf = reason;
       return this;
    }
 }

@@ -7,25 +7,25 @@ public final class AddedAccountProtoBuilder extends GeneratedMessageLite.Builder
 
    public final AddedAccountProtoBuilder zza(AuthenticationTypeProto kind) {
       copyOnWrite();
-      zza.zzf = kind;
+      instance.zzf = kind;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzb(String deviceId) {
       copyOnWrite();
-      zza.zzg = deviceId;
+      instance.zzg = deviceId;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzc(String emailAddress) {
       copyOnWrite();
-      zza.zzh = emailAddress;
+      instance.zzh = emailAddress;
       return this;
    }
 
    public final AddedAccountProtoBuilder zzd(String userId) {
       copyOnWrite();
-      zza.zzi = userId;
+      instance.zzi = userId;
       return this;
    }
 }

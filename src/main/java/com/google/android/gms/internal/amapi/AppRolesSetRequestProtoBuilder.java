@@ -7,10 +7,10 @@ public final class AppRolesSetRequestProtoBuilder extends GeneratedMessageLite.B
 
    public final AppRolesSetRequestProtoBuilder zza(RoleProto role) {
       copyOnWrite();
-      if (!zza.zzf.zzc()) {
-         zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
+      if (!instance.zzf.zzc()) {
+         instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
       }
-      zza.zzf.add(role);
+      instance.zzf.add(role);
       return this;
    }
 }

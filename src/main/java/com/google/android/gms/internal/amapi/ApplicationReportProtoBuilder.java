@@ -14,43 +14,43 @@ public final class ApplicationReportProtoBuilder extends GeneratedMessageLite.Bu
 
     public final ApplicationReportProtoBuilder zza(Iterable values) {
         copyOnWrite();
-        ApplicationReportProto.access$16600((ApplicationReportProto) this.zza, values);
+        ApplicationReportProto.access$16600((ApplicationReportProto) this.instance, values);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzb(ApplicationSourceProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$19600((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$19600((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzc(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$20400((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$20400((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzd(String value) {
         copyOnWrite();
-        ApplicationReportProto.access$21000((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$21000((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zze(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$23500((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$23500((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzf(Timestamp value) {
         copyOnWrite();
-        ApplicationReportProto.access$24500((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$24500((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzg(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$25900((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$25900((ApplicationReportProto) this.instance, value);
         return this;
     }
 
@@ -59,43 +59,43 @@ public final class ApplicationReportProtoBuilder extends GeneratedMessageLite.Bu
      */
     public final ApplicationReportProtoBuilder zzh(long value) {
         copyOnWrite();
-        ((ApplicationReportProto) this.zza).zzk = value;
+        ((ApplicationReportProto) this.instance).zzk = value;
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzi(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$27700((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$27700((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzj(String value) {
         copyOnWrite();
-        ApplicationReportProto.access$6300((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$6300((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzk(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$7200((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$7200((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzl(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$7800((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$7800((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzm(String value) {
         copyOnWrite();
-        ApplicationReportProto.access$13300((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$13300((ApplicationReportProto) this.instance, value);
         return this;
     }
 
     public final ApplicationReportProtoBuilder zzn(MetadataProto value) {
         copyOnWrite();
-        ApplicationReportProto.access$14700((ApplicationReportProto) this.zza, value);
+        ApplicationReportProto.access$14700((ApplicationReportProto) this.instance, value);
         return this;
     }
 

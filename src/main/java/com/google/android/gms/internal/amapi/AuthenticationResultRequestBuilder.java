@@ -7,25 +7,25 @@ public final class AuthenticationResultRequestBuilder extends GeneratedMessageLi
 
     public final AuthenticationResultRequestBuilder zza(String value) {
         copyOnWrite();
-        AuthenticationResultRequest.access$6300((AuthenticationResultRequest) zza, value);
+        AuthenticationResultRequest.access$6300((AuthenticationResultRequest) instance, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzb(AuthenticationSkipped value) {
         copyOnWrite();
-        AuthenticationResultRequest.access$7200((AuthenticationResultRequest) zza, value);
+        AuthenticationResultRequest.access$7200((AuthenticationResultRequest) instance, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzc(AuthenticationSignedIn value) {
         copyOnWrite();
-        AuthenticationResultRequest.access$7800((AuthenticationResultRequest) zza, value);
+        AuthenticationResultRequest.access$7800((AuthenticationResultRequest) instance, value);
         return this;
     }
 
     public final AuthenticationResultRequestBuilder zzd(AuthenticationFailed value) {
         copyOnWrite();
-        AuthenticationResultRequest.access$13300((AuthenticationResultRequest) zza, value);
+        AuthenticationResultRequest.access$13300((AuthenticationResultRequest) instance, value);
         return this;
     }
 

@@ -7,13 +7,13 @@ public final class AuthenticationSignedInBuilder extends GeneratedMessageLite.Bu
 
     public final AuthenticationSignedInBuilder zza(String value) {
         copyOnWrite();
-        AuthenticationSignedIn.access$6300((AuthenticationSignedIn) zza, value);
+        AuthenticationSignedIn.access$6300((AuthenticationSignedIn) instance, value);
         return this;
     }
 
     public final AuthenticationSignedInBuilder zzb(String value) {
         copyOnWrite();
-        AuthenticationSignedIn.access$7200((AuthenticationSignedIn) zza, value);
+        AuthenticationSignedIn.access$7200((AuthenticationSignedIn) instance, value);
         return this;
     }
 

@@ -7,10 +7,10 @@ public final class BundleProtoBuilder extends GeneratedMessageLite.Builder<Bundl
 
    public final BundleProtoBuilder zza(String key, BundleValueProto value) {
       copyOnWrite();
-      if (!zza.zzf.zzc()) {
-         zza.zzf = zza.zzf.zzd();
+      if (!instance.zzf.zzc()) {
+         instance.zzf = instance.zzf.zzd();
       }
-      zza.zzf.put(key, value);
+      instance.zzf.put(key, value);
       return this;
    }
 }

@@ -7,8 +7,8 @@ public final class BundleValueProtoBuilder extends GeneratedMessageLite.Builder<
 
    private BundleValueProtoBuilder zzh(int valueCase, Object value) {
       copyOnWrite();
-      zza.zzf = valueCase;
-      zza.zzg = value;
+      instance.zzf = valueCase;
+      instance.zzg = value;
       return this;
    }
 

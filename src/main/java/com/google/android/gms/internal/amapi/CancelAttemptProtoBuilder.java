@@ -8,7 +8,7 @@ public final class CancelAttemptProtoBuilder extends GeneratedMessageLite.Builde
 
    public final CancelAttemptProtoBuilder setName(String name) {
       copyOnWrite();
-      zza.zzf = name;
+      instance.zzf = name;
       return this;
    }
 }

@@ -8,8 +8,8 @@ public final class ClearAppsDataProtoBuilder extends GeneratedMessageLite.Builde
 
   public ClearAppsDataProtoBuilder zza(Iterable<String> v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    AbstractMessageLite.zzaj(v, zza.zzf);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    AbstractMessageLite.zzaj(v, instance.zzf);
     return this;
   }
 }

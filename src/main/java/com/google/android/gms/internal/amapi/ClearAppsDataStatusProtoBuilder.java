@@ -8,8 +8,8 @@ public final class ClearAppsDataStatusProtoBuilder extends GeneratedMessageLite.
 
   public ClearAppsDataStatusProtoBuilder zza(String packageName, PerAppStatusProto status) {
     copyOnWrite();
-    zza.zzf = zza.zzf.zzd();
-    zza.zzf.put(packageName, status);
+    instance.zzf = instance.zzf.zzd();
+    instance.zzf.put(packageName, status);
     return this;
   }
 }

@@ -7,19 +7,19 @@ public final class CommandEventBuilder extends GeneratedMessageLite.Builder<Comm
 
    public CommandEventBuilder zza(CommandType v) {
       copyOnWrite();
-      zza.zzf = v;
+      instance.zzf = v;
       return this;
    }
 
    public CommandEventBuilder zzb(CommandEventScope v) {
       copyOnWrite();
-      zza.zzg = v;
+      instance.zzg = v;
       return this;
    }
 
    public CommandEventBuilder zzc(CommandEventStage v) {
       copyOnWrite();
-      zza.zzh = v;
+      instance.zzh = v;
       return this;
    }
 }

@@ -8,60 +8,60 @@ public final class CommandProtoBuilder extends GeneratedMessageLite.Builder<Comm
 
   public CommandProtoBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public CommandProtoBuilder zzb(Timestamp v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public CommandProtoBuilder zzc(Timestamp v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public CommandProtoBuilder zzd(CommandState v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public CommandProtoBuilder zze(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 3;
-    zza.zzvalue = v;
+    instance.zzcase = 3;
+    instance.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzf(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 2;
-    zza.zzvalue = v;
+    instance.zzcase = 2;
+    instance.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzg(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 5;
-    zza.zzvalue = v;
+    instance.zzcase = 5;
+    instance.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzh(ClearAppsDataStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 1;
-    zza.zzvalue = v;
+    instance.zzcase = 1;
+    instance.zzvalue = v;
     return this;
   }
 
   public CommandProtoBuilder zzi(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 4;
-    zza.zzvalue = v;
+    instance.zzcase = 4;
+    instance.zzvalue = v;
     return this;
   }
 }

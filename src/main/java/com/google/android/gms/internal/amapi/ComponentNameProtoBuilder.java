@@ -7,13 +7,13 @@ public final class ComponentNameProtoBuilder extends GeneratedMessageLite.Builde
 
    public final ComponentNameProtoBuilder zza(String className) {
       copyOnWrite();
-      zza.zzg = className;
+      instance.zzg = className;
       return this;
    }
 
    public final ComponentNameProtoBuilder zzb(String packageName) {
       copyOnWrite();
-      zza.zzf = packageName;
+      instance.zzf = packageName;
       return this;
    }
 }

@@ -5,7 +5,7 @@ public final class ConfiguredWifiNetworkBuilder extends GeneratedMessageLite.Bui
       super(ConfiguredWifiNetwork.zzb);
    }
 
-   public ConfiguredWifiNetworkBuilder zza(int value) { copyOnWrite(); zza.zzf = value; return this; }
+   public ConfiguredWifiNetworkBuilder zza(int value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public ConfiguredWifiNetworkBuilder zzb(String value) { copyOnWrite(); zza.zzg = value; return this; }
+   public ConfiguredWifiNetworkBuilder zzb(String value) { copyOnWrite(); instance.zzg = value; return this; }
 }

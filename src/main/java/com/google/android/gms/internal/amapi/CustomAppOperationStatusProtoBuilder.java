@@ -8,19 +8,19 @@ public final class CustomAppOperationStatusProtoBuilder extends GeneratedMessage
 
   public CustomAppOperationStatusProtoBuilder zza(OperationStatusProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public CustomAppOperationStatusProtoBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public CustomAppOperationStatusProtoBuilder zzc(String v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 }

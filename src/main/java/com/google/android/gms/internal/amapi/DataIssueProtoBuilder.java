@@ -8,19 +8,19 @@ public final class DataIssueProtoBuilder extends GeneratedMessageLite.Builder<Da
 
   public DataIssueProtoBuilder zza(IssueTypeProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public DataIssueProtoBuilder zzb(IssueLevelProto v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public DataIssueProtoBuilder zzc(CachedDataDetailsProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 }

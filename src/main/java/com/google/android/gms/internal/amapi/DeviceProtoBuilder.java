@@ -8,110 +8,110 @@ public final class DeviceProtoBuilder extends GeneratedMessageLite.Builder<Devic
 
   public DeviceProtoBuilder zza(ApplicationReportProto v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 
   public DeviceProtoBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public DeviceProtoBuilder zzc(ManagementModeProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public DeviceProtoBuilder zzd(OwnershipProto v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public DeviceProtoBuilder zze(WorkProfileStateProto v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 
   public DeviceProtoBuilder zzf(DeviceSettingsProto v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 
   public DeviceProtoBuilder zzg(HardwareInfoProto v) {
     copyOnWrite();
-    zza.zzl = v;
+    instance.zzl = v;
     return this;
   }
 
   public DeviceProtoBuilder zzh(NetworkInfoProto v) {
     copyOnWrite();
-    zza.zzm = v;
+    instance.zzm = v;
     return this;
   }
 
   public DeviceProtoBuilder zzi(SoftwareInfoProto v) {
     copyOnWrite();
-    zza.zzn = v;
+    instance.zzn = v;
     return this;
   }
 
   public DeviceProtoBuilder zzj(MetadataProto v) {
     copyOnWrite();
-    zza.zzo = v;
+    instance.zzo = v;
     return this;
   }
 
   public DeviceProtoBuilder zzk(MetadataProto v) {
     copyOnWrite();
-    zza.zzp = v;
+    instance.zzp = v;
     return this;
   }
 
   public DeviceProtoBuilder zzl(MetadataProto v) {
     copyOnWrite();
-    zza.zzq = v;
+    instance.zzq = v;
     return this;
   }
 
   public DeviceProtoBuilder zzm(MetadataProto v) {
     copyOnWrite();
-    zza.zzr = v;
+    instance.zzr = v;
     return this;
   }
 
   public DeviceProtoBuilder zzn(MetadataProto v) {
     copyOnWrite();
-    zza.zzs = v;
+    instance.zzs = v;
     return this;
   }
 
   public DeviceProtoBuilder zzo(MetadataProto v) {
     copyOnWrite();
-    zza.zzt = v;
+    instance.zzt = v;
     return this;
   }
 
   public DeviceProtoBuilder zzp(MetadataProto v) {
     copyOnWrite();
-    zza.zzu = v;
+    instance.zzu = v;
     return this;
   }
 
   public DeviceProtoBuilder zzq(MetadataProto v) {
     copyOnWrite();
-    zza.zzv = v;
+    instance.zzv = v;
     return this;
   }
 
   public DeviceProtoBuilder zzr(MetadataProto v) {
     copyOnWrite();
-    zza.zzw = v;
+    instance.zzw = v;
     return this;
   }
 }

@@ -8,37 +8,37 @@ public final class DeviceSettingsProtoBuilder extends GeneratedMessageLite.Build
 
   public DeviceSettingsProtoBuilder zza(ScreenLockComplexityProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzb(EncryptionStatusProto v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzc(GooglePlayProtectVerifyAppsStateProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzd(MetadataProto v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zze(MetadataProto v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 
   public DeviceSettingsProtoBuilder zzf(MetadataProto v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 }

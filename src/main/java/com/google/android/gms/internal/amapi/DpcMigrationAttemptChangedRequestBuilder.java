@@ -5,7 +5,7 @@ public final class DpcMigrationAttemptChangedRequestBuilder extends GeneratedMes
       super(DpcMigrationAttemptChangedRequest.zzb);
    }
 
-   public DpcMigrationAttemptChangedRequestBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationAttemptChangedRequestBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public DpcMigrationAttemptChangedRequestBuilder zzb(FlowData value) { copyOnWrite(); zza.zzg = value; return this; }
+   public DpcMigrationAttemptChangedRequestBuilder zzb(FlowData value) { copyOnWrite(); instance.zzg = value; return this; }
 }

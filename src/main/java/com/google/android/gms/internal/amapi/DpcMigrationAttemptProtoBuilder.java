@@ -5,9 +5,9 @@ public final class DpcMigrationAttemptProtoBuilder extends GeneratedMessageLite.
       super(DpcMigrationAttemptProto.zzb);
    }
 
-   public DpcMigrationAttemptProtoBuilder zza(String value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationAttemptProtoBuilder zza(String value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public DpcMigrationAttemptProtoBuilder zzb(Timestamp value) { copyOnWrite(); zza.zzg = value; return this; }
+   public DpcMigrationAttemptProtoBuilder zzb(Timestamp value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public DpcMigrationAttemptProtoBuilder zzc(MigrationState value) { copyOnWrite(); zza.zzh = value; return this; }
+   public DpcMigrationAttemptProtoBuilder zzc(MigrationState value) { copyOnWrite(); instance.zzh = value; return this; }
 }

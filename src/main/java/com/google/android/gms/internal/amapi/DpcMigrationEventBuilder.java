@@ -5,21 +5,21 @@ public final class DpcMigrationEventBuilder extends GeneratedMessageLite.Builder
       super(DpcMigrationEvent.zzb);
    }
 
-   public DpcMigrationEventBuilder zza(ApiLayer value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationEventBuilder zza(ApiLayer value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public DpcMigrationEventBuilder zzb(DpcMigrationStateDetail value) { copyOnWrite(); zza.zzg = value; return this; }
+   public DpcMigrationEventBuilder zzb(DpcMigrationStateDetail value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public DpcMigrationEventBuilder zzc(MigrationEventType value) { copyOnWrite(); zza.zzh = value; return this; }
+   public DpcMigrationEventBuilder zzc(MigrationEventType value) { copyOnWrite(); instance.zzh = value; return this; }
 
-   public DpcMigrationEventBuilder zzd(DpcMigrationFailureDetail value) { copyOnWrite(); zza.zzi = value; return this; }
+   public DpcMigrationEventBuilder zzd(DpcMigrationFailureDetail value) { copyOnWrite(); instance.zzi = value; return this; }
 
-   public DpcMigrationEventBuilder zze(String value) { copyOnWrite(); zza.zzj = value; return this; }
+   public DpcMigrationEventBuilder zze(String value) { copyOnWrite(); instance.zzj = value; return this; }
 
-   public DpcMigrationEventBuilder zzf(String value) { copyOnWrite(); zza.zzk = value; return this; }
+   public DpcMigrationEventBuilder zzf(String value) { copyOnWrite(); instance.zzk = value; return this; }
 
-   public DpcMigrationEventBuilder zzg(DpcMigrationPendingDetail value) { copyOnWrite(); zza.zzl = value; return this; }
+   public DpcMigrationEventBuilder zzg(DpcMigrationPendingDetail value) { copyOnWrite(); instance.zzl = value; return this; }
 
-   public DpcMigrationEventBuilder zzh(DpcMigrationSuccessDetail value) { copyOnWrite(); zza.zzm = value; return this; }
+   public DpcMigrationEventBuilder zzh(DpcMigrationSuccessDetail value) { copyOnWrite(); instance.zzm = value; return this; }
 
-   public DpcMigrationEventBuilder zzi(WifiRemovalResult value) { copyOnWrite(); zza.zzn = value; return this; }
+   public DpcMigrationEventBuilder zzi(WifiRemovalResult value) { copyOnWrite(); instance.zzn = value; return this; }
 }

@@ -5,5 +5,5 @@ public final class DpcMigrationFailureDetailBuilder extends GeneratedMessageLite
       super(DpcMigrationFailureDetail.zzb);
    }
 
-   public DpcMigrationFailureDetailBuilder zza(MigrationFailureReason value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationFailureDetailBuilder zza(MigrationFailureReason value) { copyOnWrite(); instance.zzf = value; return this; }
 }

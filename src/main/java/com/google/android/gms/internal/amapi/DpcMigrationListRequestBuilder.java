@@ -5,5 +5,5 @@ public final class DpcMigrationListRequestBuilder extends GeneratedMessageLite.B
       super(DpcMigrationListRequest.zzb);
    }
 
-   public DpcMigrationListRequestBuilder zza(FlowData value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationListRequestBuilder zza(FlowData value) { copyOnWrite(); instance.zzf = value; return this; }
 }

@@ -5,5 +5,5 @@ public final class DpcMigrationListResponseBuilder extends GeneratedMessageLite.
       super(DpcMigrationListResponse.zzb);
    }
 
-   public DpcMigrationListResponseBuilder zza(Iterable<WireDpcMigrationAttempt> value) { copyOnWrite(); zza.zzd(value); return this; }
+   public DpcMigrationListResponseBuilder zza(Iterable<WireDpcMigrationAttempt> value) { copyOnWrite(); instance.zzd(value); return this; }
 }

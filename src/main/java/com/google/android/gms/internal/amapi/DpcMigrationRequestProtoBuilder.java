@@ -5,13 +5,13 @@ public final class DpcMigrationRequestProtoBuilder extends GeneratedMessageLite.
       super(DpcMigrationRequestProto.zzb);
    }
 
-   public DpcMigrationRequestProtoBuilder zzd(String value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationRequestProtoBuilder zzd(String value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public DpcMigrationRequestProtoBuilder zza(Iterable<ConfiguredWifiNetwork> value) { copyOnWrite(); zza.zzf(value); return this; }
+   public DpcMigrationRequestProtoBuilder zza(Iterable<ConfiguredWifiNetwork> value) { copyOnWrite(); instance.zzf(value); return this; }
 
-   public DpcMigrationRequestProtoBuilder zze(ComponentNameProto value) { copyOnWrite(); zza.zzh = value; return this; }
+   public DpcMigrationRequestProtoBuilder zze(ComponentNameProto value) { copyOnWrite(); instance.zzh = value; return this; }
 
-   public DpcMigrationRequestProtoBuilder zzb(ComponentNameProto value) { copyOnWrite(); zza.zzi = value; return this; }
+   public DpcMigrationRequestProtoBuilder zzb(ComponentNameProto value) { copyOnWrite(); instance.zzi = value; return this; }
 
-   public DpcMigrationRequestProtoBuilder zzc(FlowData value) { copyOnWrite(); zza.zzj = value; return this; }
+   public DpcMigrationRequestProtoBuilder zzc(FlowData value) { copyOnWrite(); instance.zzj = value; return this; }
 }

@@ -5,5 +5,5 @@ public final class DpcMigrationStateDetailBuilder extends GeneratedMessageLite.B
       super(DpcMigrationStateDetail.zzb);
    }
 
-   public DpcMigrationStateDetailBuilder zza(MigrationState value) { copyOnWrite(); zza.zzf = value; return this; }
+   public DpcMigrationStateDetailBuilder zza(MigrationState value) { copyOnWrite(); instance.zzf = value; return this; }
 }

@@ -8,13 +8,13 @@ public final class EnvironmentEventRequestBuilder extends GeneratedMessageLite.B
 
    public final EnvironmentEventRequestBuilder setFlowData(FlowData flowData) {
       copyOnWrite();
-      zza.zzf = flowData;
+      instance.zzf = flowData;
       return this;
    }
 
    public final EnvironmentEventRequestBuilder setInstallConsentAccepted(InstallConsentAcceptedEvent event) {
       copyOnWrite();
-      zza.zzg = event;
+      instance.zzg = event;
       return this;
    }
 }

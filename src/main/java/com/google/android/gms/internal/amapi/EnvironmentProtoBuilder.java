@@ -7,13 +7,13 @@ public final class EnvironmentProtoBuilder extends GeneratedMessageLite.Builder<
 
     public final EnvironmentProtoBuilder zza(EnvironmentState state) {
         copyOnWrite();
-        zza.zzf = state;
+        instance.zzf = state;
         return this;
     }
 
     public final EnvironmentProtoBuilder zzb(EnvironmentVersion version) {
         copyOnWrite();
-        zza.zzg = version;
+        instance.zzg = version;
         return this;
     }
 }

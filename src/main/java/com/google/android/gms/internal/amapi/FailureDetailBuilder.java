@@ -7,7 +7,7 @@ public final class FailureDetailBuilder extends GeneratedMessageLite.Builder<Fai
 
    public final FailureDetailBuilder zza(UpdatedEnvironmentFailureReason value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 }

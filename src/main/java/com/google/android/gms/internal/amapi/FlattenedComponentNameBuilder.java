@@ -7,7 +7,7 @@ public final class FlattenedComponentNameBuilder extends GeneratedMessageLite.Bu
 
    public final FlattenedComponentNameBuilder zza(String flattenedName) {
       copyOnWrite();
-      zza.zzf = flattenedName;
+      instance.zzf = flattenedName;
       return this;
    }
 }

@@ -7,13 +7,13 @@ public final class FlowDataBuilder extends GeneratedMessageLite.Builder<FlowData
 
    public final FlowDataBuilder zza(String flowId) {
       copyOnWrite();
-      zza.zzf = flowId;
+      instance.zzf = flowId;
       return this;
    }
 
    public final FlowDataBuilder zzb(FlowType flowType) {
       copyOnWrite();
-      zza.zzg = flowType.zza();
+      instance.zzg = flowType.zza();
       return this;
    }
 }

@@ -8,7 +8,7 @@ public final class GetCommandRequestProtoBuilder extends GeneratedMessageLite.Bu
 
   public GetCommandRequestProtoBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

@@ -5,5 +5,5 @@ public final class GetDpcMigrationAttemptRequestProtoBuilder extends GeneratedMe
       super(GetDpcMigrationAttemptRequestProto.zzb);
    }
 
-   public GetDpcMigrationAttemptRequestProtoBuilder zza(String value) { copyOnWrite(); zza.zzf = value; return this; }
+   public GetDpcMigrationAttemptRequestProtoBuilder zza(String value) { copyOnWrite(); instance.zzf = value; return this; }
 }

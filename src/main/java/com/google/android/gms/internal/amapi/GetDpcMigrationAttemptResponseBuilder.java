@@ -5,5 +5,5 @@ public final class GetDpcMigrationAttemptResponseBuilder extends GeneratedMessag
       super(GetDpcMigrationAttemptResponse.zzb);
    }
 
-   public GetDpcMigrationAttemptResponseBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); zza.zzf = value; return this; }
+   public GetDpcMigrationAttemptResponseBuilder zza(WireDpcMigrationAttempt value) { copyOnWrite(); instance.zzf = value; return this; }
 }

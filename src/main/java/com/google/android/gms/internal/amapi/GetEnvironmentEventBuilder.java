@@ -7,25 +7,25 @@ public final class GetEnvironmentEventBuilder extends GeneratedMessageLite.Build
 
    public final GetEnvironmentEventBuilder zza(ApiLayer value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzb(GetEnvironmentFailureDetail value) {
       copyOnWrite();
-      zza.zzg = value;
+      instance.zzg = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzc(GetEnvironmentPendingDetail value) {
       copyOnWrite();
-      zza.zzh = value;
+      instance.zzh = value;
       return this;
    }
 
    public final GetEnvironmentEventBuilder zzd(GetEnvironmentSuccessDetail value) {
       copyOnWrite();
-      zza.zzi = value;
+      instance.zzi = value;
       return this;
    }
 }

@@ -7,7 +7,7 @@ public final class GetEnvironmentFailureDetailBuilder extends GeneratedMessageLi
 
    public final GetEnvironmentFailureDetailBuilder zza(GetEnvironmentFailureReason value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 }

@@ -7,13 +7,13 @@ public final class GetEnvironmentRequestProtoBuilder extends GeneratedMessageLit
 
    public final GetEnvironmentRequestProtoBuilder zza(Iterable iterable) {
       this.copyOnWrite();
-      GetEnvironmentRequestProto.access$6300((GetEnvironmentRequestProto) this.zza, iterable);
+      GetEnvironmentRequestProto.access$6300((GetEnvironmentRequestProto) this.instance, iterable);
       return this;
    }
 
    public final GetEnvironmentRequestProtoBuilder zzb(RoleProto entry) {
       this.copyOnWrite();
-      GetEnvironmentRequestProto.access$7200((GetEnvironmentRequestProto) this.zza, entry);
+      GetEnvironmentRequestProto.access$7200((GetEnvironmentRequestProto) this.instance, entry);
       return this;
    }
 

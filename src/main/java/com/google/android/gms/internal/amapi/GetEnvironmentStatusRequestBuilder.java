@@ -7,7 +7,7 @@ public final class GetEnvironmentStatusRequestBuilder extends GeneratedMessageLi
 
     public final GetEnvironmentStatusRequestBuilder zza(WireRole item) {
         copyOnWrite();
-        GetEnvironmentStatusRequest.access$6300((GetEnvironmentStatusRequest) zza, item);
+        GetEnvironmentStatusRequest.access$6300((GetEnvironmentStatusRequest) instance, item);
         return this;
     }
 

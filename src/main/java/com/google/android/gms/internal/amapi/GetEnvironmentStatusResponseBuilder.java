@@ -7,7 +7,7 @@ public final class GetEnvironmentStatusResponseBuilder extends GeneratedMessageL
 
     public final GetEnvironmentStatusResponseBuilder zza(int value) {
         copyOnWrite();
-        GetEnvironmentStatusResponse.access$6300((GetEnvironmentStatusResponse) zza, value);
+        GetEnvironmentStatusResponse.access$6300((GetEnvironmentStatusResponse) instance, value);
         return this;
     }
 

@@ -8,73 +8,73 @@ public final class HardwareInfoProtoBuilder extends GeneratedMessageLite.Builder
 
   public HardwareInfoProtoBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzc(String v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzd(String v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zze(String v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzf(String v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzg(MetadataProto v) {
     copyOnWrite();
-    zza.zzl = v;
+    instance.zzl = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzh(MetadataProto v) {
     copyOnWrite();
-    zza.zzm = v;
+    instance.zzm = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzi(MetadataProto v) {
     copyOnWrite();
-    zza.zzn = v;
+    instance.zzn = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzj(MetadataProto v) {
     copyOnWrite();
-    zza.zzo = v;
+    instance.zzo = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzk(MetadataProto v) {
     copyOnWrite();
-    zza.zzp = v;
+    instance.zzp = v;
     return this;
   }
 
   public HardwareInfoProtoBuilder zzl(MetadataProto v) {
     copyOnWrite();
-    zza.zzq = v;
+    instance.zzq = v;
     return this;
   }
 }

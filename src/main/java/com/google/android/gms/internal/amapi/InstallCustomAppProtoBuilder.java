@@ -8,13 +8,13 @@ public final class InstallCustomAppProtoBuilder extends GeneratedMessageLite.Bui
 
   public InstallCustomAppProtoBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public InstallCustomAppProtoBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 }

@@ -8,29 +8,29 @@ public final class IssueCommandRequestProtoBuilder extends GeneratedMessageLite.
 
   public IssueCommandRequestProtoBuilder zzb(InstallCustomAppProto v) {
     copyOnWrite();
-    zza.zzcase = 3;
-    zza.zzvalue = v;
+    instance.zzcase = 3;
+    instance.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zzc(ClearAppsDataProto v) {
     copyOnWrite();
-    zza.zzcase = 1;
-    zza.zzvalue = v;
+    instance.zzcase = 1;
+    instance.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zzd(PackageCommandParams v) {
     copyOnWrite();
-    zza.zzcase = 4;
-    zza.zzvalue = v;
+    instance.zzcase = 4;
+    instance.zzvalue = v;
     return this;
   }
 
   public IssueCommandRequestProtoBuilder zze(PackageCommandParams v) {
     copyOnWrite();
-    zza.zzcase = 2;
-    zza.zzvalue = v;
+    instance.zzcase = 2;
+    instance.zzvalue = v;
     return this;
   }
 }

@@ -7,19 +7,19 @@ public final class LaforgeAccountBuilder extends GeneratedMessageLite.Builder<La
 
    public final LaforgeAccountBuilder zza(String deviceId) {
       copyOnWrite();
-      zza.zzf = deviceId;
+      instance.zzf = deviceId;
       return this;
    }
 
    public final LaforgeAccountBuilder zzb(String userId) {
       copyOnWrite();
-      zza.zzh = userId;
+      instance.zzh = userId;
       return this;
    }
 
    public final LaforgeAccountBuilder zzc(String token) {
       copyOnWrite();
-      zza.zzg = token;
+      instance.zzg = token;
       return this;
    }
 }

@@ -8,11 +8,11 @@ public final class ListAttemptsResponseBuilder extends GeneratedMessageLite.Buil
 
    public final ListAttemptsResponseBuilder zza(Iterable<WireAccountSetupAttempt> attempts) {
       copyOnWrite();
-      if (!zza.zzf.zzc()) {
-         zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
+      if (!instance.zzf.zzc()) {
+         instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
       }
       for (WireAccountSetupAttempt attempt : attempts) {
-         zza.zzf.add(attempt);
+         instance.zzf.add(attempt);
       }
       return this;
    }

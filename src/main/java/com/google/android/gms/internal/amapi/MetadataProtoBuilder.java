@@ -8,8 +8,8 @@ public final class MetadataProtoBuilder extends GeneratedMessageLite.Builder<Met
 
   public MetadataProtoBuilder zza(DataIssueProto v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 }

@@ -8,13 +8,13 @@ public final class NetworkInfoProtoBuilder extends GeneratedMessageLite.Builder<
 
   public NetworkInfoProtoBuilder zza(NetworkParamsProto value) {
     copyOnWrite();
-    NetworkInfoProto.access$6300(zza, value);
+    NetworkInfoProto.access$6300(instance, value);
     return this;
   }
 
   public NetworkInfoProtoBuilder zzb(MetadataProto value) {
     copyOnWrite();
-    NetworkInfoProto.access$7200(zza, value);
+    NetworkInfoProto.access$7200(instance, value);
     return this;
   }
 }

@@ -8,37 +8,37 @@ public final class NetworkParamsProtoBuilder extends GeneratedMessageLite.Builde
 
   public NetworkParamsProtoBuilder zza(NetworkTransportProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$6300(zza, value);
+    NetworkParamsProto.access$6300(instance, value);
     return this;
   }
 
   public NetworkParamsProtoBuilder zzb(MetadataProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$7200(zza, value);
+    NetworkParamsProto.access$7200(instance, value);
     return this;
   }
 
   public NetworkParamsProtoBuilder zzc(PrivateDnsStateProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$7800(zza, value);
+    NetworkParamsProto.access$7800(instance, value);
     return this;
   }
 
   public NetworkParamsProtoBuilder zzd(MetadataProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$13300(zza, value);
+    NetworkParamsProto.access$13300(instance, value);
     return this;
   }
 
   public NetworkParamsProtoBuilder zze(WifiSecurityLevelProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$14700(zza, value);
+    NetworkParamsProto.access$14700(instance, value);
     return this;
   }
 
   public NetworkParamsProtoBuilder zzf(MetadataProto value) {
     copyOnWrite();
-    NetworkParamsProto.access$16600(zza, value);
+    NetworkParamsProto.access$16600(instance, value);
     return this;
   }
 }

@@ -5,9 +5,9 @@ public final class NetworkRemovalDetailBuilder extends GeneratedMessageLite.Buil
       super(NetworkRemovalDetail.zzb);
    }
 
-   public NetworkRemovalDetailBuilder zza(int value) { copyOnWrite(); zza.zzf = value; return this; }
+   public NetworkRemovalDetailBuilder zza(int value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public NetworkRemovalDetailBuilder zzb(NetworkRemovalStatus value) { copyOnWrite(); zza.zzg = value; return this; }
+   public NetworkRemovalDetailBuilder zzb(NetworkRemovalStatus value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public NetworkRemovalDetailBuilder zzc(String value) { copyOnWrite(); zza.zzh = value; return this; }
+   public NetworkRemovalDetailBuilder zzc(String value) { copyOnWrite(); instance.zzh = value; return this; }
 }

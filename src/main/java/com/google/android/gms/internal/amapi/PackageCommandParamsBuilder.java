@@ -8,7 +8,7 @@ public final class PackageCommandParamsBuilder extends GeneratedMessageLite.Buil
 
   public PackageCommandParamsBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

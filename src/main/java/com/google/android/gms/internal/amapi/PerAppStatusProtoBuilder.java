@@ -8,7 +8,7 @@ public final class PerAppStatusProtoBuilder extends GeneratedMessageLite.Builder
 
   public PerAppStatusProtoBuilder zza(ClearStatusProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

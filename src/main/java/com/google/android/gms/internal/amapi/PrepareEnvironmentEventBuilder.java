@@ -7,25 +7,25 @@ public final class PrepareEnvironmentEventBuilder extends GeneratedMessageLite.B
 
    public final PrepareEnvironmentEventBuilder zza(ApiLayer value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzb(PrepareEnvironmentFailureDetail value) {
       copyOnWrite();
-      zza.zzg = value;
+      instance.zzg = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzc(PrepareEnvironmentPendingDetail value) {
       copyOnWrite();
-      zza.zzh = value;
+      instance.zzh = value;
       return this;
    }
 
    public final PrepareEnvironmentEventBuilder zzd(PrepareEnvironmentSuccessDetail value) {
       copyOnWrite();
-      zza.zzi = value;
+      instance.zzi = value;
       return this;
    }
 }

@@ -7,19 +7,19 @@ public final class PrepareEnvironmentFailureDetailBuilder extends GeneratedMessa
 
    public final PrepareEnvironmentFailureDetailBuilder zza(PrepareEnvironmentFailureReason value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 
    public final PrepareEnvironmentFailureDetailBuilder zzb(int value) {
       copyOnWrite();
-      zza.zzg = value;
+      instance.zzg = value;
       return this;
    }
 
    public final PrepareEnvironmentFailureDetailBuilder zzc(int value) {
       copyOnWrite();
-      zza.zzh = value;
+      instance.zzh = value;
       return this;
    }
 }

@@ -7,19 +7,19 @@ public final class PrepareEnvironmentRequestProtoBuilder extends GeneratedMessag
 
    public final PrepareEnvironmentRequestProtoBuilder zza(Iterable iterable) {
       this.copyOnWrite();
-      PrepareEnvironmentRequestProto.access$6300((PrepareEnvironmentRequestProto) this.zza, iterable);
+      PrepareEnvironmentRequestProto.access$6300((PrepareEnvironmentRequestProto) this.instance, iterable);
       return this;
    }
 
    public final PrepareEnvironmentRequestProtoBuilder zzb(RoleProto entry) {
       this.copyOnWrite();
-      PrepareEnvironmentRequestProto.access$7200((PrepareEnvironmentRequestProto) this.zza, entry);
+      PrepareEnvironmentRequestProto.access$7200((PrepareEnvironmentRequestProto) this.instance, entry);
       return this;
    }
 
    public final PrepareEnvironmentRequestProtoBuilder zzc(FlattenedComponentName option) {
       this.copyOnWrite();
-      PrepareEnvironmentRequestProto.access$7800((PrepareEnvironmentRequestProto) this.zza, option);
+      PrepareEnvironmentRequestProto.access$7800((PrepareEnvironmentRequestProto) this.instance, option);
       return this;
    }
 

@@ -8,7 +8,7 @@ public final class PrepareEnvironmentResponseProtoBuilder extends GeneratedMessa
     public final PrepareEnvironmentResponseProtoBuilder zza(EnvironmentProto environment) {
         copyOnWrite();
         environment.getClass();
-        zza.zzf = environment;
+        instance.zzf = environment;
         return this;
     }
 }

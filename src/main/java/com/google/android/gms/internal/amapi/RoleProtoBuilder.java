@@ -7,7 +7,7 @@ public final class RoleProtoBuilder extends GeneratedMessageLite.Builder<RolePro
 
    public final RoleProtoBuilder zza(RoleTypeProto roleType) {
       copyOnWrite();
-      zza.zzf = roleType;
+      instance.zzf = roleType;
       return this;
    }
 }

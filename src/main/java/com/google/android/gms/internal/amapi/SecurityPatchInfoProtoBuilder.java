@@ -12,28 +12,28 @@ public final class SecurityPatchInfoProtoBuilder
   public final SecurityPatchInfoProtoBuilder zza(SecurityPatchLevelProto message)
   {
     copyOnWrite();
-    SecurityPatchInfoProto.access$6300((SecurityPatchInfoProto)zza, message);
+    SecurityPatchInfoProto.access$6300((SecurityPatchInfoProto)instance, message);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzb(SecurityPatchComponentProto value)
   {
     copyOnWrite();
-    SecurityPatchInfoProto.access$7200((SecurityPatchInfoProto)zza, value);
+    SecurityPatchInfoProto.access$7200((SecurityPatchInfoProto)instance, value);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzc(MetadataProto message)
   {
     copyOnWrite();
-    SecurityPatchInfoProto.access$7800((SecurityPatchInfoProto)zza, message);
+    SecurityPatchInfoProto.access$7800((SecurityPatchInfoProto)instance, message);
     return this;
   }
   
   public final SecurityPatchInfoProtoBuilder zzd(MetadataProto message)
   {
     copyOnWrite();
-    SecurityPatchInfoProto.access$13300((SecurityPatchInfoProto)zza, message);
+    SecurityPatchInfoProto.access$13300((SecurityPatchInfoProto)instance, message);
     return this;
   }
   

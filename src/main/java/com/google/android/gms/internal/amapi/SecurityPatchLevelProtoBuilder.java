@@ -12,28 +12,28 @@ public final class SecurityPatchLevelProtoBuilder
   public final SecurityPatchLevelProtoBuilder zza(String value)
   {
     copyOnWrite();
-    SecurityPatchLevelProto.access$6300((SecurityPatchLevelProto)zza, value);
+    SecurityPatchLevelProto.access$6300((SecurityPatchLevelProto)instance, value);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzb(MetadataProto message)
   {
     copyOnWrite();
-    SecurityPatchLevelProto.access$7200((SecurityPatchLevelProto)zza, message);
+    SecurityPatchLevelProto.access$7200((SecurityPatchLevelProto)instance, message);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzc(SecurityPatchVersionProto message)
   {
     copyOnWrite();
-    SecurityPatchLevelProto.access$7800((SecurityPatchLevelProto)zza, message);
+    SecurityPatchLevelProto.access$7800((SecurityPatchLevelProto)instance, message);
     return this;
   }
   
   public final SecurityPatchLevelProtoBuilder zzd(MetadataProto message)
   {
     copyOnWrite();
-    SecurityPatchLevelProto.access$13300((SecurityPatchLevelProto)zza, message);
+    SecurityPatchLevelProto.access$13300((SecurityPatchLevelProto)instance, message);
     return this;
   }
   

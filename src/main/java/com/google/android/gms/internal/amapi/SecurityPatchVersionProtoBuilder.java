@@ -12,28 +12,28 @@ public final class SecurityPatchVersionProtoBuilder
   public final SecurityPatchVersionProtoBuilder zza(int value)
   {
     copyOnWrite();
-    ((SecurityPatchVersionProto)zza).zzh = value;
+    ((SecurityPatchVersionProto)instance).zzh = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzb(int value)
   {
     copyOnWrite();
-    ((SecurityPatchVersionProto)zza).zzf = value;
+    ((SecurityPatchVersionProto)instance).zzf = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzc(int value)
   {
     copyOnWrite();
-    ((SecurityPatchVersionProto)zza).zzg = value;
+    ((SecurityPatchVersionProto)instance).zzg = value;
     return this;
   }
   
   public final SecurityPatchVersionProtoBuilder zzd(int value)
   {
     copyOnWrite();
-    ((SecurityPatchVersionProto)zza).zzi = value;
+    ((SecurityPatchVersionProto)instance).zzi = value;
     return this;
   }
   

@@ -8,19 +8,19 @@ public final class StartRequestProtoBuilder extends GeneratedMessageLite.Builder
 
    public final StartRequestProtoBuilder setEnrollmentToken(String enrollmentToken) {
       copyOnWrite();
-      zza.zzf = enrollmentToken;
+      instance.zzf = enrollmentToken;
       return this;
    }
 
    public final StartRequestProtoBuilder setNotificationReceiverServiceComponentName(FlattenedComponentName component) {
       copyOnWrite();
-      zza.zzg = component;
+      instance.zzg = component;
       return this;
    }
 
    public final StartRequestProtoBuilder setAdminComponentName(FlattenedComponentName component) {
       copyOnWrite();
-      zza.zzh = component;
+      instance.zzh = component;
       return this;
    }
 }

@@ -12,28 +12,28 @@ public final class SystemUpdateInfoProtoBuilder
   public final SystemUpdateInfoProtoBuilder zza(Timestamp message)
   {
     copyOnWrite();
-    SystemUpdateInfoProto.access$6300((SystemUpdateInfoProto)zza, message);
+    SystemUpdateInfoProto.access$6300((SystemUpdateInfoProto)instance, message);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzb(MetadataProto message)
   {
     copyOnWrite();
-    SystemUpdateInfoProto.access$7200((SystemUpdateInfoProto)zza, message);
+    SystemUpdateInfoProto.access$7200((SystemUpdateInfoProto)instance, message);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzc(UpdateStatusProto value)
   {
     copyOnWrite();
-    SystemUpdateInfoProto.access$7800((SystemUpdateInfoProto)zza, value);
+    SystemUpdateInfoProto.access$7800((SystemUpdateInfoProto)instance, value);
     return this;
   }
   
   public final SystemUpdateInfoProtoBuilder zzd(MetadataProto message)
   {
     copyOnWrite();
-    SystemUpdateInfoProto.access$13300((SystemUpdateInfoProto)zza, message);
+    SystemUpdateInfoProto.access$13300((SystemUpdateInfoProto)instance, message);
     return this;
   }
   

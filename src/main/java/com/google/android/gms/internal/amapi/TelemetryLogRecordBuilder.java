@@ -7,67 +7,67 @@ public final class TelemetryLogRecordBuilder extends GeneratedMessageLite.Builde
 
    public final TelemetryLogRecordBuilder zza(String sdkVersion) {
       copyOnWrite();
-      zza.zzf = sdkVersion;
+      instance.zzf = sdkVersion;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzb(long eventTimeMillis) {
       copyOnWrite();
-      zza.zzg = eventTimeMillis;
+      instance.zzg = eventTimeMillis;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzc(String packageName) {
       copyOnWrite();
-      zza.zzh = packageName;
+      instance.zzh = packageName;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzd(CommandEvent event) {
       copyOnWrite();
-      zza.zzi = event;
+      instance.zzi = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zze(zzbpb event) {
       copyOnWrite();
-      zza.zzj = event;
+      instance.zzj = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzf(DpcMigrationEvent event) {
       copyOnWrite();
-      zza.zzk = event;
+      instance.zzk = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzg(zzbsw event) {
       copyOnWrite();
-      zza.zzl = event;
+      instance.zzl = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzh(FlowData flowData) {
       copyOnWrite();
-      zza.zzm = flowData;
+      instance.zzm = flowData;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzi(GetEnvironmentEvent event) {
       copyOnWrite();
-      zza.zzn = event;
+      instance.zzn = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzj(PrepareEnvironmentEvent event) {
       copyOnWrite();
-      zza.zzo = event;
+      instance.zzo = event;
       return this;
    }
 
    public final TelemetryLogRecordBuilder zzk(UpdatedEnvironmentEvent event) {
       copyOnWrite();
-      zza.zzp = event;
+      instance.zzp = event;
       return this;
    }
 }

@@ -7,25 +7,25 @@ public final class UpdatedEnvironmentEventBuilder extends GeneratedMessageLite.B
 
    public final UpdatedEnvironmentEventBuilder zza(ApiLayer value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzb(FailureDetail value) {
       copyOnWrite();
-      zza.zzg = value;
+      instance.zzg = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzc(ConsentAcceptedDetail value) {
       copyOnWrite();
-      zza.zzh = value;
+      instance.zzh = value;
       return this;
    }
 
    public final UpdatedEnvironmentEventBuilder zzd(SuccessDetail value) {
       copyOnWrite();
-      zza.zzi = value;
+      instance.zzi = value;
       return this;
    }
 }

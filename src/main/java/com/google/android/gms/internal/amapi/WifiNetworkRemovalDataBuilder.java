@@ -5,5 +5,5 @@ public final class WifiNetworkRemovalDataBuilder extends GeneratedMessageLite.Bu
       super(WifiNetworkRemovalData.zzb);
    }
 
-   public WifiNetworkRemovalDataBuilder zzb(Iterable<ConfiguredWifiNetwork> value) { copyOnWrite(); zza.zze(value); return this; }
+   public WifiNetworkRemovalDataBuilder zzb(Iterable<ConfiguredWifiNetwork> value) { copyOnWrite(); instance.zze(value); return this; }
 }

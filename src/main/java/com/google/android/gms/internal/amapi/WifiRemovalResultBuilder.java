@@ -5,9 +5,9 @@ public final class WifiRemovalResultBuilder extends GeneratedMessageLite.Builder
       super(WifiRemovalResult.zzb);
    }
 
-   public WifiRemovalResultBuilder zzb(boolean value) { copyOnWrite(); zza.zzf = value; return this; }
+   public WifiRemovalResultBuilder zzb(boolean value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public WifiRemovalResultBuilder zzc(boolean value) { copyOnWrite(); zza.zzg = value; return this; }
+   public WifiRemovalResultBuilder zzc(boolean value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public WifiRemovalResultBuilder zza(NetworkRemovalDetail value) { copyOnWrite(); zza.zzd(value); return this; }
+   public WifiRemovalResultBuilder zza(NetworkRemovalDetail value) { copyOnWrite(); instance.zzd(value); return this; }
 }

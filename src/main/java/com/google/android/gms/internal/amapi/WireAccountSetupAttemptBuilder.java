@@ -7,28 +7,28 @@ public final class WireAccountSetupAttemptBuilder extends GeneratedMessageLite.B
 
    private WireAccountSetupAttemptBuilder zzh(int stateCase, Object state) {
       copyOnWrite();
-      zza.zzi = stateCase;
-      zza.zzj = state;
+      instance.zzi = stateCase;
+      instance.zzj = state;
       return this;
    }
 
    public final WireAccountSetupAttemptBuilder setAccountName(String name) {
       copyOnWrite();
-      zza.zzf = name;
+      instance.zzf = name;
       return this;
    }
 
    // The admin component.
    public final WireAccountSetupAttemptBuilder setComponent(FlattenedComponentName component) {
       copyOnWrite();
-      zza.zzg = component;
+      instance.zzg = component;
       return this;
    }
 
    // The notification receiver service component.
    public final WireAccountSetupAttemptBuilder zzd(FlattenedComponentName component) {
       copyOnWrite();
-      zza.zzh = component;
+      instance.zzh = component;
       return this;
    }
 

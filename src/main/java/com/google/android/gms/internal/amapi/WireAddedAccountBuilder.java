@@ -7,25 +7,25 @@ public final class WireAddedAccountBuilder extends GeneratedMessageLite.Builder<
 
    public final WireAddedAccountBuilder zza(WireAuthenticationType authenticationType) {
       copyOnWrite();
-      zza.zzf = authenticationType;
+      instance.zzf = authenticationType;
       return this;
    }
 
    public final WireAddedAccountBuilder zzb(String deviceId) {
       copyOnWrite();
-      zza.zzg = deviceId;
+      instance.zzg = deviceId;
       return this;
    }
 
    public final WireAddedAccountBuilder zzc(String emailAddress) {
       copyOnWrite();
-      zza.zzh = emailAddress;
+      instance.zzh = emailAddress;
       return this;
    }
 
    public final WireAddedAccountBuilder zzd(String userId) {
       copyOnWrite();
-      zza.zzi = userId;
+      instance.zzi = userId;
       return this;
    }
 }

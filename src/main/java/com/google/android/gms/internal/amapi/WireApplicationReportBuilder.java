@@ -8,44 +8,44 @@ public final class WireApplicationReportBuilder extends GeneratedMessageLite.Bui
 
   public WireApplicationReportBuilder zza(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzc(String v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzf(long v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzh(Iterable<String> v) {
     copyOnWrite();
-    zza.zzm = GeneratedMessageLite.mutableCopy(zza.zzm);
-    AbstractMessageLite.zzaj(v, zza.zzm);
+    instance.zzm = GeneratedMessageLite.mutableCopy(instance.zzm);
+    AbstractMessageLite.zzaj(v, instance.zzm);
     return this;
   }
 
   public WireApplicationReportBuilder zzj(Timestamp v) {
     copyOnWrite();
-    zza.zzo = v;
+    instance.zzo = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzl(ApplicationSourceProto v) {
     copyOnWrite();
-    zza.zzq = v;
+    instance.zzq = v;
     return this;
   }
 
   public WireApplicationReportBuilder zzn(String v) {
     copyOnWrite();
-    zza.zzs = v;
+    instance.zzs = v;
     return this;
   }
 }

@@ -8,7 +8,7 @@ public final class WireClearAppsDataBuilder extends GeneratedMessageLite.Builder
 
   public WireClearAppsDataBuilder zza(ClearAppsDataProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

@@ -8,60 +8,60 @@ public final class WireCommandBuilder extends GeneratedMessageLite.Builder<WireC
 
   public WireCommandBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public WireCommandBuilder zzb(Timestamp v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public WireCommandBuilder zzc(Timestamp v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public WireCommandBuilder zzd(CommandState v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public WireCommandBuilder zze(WireCustomAppOperationStatusBuilder v) {
     copyOnWrite();
-    zza.zzcase = 3;
-    zza.zzvalue = v.build();
+    instance.zzcase = 3;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireCommandBuilder zzf(zzjw v) {
     copyOnWrite();
-    zza.zzcase = 2;
-    zza.zzvalue = v.build();
+    instance.zzcase = 2;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireCommandBuilder zzg(zzjy v) {
     copyOnWrite();
-    zza.zzcase = 5;
-    zza.zzvalue = v.build();
+    instance.zzcase = 5;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireCommandBuilder zzh(WireCustomAppOperationStatusBuilder v) {
     copyOnWrite();
-    zza.zzcase = 4;
-    zza.zzvalue = v.build();
+    instance.zzcase = 4;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireCommandBuilder zzi(ClearAppsDataStatusProto v) {
     copyOnWrite();
-    zza.zzcase = 1;
-    zza.zzvalue = v;
+    instance.zzcase = 1;
+    instance.zzvalue = v;
     return this;
   }
 }

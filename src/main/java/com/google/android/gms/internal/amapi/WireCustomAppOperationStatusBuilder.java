@@ -8,7 +8,7 @@ public final class WireCustomAppOperationStatusBuilder extends GeneratedMessageL
 
   public WireCustomAppOperationStatusBuilder zza(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

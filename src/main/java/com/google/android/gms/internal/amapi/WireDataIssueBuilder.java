@@ -8,13 +8,13 @@ public final class WireDataIssueBuilder extends GeneratedMessageLite.Builder<Wir
 
   public WireDataIssueBuilder zza(WireIssueType v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public WireDataIssueBuilder zzb(IssueLevelProto v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 }

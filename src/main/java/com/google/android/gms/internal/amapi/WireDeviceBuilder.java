@@ -8,56 +8,56 @@ public final class WireDeviceBuilder extends GeneratedMessageLite.Builder<WireDe
 
   public WireDeviceBuilder zza(WireApplicationReport v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 
   public WireDeviceBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public WireDeviceBuilder zzc(ManagementModeProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public WireDeviceBuilder zzd(OwnershipProto v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public WireDeviceBuilder zze(WorkProfileStateProto v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 
   public WireDeviceBuilder zzf(WireDeviceSettings v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 
   public WireDeviceBuilder zzg(WireHardwareInfo v) {
     copyOnWrite();
-    zza.zzl = v;
+    instance.zzl = v;
     return this;
   }
 
   public WireDeviceBuilder zzh(WireNetworkInfo v) {
     copyOnWrite();
-    zza.zzm = v;
+    instance.zzm = v;
     return this;
   }
 
   public WireDeviceBuilder zzi(WireSoftwareInfo v) {
     copyOnWrite();
-    zza.zzn = v;
+    instance.zzn = v;
     return this;
   }
 }

@@ -8,25 +8,25 @@ public final class WireDeviceSettingsBuilder extends GeneratedMessageLite.Builde
 
   public WireDeviceSettingsBuilder zza(ScreenLockComplexityProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzb(WireEncryptionStatus v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzc(GooglePlayProtectVerifyAppsStateProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public WireDeviceSettingsBuilder zzd(WireMetadata v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 }

@@ -5,13 +5,13 @@ public final class WireDpcMigrationAttemptBuilder extends GeneratedMessageLite.B
       super(WireDpcMigrationAttempt.zzb);
    }
 
-   public WireDpcMigrationAttemptBuilder zza(String value) { copyOnWrite(); zza.zzf = value; return this; }
+   public WireDpcMigrationAttemptBuilder zza(String value) { copyOnWrite(); instance.zzf = value; return this; }
 
-   public WireDpcMigrationAttemptBuilder zzb(Timestamp value) { copyOnWrite(); zza.zzg = value; return this; }
+   public WireDpcMigrationAttemptBuilder zzb(Timestamp value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public WireDpcMigrationAttemptBuilder zzc(MigrationState value) { copyOnWrite(); zza.zzh = value; return this; }
+   public WireDpcMigrationAttemptBuilder zzc(MigrationState value) { copyOnWrite(); instance.zzh = value; return this; }
 
-   public WireDpcMigrationAttemptBuilder zzd(ComponentNameProto value) { copyOnWrite(); zza.zzi = value; return this; }
+   public WireDpcMigrationAttemptBuilder zzd(ComponentNameProto value) { copyOnWrite(); instance.zzi = value; return this; }
 
-   public WireDpcMigrationAttemptBuilder zze(WifiNetworkRemovalData value) { copyOnWrite(); zza.zzj = value; return this; }
+   public WireDpcMigrationAttemptBuilder zze(WifiNetworkRemovalData value) { copyOnWrite(); instance.zzj = value; return this; }
 }

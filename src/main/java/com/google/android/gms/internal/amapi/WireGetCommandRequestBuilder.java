@@ -8,7 +8,7 @@ public final class WireGetCommandRequestBuilder extends GeneratedMessageLite.Bui
 
   public WireGetCommandRequestBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

@@ -5,7 +5,7 @@ public final class WireGetDpcMigrationAttemptRequestBuilder extends GeneratedMes
       super(WireGetDpcMigrationAttemptRequest.zzb);
    }
 
-   public WireGetDpcMigrationAttemptRequestBuilder zza(FlowData value) { copyOnWrite(); zza.zzg = value; return this; }
+   public WireGetDpcMigrationAttemptRequestBuilder zza(FlowData value) { copyOnWrite(); instance.zzg = value; return this; }
 
-   public WireGetDpcMigrationAttemptRequestBuilder zzb(String value) { copyOnWrite(); zza.zzf = value; return this; }
+   public WireGetDpcMigrationAttemptRequestBuilder zzb(String value) { copyOnWrite(); instance.zzf = value; return this; }
 }

@@ -8,16 +8,16 @@ public final class WireGetEnvironmentRequestBuilder extends GeneratedMessageLite
     public final WireGetEnvironmentRequestBuilder zza(WireRole role) {
         copyOnWrite();
         role.getClass();
-        if (!zza.zzf.zzc()) {
-            zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
+        if (!instance.zzf.zzc()) {
+            instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
         }
-        zza.zzf.add(role);
+        instance.zzf.add(role);
         return this;
     }
 
     public final WireGetEnvironmentRequestBuilder zzb(FlowData flowData) {
         copyOnWrite();
-        zza.zzg = flowData;
+        instance.zzg = flowData;
         return this;
     }
 }

@@ -8,73 +8,73 @@ public final class WireHardwareInfoBuilder extends GeneratedMessageLite.Builder<
 
   public WireHardwareInfoBuilder zza(String v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzb(String v) {
     copyOnWrite();
-    zza.zzg = v;
+    instance.zzg = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzc(String v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzd(String v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zze(String v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzf(String v) {
     copyOnWrite();
-    zza.zzk = v;
+    instance.zzk = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzg(WireMetadata v) {
     copyOnWrite();
-    zza.zzl = v;
+    instance.zzl = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzh(WireMetadata v) {
     copyOnWrite();
-    zza.zzm = v;
+    instance.zzm = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzi(WireMetadata v) {
     copyOnWrite();
-    zza.zzn = v;
+    instance.zzn = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzj(WireMetadata v) {
     copyOnWrite();
-    zza.zzo = v;
+    instance.zzo = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzk(WireMetadata v) {
     copyOnWrite();
-    zza.zzp = v;
+    instance.zzp = v;
     return this;
   }
 
   public WireHardwareInfoBuilder zzl(WireMetadata v) {
     copyOnWrite();
-    zza.zzq = v;
+    instance.zzq = v;
     return this;
   }
 }

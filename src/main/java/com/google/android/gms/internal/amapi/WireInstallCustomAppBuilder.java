@@ -8,7 +8,7 @@ public final class WireInstallCustomAppBuilder extends GeneratedMessageLite.Buil
 
   public WireInstallCustomAppBuilder zza(InstallCustomAppProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

@@ -8,42 +8,42 @@ public final class WireIssueCommandRequestBuilder extends GeneratedMessageLite.B
 
   public WireIssueCommandRequestBuilder zzb(FlowData v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 
   public WireIssueCommandRequestBuilder zzc(WireInstallCustomAppBuilder v) {
     copyOnWrite();
-    zza.zzcase = 3;
-    zza.zzvalue = v.build();
+    instance.zzcase = 3;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireIssueCommandRequestBuilder zzd(WireInstallCustomApp v) {
     copyOnWrite();
-    zza.zzcase = 3;
-    zza.zzvalue = v;
+    instance.zzcase = 3;
+    instance.zzvalue = v;
     return this;
   }
 
   public WireIssueCommandRequestBuilder zze(WireClearAppsDataBuilder v) {
     copyOnWrite();
-    zza.zzcase = 1;
-    zza.zzvalue = v.build();
+    instance.zzcase = 1;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireIssueCommandRequestBuilder zzf(WireUninstallCustomAppBuilder v) {
     copyOnWrite();
-    zza.zzcase = 4;
-    zza.zzvalue = v.build();
+    instance.zzcase = 4;
+    instance.zzvalue = v.build();
     return this;
   }
 
   public WireIssueCommandRequestBuilder zzg(zzkp v) {
     copyOnWrite();
-    zza.zzcase = 2;
-    zza.zzvalue = v.build();
+    instance.zzcase = 2;
+    instance.zzvalue = v.build();
     return this;
   }
 }

@@ -8,8 +8,8 @@ public final class WireMetadataBuilder extends GeneratedMessageLite.Builder<Wire
 
   public WireMetadataBuilder zza(WireDataIssue v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 }

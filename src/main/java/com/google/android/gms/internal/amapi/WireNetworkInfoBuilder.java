@@ -8,8 +8,8 @@ public final class WireNetworkInfoBuilder extends GeneratedMessageLite.Builder<W
 
   public WireNetworkInfoBuilder zza(WireNetworkParams v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 }

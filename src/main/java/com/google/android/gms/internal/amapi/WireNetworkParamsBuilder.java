@@ -8,26 +8,26 @@ public final class WireNetworkParamsBuilder extends GeneratedMessageLite.Builder
 
   public WireNetworkParamsBuilder zza(WireNetworkTransport v) {
     copyOnWrite();
-    zza.zzf = GeneratedMessageLite.mutableCopy(zza.zzf);
-    zza.zzf.add(v);
+    instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
+    instance.zzf.add(v);
     return this;
   }
 
   public WireNetworkParamsBuilder zzc(WifiSecurityLevelProto v) {
     copyOnWrite();
-    zza.zzh = v;
+    instance.zzh = v;
     return this;
   }
 
   public WireNetworkParamsBuilder zzd(WireMetadata v) {
     copyOnWrite();
-    zza.zzi = v;
+    instance.zzi = v;
     return this;
   }
 
   public WireNetworkParamsBuilder zze(PrivateDnsStateProto v) {
     copyOnWrite();
-    zza.zzj = v;
+    instance.zzj = v;
     return this;
   }
 }

@@ -7,7 +7,7 @@ public final class WireRoleBuilder extends GeneratedMessageLite.Builder<WireRole
 
    public final WireRoleBuilder zza(WireRoleType roleType) {
       copyOnWrite();
-      zza.zzf = roleType;
+      instance.zzf = roleType;
       return this;
    }
 }

@@ -12,14 +12,14 @@ public final class WireSecurityPatchInfoBuilder
   public final WireSecurityPatchInfoBuilder zza(WireSecurityPatchLevel message)
   {
     copyOnWrite();
-    WireSecurityPatchInfo.access$6300((WireSecurityPatchInfo)zza, message);
+    WireSecurityPatchInfo.access$6300((WireSecurityPatchInfo)instance, message);
     return this;
   }
   
   public final WireSecurityPatchInfoBuilder zzb(WireSecurityPatchComponent value)
   {
     copyOnWrite();
-    WireSecurityPatchInfo.access$7200((WireSecurityPatchInfo)zza, value);
+    WireSecurityPatchInfo.access$7200((WireSecurityPatchInfo)instance, value);
     return this;
   }
   

@@ -12,7 +12,7 @@ public final class WireSecurityPatchLevelBuilder
   public final WireSecurityPatchLevelBuilder zza(String value)
   {
     copyOnWrite();
-    WireSecurityPatchLevel.access$6300((WireSecurityPatchLevel)zza, value);
+    WireSecurityPatchLevel.access$6300((WireSecurityPatchLevel)instance, value);
     return this;
   }
   

@@ -12,25 +12,25 @@ public final class WireSystemUpdateInfoBuilder extends GeneratedMessageLite.Buil
 
    public final WireSystemUpdateInfoBuilder zzd(WireMetadata value) {
       this.copyOnWrite();
-      WireSystemUpdateInfo.access$13300((WireSystemUpdateInfo)this.zza, value);
+      WireSystemUpdateInfo.access$13300((WireSystemUpdateInfo)this.instance, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zzb(WireMetadata value) {
       this.copyOnWrite();
-      WireSystemUpdateInfo.access$7200((WireSystemUpdateInfo)this.zza, value);
+      WireSystemUpdateInfo.access$7200((WireSystemUpdateInfo)this.instance, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zzc(WireUpdateStatus value) {
       this.copyOnWrite();
-      WireSystemUpdateInfo.access$7800((WireSystemUpdateInfo)this.zza, value);
+      WireSystemUpdateInfo.access$7800((WireSystemUpdateInfo)this.instance, value);
       return this;
    }
 
    public final WireSystemUpdateInfoBuilder zza(Timestamp value) {
       this.copyOnWrite();
-      WireSystemUpdateInfo.access$6300((WireSystemUpdateInfo)this.zza, value);
+      WireSystemUpdateInfo.access$6300((WireSystemUpdateInfo)this.instance, value);
       return this;
    }
 }

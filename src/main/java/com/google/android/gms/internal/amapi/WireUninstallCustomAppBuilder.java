@@ -8,7 +8,7 @@ public final class WireUninstallCustomAppBuilder extends GeneratedMessageLite.Bu
 
   public WireUninstallCustomAppBuilder zza(PackageCommandParams v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

@@ -7,19 +7,19 @@ public final class WorkAccountResultRequestBuilder extends GeneratedMessageLite.
 
     public final WorkAccountResultRequestBuilder zza(String value) {
         copyOnWrite();
-        WorkAccountResultRequest.access$6300((WorkAccountResultRequest) zza, value);
+        WorkAccountResultRequest.access$6300((WorkAccountResultRequest) instance, value);
         return this;
     }
 
     public final WorkAccountResultRequestBuilder zzb(WorkAccountSuccess value) {
         copyOnWrite();
-        WorkAccountResultRequest.access$7200((WorkAccountResultRequest) zza, value);
+        WorkAccountResultRequest.access$7200((WorkAccountResultRequest) instance, value);
         return this;
     }
 
     public final WorkAccountResultRequestBuilder zzc(WorkAccountFailure value) {
         copyOnWrite();
-        WorkAccountResultRequest.access$7800((WorkAccountResultRequest) zza, value);
+        WorkAccountResultRequest.access$7800((WorkAccountResultRequest) instance, value);
         return this;
     }
 

@@ -7,7 +7,7 @@ public final class WorkAccountSuccessBuilder extends GeneratedMessageLite.Builde
 
     public final WorkAccountSuccessBuilder zza(String value) {
         copyOnWrite();
-        WorkAccountSuccess.access$6300((WorkAccountSuccess) zza, value);
+        WorkAccountSuccess.access$6300((WorkAccountSuccess) instance, value);
         return this;
     }
 

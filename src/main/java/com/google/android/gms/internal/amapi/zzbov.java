@@ -7,13 +7,13 @@ public final class zzbov extends GeneratedMessageLite.Builder<zzbow, zzbov> impl
 
    public final zzbov zza(zzbou value) {
       copyOnWrite();
-      zza.zzf = value;
+      instance.zzf = value;
       return this;
    }
 
    public final zzbov zzb(int value) {
       copyOnWrite();
-      zza.zzg = value;
+      instance.zzg = value;
       return this;
    }
 }

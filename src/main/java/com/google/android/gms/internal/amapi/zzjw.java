@@ -8,7 +8,7 @@ public final class zzjw extends GeneratedMessageLite.Builder<zzjx, zzjw> impleme
 
   public zzjw zza(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

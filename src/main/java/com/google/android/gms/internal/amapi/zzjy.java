@@ -8,7 +8,7 @@ public final class zzjy extends GeneratedMessageLite.Builder<zzjz, zzjy> impleme
 
   public zzjy zza(CustomAppOperationStatusProto v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }

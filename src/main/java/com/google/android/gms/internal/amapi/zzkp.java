@@ -8,7 +8,7 @@ public final class zzkp extends GeneratedMessageLite.Builder<zzkq, zzkp> impleme
 
   public zzkp zza(PackageCommandParams v) {
     copyOnWrite();
-    zza.zzf = v;
+    instance.zzf = v;
     return this;
   }
 }
