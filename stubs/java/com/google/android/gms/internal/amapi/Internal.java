@@ -15,7 +15,7 @@ public final class Internal {
   /** Implemented by the generated proto enums. */
   public interface EnumLite {
     /** The enum's proto number; UNRECOGNIZED throws IllegalArgumentException. */
-    int zza();
+    int getNumber();
   }
 
   /**

@@ -7,7 +7,7 @@ public enum ApplicationSourceProto implements Internal.EnumLite {
     INSTALLED_FROM_PLAY_STORE(3),
     CUSTOM(4),
     /**
-     * UNRECOGNIZED has no wire number: zza throws for it, while toString prints -1.
+     * UNRECOGNIZED has no wire number: getNumber throws for it, while toString prints -1.
      */
     UNRECOGNIZED(-1);
     private final int zzh;
@@ -17,7 +17,7 @@ public enum ApplicationSourceProto implements Internal.EnumLite {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

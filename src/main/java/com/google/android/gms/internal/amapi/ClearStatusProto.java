@@ -16,7 +16,7 @@ public enum ClearStatusProto implements Internal.EnumLite {
   }
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this != UNRECOGNIZED) {
       return this.zzi;
     }

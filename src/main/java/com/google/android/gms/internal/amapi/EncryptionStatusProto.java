@@ -18,7 +18,7 @@ public enum EncryptionStatusProto implements Internal.EnumLite {
   }
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this != UNRECOGNIZED) {
       return this.zzi;
     }

@@ -12,7 +12,7 @@ public enum EnvironmentVersion implements Internal.EnumLite {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

@@ -13,7 +13,7 @@ public final class FlowDataBuilder extends GeneratedMessageLite.Builder<FlowData
 
    public final FlowDataBuilder zzb(FlowType flowType) {
       copyOnWrite();
-      instance.zzg = flowType.zza();
+      instance.zzg = flowType.getNumber();
       return this;
    }
 }

@@ -40,7 +40,7 @@ public enum MigrationFailureReason implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzh;
       } else {

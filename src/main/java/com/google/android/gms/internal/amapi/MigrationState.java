@@ -24,7 +24,7 @@ public enum MigrationState implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzh;
       } else {

@@ -37,7 +37,7 @@ public final class NetworkParamsProto
       // Replace an immutable list with a mutable copy before adding
       message.zzh = GeneratedMessageLite.mutableCopy(list);
     }
-    message.zzh.zzh(value.zza());
+    message.zzh.zzh(value.getNumber());
   }
   
   static void access$7200(NetworkParamsProto message, MetadataProto value)
@@ -49,7 +49,7 @@ public final class NetworkParamsProto
   
   static void access$7800(NetworkParamsProto message, PrivateDnsStateProto value)
   {
-    message.zzl = value.zza();
+    message.zzl = value.getNumber();
   }
   
   static void access$13300(NetworkParamsProto message, MetadataProto value)
@@ -61,7 +61,7 @@ public final class NetworkParamsProto
   
   static void access$14700(NetworkParamsProto message, WifiSecurityLevelProto value)
   {
-    message.zzj = value.zza();
+    message.zzj = value.getNumber();
   }
   
   static void access$16600(NetworkParamsProto message, MetadataProto value)

@@ -18,7 +18,7 @@ public enum NetworkRemovalStatus implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzh;
       } else {

@@ -21,7 +21,7 @@ public enum NetworkTransportProto implements Internal.EnumLite {
   }
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this != UNRECOGNIZED) {
       return this.zzi;
     }

@@ -28,7 +28,7 @@ public enum PrepareEnvironmentFailureReason implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzh;
       } else {

@@ -19,7 +19,7 @@ public enum SecurityPatchComponentProto
   }
   
   @Override
-  public final int zza()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

@@ -39,7 +39,7 @@ public final class SecurityPatchInfoProto
   
   static void access$7200(SecurityPatchInfoProto message, SecurityPatchComponentProto value)
   {
-    message.zzg = value.zza();
+    message.zzg = value.getNumber();
   }
   
   static void access$7800(SecurityPatchInfoProto message, MetadataProto value)

@@ -12,7 +12,7 @@ public enum UpdatedEnvironmentFailureReason implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzh;
       } else {

@@ -13,7 +13,7 @@ public enum WireAuthenticationType implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzf;
       } else {

@@ -17,7 +17,7 @@ public enum WireSecurityPatchComponent implements Internal.EnumLite {
   }
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this != UNRECOGNIZED) {
       return this.zzi;
     }

@@ -25,7 +25,7 @@ public final class WireSecurityPatchInfo extends GeneratedMessageLite implements
    }
 
    static void access$7200(WireSecurityPatchInfo message, WireSecurityPatchComponent value) {
-      message.zzg = value.zza();
+      message.zzg = value.getNumber();
    }
 
    static void access$7800(WireSecurityPatchInfo message, WireMetadata value) {

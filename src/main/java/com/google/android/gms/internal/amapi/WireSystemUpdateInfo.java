@@ -25,7 +25,7 @@ public final class WireSystemUpdateInfo extends GeneratedMessageLite implements 
    }
 
    static void access$7800(WireSystemUpdateInfo message, WireUpdateStatus value) {
-      message.zzg = value.zza();
+      message.zzg = value.getNumber();
    }
 
    static void access$13300(WireSystemUpdateInfo message, WireMetadata value) {

@@ -14,7 +14,7 @@ public enum WorkProfileStateProto implements Internal.EnumLite {
   }
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this != UNRECOGNIZED) {
       return this.zzi;
     }

@@ -11,7 +11,7 @@ public enum zzbou implements Internal.EnumLite {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this != UNRECOGNIZED) {
          return this.zzc;
       } else {
