@@ -8,7 +8,7 @@ public abstract class AbstractMessageLite {
   AbstractMessageLite() {}
 
   /** addAll of a repeated field: adds every value, or none if {@code values} or one of its elements is null. */
-  protected static <T> void zzaj(Iterable<T> values, Collection<? super T> list) {
+  protected static <T> void addAll(Iterable<T> values, Collection<? super T> list) {
     if (values == null) throw new NullPointerException("values");
     ArrayList<T> checked = new ArrayList<>();
     for (T value : values) {

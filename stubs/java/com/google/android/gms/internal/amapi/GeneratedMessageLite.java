@@ -61,7 +61,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
 
   /** A modifiable copy of a list. */
   protected static <E> ProtobufArrayList<E> mutableCopy(ProtobufArrayList<E> list) {
-    return list.zzd();
+    return list.mutableCopy();
   }
 
   /** The shared frozen empty int list. */
@@ -71,7 +71,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
 
   /** A modifiable copy of an int list. */
   protected static IntArrayList mutableCopy(IntArrayList list) {
-    return list.zzd();
+    return list.mutableCopy();
   }
 
   /** The registered default instance of a message class, or null before the class is initialised. */
@@ -113,9 +113,9 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
     for (Field field : messageFields.get(getClass())) {
       Object value = read(field);
       if (value instanceof ProtobufArrayList) {
-        ((ProtobufArrayList<?>) value).zzb();
+        ((ProtobufArrayList<?>) value).makeImmutable();
       } else if (value instanceof MapFieldLite) {
-        ((MapFieldLite<?, ?>) value).zzb();
+        ((MapFieldLite<?, ?>) value).makeImmutable();
       } else if (value instanceof GeneratedMessageLite) {
         ((GeneratedMessageLite) value).freeze();
       }

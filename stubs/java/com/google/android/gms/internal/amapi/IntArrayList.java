@@ -13,13 +13,13 @@ public final class IntArrayList extends ProtobufArrayList<Integer> {
     return EMPTY;
   }
 
-  /** Adds an int (addInt). */
-  public void zzh(int value) {
+  /** Adds an int. */
+  public void addInt(int value) {
     add(value);
   }
 
   @Override
-  public IntArrayList zzd() {
-    return (IntArrayList) super.zzd();
+  public IntArrayList mutableCopy() {
+    return (IntArrayList) super.mutableCopy();
   }
 }

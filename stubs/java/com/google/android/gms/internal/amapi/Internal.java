@@ -25,7 +25,7 @@ public final class Internal {
   public static final class ListAdapter<F, T> extends AbstractList<T> {
     /** Turns the stored element of a repeated field into what its getter shows. */
     public interface Converter<F, T> {
-      T zza(F from);
+      T convert(F from);
     }
 
     private final List<F> from;
@@ -36,7 +36,7 @@ public final class Internal {
       this.converter = converter;
     }
 
-    @Override public T get(int index) { return converter.zza(from.get(index)); }
+    @Override public T get(int index) { return converter.convert(from.get(index)); }
     @Override public int size() { return from.size(); }
   }
 }

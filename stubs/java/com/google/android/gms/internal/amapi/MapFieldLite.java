@@ -1,6 +1,6 @@
 // Stand-in for the shaded protobuf-lite runtime: MapFieldLite, a map field (insertion order).
 // A map is mutable until its message is built; then every write throws UnsupportedOperationException and a builder
-// replaces the map with zzd() (a mutable copy) before it puts.
+// replaces the map with mutableCopy() before it puts.
 package com.google.android.gms.internal.amapi;
 
 import java.util.AbstractMap;
@@ -12,7 +12,7 @@ public class MapFieldLite<K, V> extends AbstractMap<K, V> implements Cloneable {
   private static final MapFieldLite<Object, Object> EMPTY = new MapFieldLite<>();
 
   static {
-    EMPTY.zzb();
+    EMPTY.makeImmutable();
   }
 
   private LinkedHashMap<K, V> entries = new LinkedHashMap<>();
@@ -28,18 +28,18 @@ public class MapFieldLite<K, V> extends AbstractMap<K, V> implements Cloneable {
   }
 
   /** Whether the map may still be changed. */
-  public final boolean zzc() {
+  public final boolean isMutable() {
     return mutable;
   }
 
   /** Freezes the map (done when its message is built). */
-  public final void zzb() {
+  public final void makeImmutable() {
     mutable = false;
   }
 
   /** A mutable copy of this map, of the same class. */
   @SuppressWarnings("unchecked")
-  public final MapFieldLite<K, V> zzd() {
+  public final MapFieldLite<K, V> mutableCopy() {
     try {
       MapFieldLite<K, V> copy = (MapFieldLite<K, V>) super.clone();
       copy.entries = new LinkedHashMap<>(entries);

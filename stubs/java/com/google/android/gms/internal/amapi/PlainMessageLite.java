@@ -14,11 +14,11 @@
 //   public final class ConfiguredWifiNetworkBuilder
 //       extends GeneratedMessageLite.Builder<ConfiguredWifiNetwork, ConfiguredWifiNetworkBuilder> implements MessageLiteOrBuilder {
 //     ConfiguredWifiNetworkBuilder() { super(ConfiguredWifiNetwork.DEFAULT); }
-//     public ConfiguredWifiNetworkBuilder zza(int id) { copyOnWrite(); zza.zzf = id; return this; }
+//     public ConfiguredWifiNetworkBuilder zza(int id) { copyOnWrite(); instance.zzf = id; return this; }
 //   }
 //
 // List fields start as emptyProtobufList() and map fields as MapFieldLite.emptyMapField() (frozen empties); an adder
-// replaces a frozen one with mutableCopy(list) / map.zzd() first, as the generated files do.
+// replaces a frozen one with mutableCopy(list) / map.mutableCopy() first, as the generated files do.
 package com.google.android.gms.internal.amapi;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 // Stand-in for the shaded protobuf-lite runtime: ProtobufArrayList, the Internal.ProtobufList of a repeated field.
 // A list is modifiable until its message is built; then every write throws UnsupportedOperationException and a
-// builder replaces the list with zzd() (a modifiable copy) before it adds.
+// builder replaces the list with mutableCopy() before it adds.
 package com.google.android.gms.internal.amapi;
 
 import java.util.AbstractList;
@@ -22,23 +22,23 @@ public class ProtobufArrayList<E> extends AbstractList<E> implements Internal.Pr
   }
 
   static <L extends ProtobufArrayList<?>> L frozen(L list) {
-    list.zzb();
+    list.makeImmutable();
     return list;
   }
 
   /** Whether the list may still be changed. */
-  public final boolean zzc() {
+  public final boolean isModifiable() {
     return modifiable;
   }
 
   /** Freezes the list (done when its message is built). */
-  public final void zzb() {
+  public final void makeImmutable() {
     modifiable = false;
   }
 
   /** A modifiable copy of this list, of the same class. */
   @SuppressWarnings("unchecked")
-  public ProtobufArrayList<E> zzd() {
+  public ProtobufArrayList<E> mutableCopy() {
     try {
       ProtobufArrayList<E> copy = (ProtobufArrayList<E>) super.clone();
       copy.items = new ArrayList<>(items);

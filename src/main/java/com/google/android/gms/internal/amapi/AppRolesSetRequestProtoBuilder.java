@@ -7,7 +7,7 @@ public final class AppRolesSetRequestProtoBuilder extends GeneratedMessageLite.B
 
    public final AppRolesSetRequestProtoBuilder zza(RoleProto role) {
       copyOnWrite();
-      if (!instance.zzf.zzc()) {
+      if (!instance.zzf.isModifiable()) {
          instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
       }
       instance.zzf.add(role);

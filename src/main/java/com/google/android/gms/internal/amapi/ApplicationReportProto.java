@@ -35,7 +35,7 @@ public final class ApplicationReportProto extends PlainMessageLite implements Me
 
   static void access$16600(ApplicationReportProto message, Iterable<String> value) {
     message.zzm = GeneratedMessageLite.mutableCopy(message.zzm);
-    AbstractMessageLite.zzaj(value, message.zzm);
+    AbstractMessageLite.addAll(value, message.zzm);
   }
 
   static void access$19600(ApplicationReportProto message, ApplicationSourceProto value) {

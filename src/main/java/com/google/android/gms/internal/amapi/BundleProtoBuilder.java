@@ -7,8 +7,8 @@ public final class BundleProtoBuilder extends GeneratedMessageLite.Builder<Bundl
 
    public final BundleProtoBuilder zza(String key, BundleValueProto value) {
       copyOnWrite();
-      if (!instance.zzf.zzc()) {
-         instance.zzf = instance.zzf.zzd();
+      if (!instance.zzf.isMutable()) {
+         instance.zzf = instance.zzf.mutableCopy();
       }
       instance.zzf.put(key, value);
       return this;

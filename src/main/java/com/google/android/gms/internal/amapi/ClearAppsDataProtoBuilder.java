@@ -9,7 +9,7 @@ public final class ClearAppsDataProtoBuilder extends GeneratedMessageLite.Builde
   public ClearAppsDataProtoBuilder zza(Iterable<String> v) {
     copyOnWrite();
     instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
-    AbstractMessageLite.zzaj(v, instance.zzf);
+    AbstractMessageLite.addAll(v, instance.zzf);
     return this;
   }
 }

@@ -8,7 +8,7 @@ public final class ClearAppsDataStatusProtoBuilder extends GeneratedMessageLite.
 
   public ClearAppsDataStatusProtoBuilder zza(String packageName, PerAppStatusProto status) {
     copyOnWrite();
-    instance.zzf = instance.zzf.zzd();
+    instance.zzf = instance.zzf.mutableCopy();
     instance.zzf.put(packageName, status);
     return this;
   }

@@ -22,7 +22,7 @@ public final class DpcMigrationListResponse extends PlainMessageLite implements 
    }
 
    void zzd(Iterable<? extends WireDpcMigrationAttempt> values) {
-      if (!zzf.zzc()) zzf = mutableCopy(zzf);
+      if (!zzf.isModifiable()) zzf = mutableCopy(zzf);
       for (WireDpcMigrationAttempt value : values) zzf.add(value);
    }
 }

@@ -42,7 +42,7 @@ public final class DpcMigrationRequestProto extends PlainMessageLite implements 
    }
 
    void zzf(Iterable<? extends ConfiguredWifiNetwork> values) {
-      if (!zzg.zzc()) zzg = mutableCopy(zzg);
+      if (!zzg.isModifiable()) zzg = mutableCopy(zzg);
       for (ConfiguredWifiNetwork value : values) zzg.add(value);
    }
 }

@@ -21,7 +21,7 @@ public final class GetEnvironmentRequestProto extends GeneratedMessageLite imple
 
    static void access$6300(GetEnvironmentRequestProto message, Iterable iterable) {
       message.zzg();
-      AbstractMessageLite.zzaj(iterable, message.zzf);
+      AbstractMessageLite.addAll(iterable, message.zzf);
    }
 
    static void access$7200(GetEnvironmentRequestProto message, RoleProto entry) {
@@ -33,7 +33,7 @@ public final class GetEnvironmentRequestProto extends GeneratedMessageLite imple
    // Replaces the entry list with a mutable copy before it is changed.
    final void zzg() {
       ProtobufArrayList entries = this.zzf;
-      if (!entries.zzc()) {
+      if (!entries.isModifiable()) {
          this.zzf = GeneratedMessageLite.mutableCopy(entries);
       }
 

@@ -21,7 +21,7 @@ public final class GetEnvironmentStatusRequest extends GeneratedMessageLite impl
         item.getClass();
         ProtobufArrayList items = message.zzh;
         // Copy the list into a mutable one before the first addition.
-        if (!items.zzc()) {
+        if (!items.isModifiable()) {
             message.zzh = GeneratedMessageLite.mutableCopy(items);
         }
         message.zzh.add(item);

@@ -8,7 +8,7 @@ public final class ListAttemptsResponseBuilder extends GeneratedMessageLite.Buil
 
    public final ListAttemptsResponseBuilder zza(Iterable<WireAccountSetupAttempt> attempts) {
       copyOnWrite();
-      if (!instance.zzf.zzc()) {
+      if (!instance.zzf.isModifiable()) {
          instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
       }
       for (WireAccountSetupAttempt attempt : attempts) {

@@ -28,7 +28,7 @@ public final class NetworkInfoProto
   {
     value.getClass();
     ProtobufArrayList list = message.zzg;
-    if (!list.zzc()) {
+    if (!list.isModifiable()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzg = GeneratedMessageLite.mutableCopy(list);
     }

@@ -33,11 +33,11 @@ public final class NetworkParamsProto
   {
     value.getClass();
     IntArrayList list = message.zzh;
-    if (!list.zzc()) {
+    if (!list.isModifiable()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzh = GeneratedMessageLite.mutableCopy(list);
     }
-    message.zzh.zzh(value.getNumber());
+    message.zzh.addInt(value.getNumber());
   }
   
   static void access$7200(NetworkParamsProto message, MetadataProto value)

@@ -26,14 +26,14 @@ public final class PrepareEnvironmentRequestProto extends PlainMessageLite imple
     }
 
     private void zzg() {
-        if (!zzf.zzc()) {
+        if (!zzf.isModifiable()) {
             zzf = GeneratedMessageLite.mutableCopy(zzf);
         }
     }
 
     static void access$6300(PrepareEnvironmentRequestProto message, Iterable iterable) {
         message.zzg();
-        AbstractMessageLite.zzaj(iterable, message.zzf);
+        AbstractMessageLite.addAll(iterable, message.zzf);
     }
 
     static void access$7200(PrepareEnvironmentRequestProto message, RoleProto entry) {

@@ -30,7 +30,7 @@ public final class SecurityPatchInfoProto
   {
     value.getClass();
     ProtobufArrayList list = message.zzi;
-    if (!list.zzc()) {
+    if (!list.isModifiable()) {
       // Replace an immutable list with a mutable copy before adding
       message.zzi = GeneratedMessageLite.mutableCopy(list);
     }

@@ -73,7 +73,7 @@ public final class SoftwareInfoProto extends PlainMessageLite implements Message
 
   static void access$23500(SoftwareInfoProto message, SecurityPatchInfoProto value) {
     ProtobufArrayList list = message.zzu;
-    if (!list.zzc()) {
+    if (!list.isModifiable()) {
       message.zzu = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzu.add(value);
@@ -81,7 +81,7 @@ public final class SoftwareInfoProto extends PlainMessageLite implements Message
 
   static void access$24500(SoftwareInfoProto message, SecurityPatchInfoProto value) {
     ProtobufArrayList list = message.zzs;
-    if (!list.zzc()) {
+    if (!list.isModifiable()) {
       message.zzs = GeneratedMessageLite.mutableCopy(list);
     }
     message.zzs.add(value);

@@ -27,7 +27,7 @@ public final class WifiNetworkRemovalData extends PlainMessageLite implements Me
    }
 
    void zze(Iterable<? extends ConfiguredWifiNetwork> values) {
-      if (!zzg.zzc()) zzg = mutableCopy(zzg);
+      if (!zzg.isModifiable()) zzg = mutableCopy(zzg);
       for (ConfiguredWifiNetwork value : values) zzg.add(value);
    }
 }

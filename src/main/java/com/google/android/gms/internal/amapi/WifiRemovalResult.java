@@ -20,7 +20,7 @@ public final class WifiRemovalResult extends PlainMessageLite implements Message
    }
 
    void zzd(NetworkRemovalDetail value) {
-      if (!zzh.zzc()) zzh = mutableCopy(zzh);
+      if (!zzh.isModifiable()) zzh = mutableCopy(zzh);
       zzh.add(value);
    }
 }

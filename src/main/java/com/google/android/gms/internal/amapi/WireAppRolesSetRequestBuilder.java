@@ -7,7 +7,7 @@ public final class WireAppRolesSetRequestBuilder extends GeneratedMessageLite.Bu
 
    public final WireAppRolesSetRequestBuilder zza(WireRole role) {
       copyOnWrite();
-      if (!instance.zzf.zzc()) {
+      if (!instance.zzf.isModifiable()) {
          instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
       }
       instance.zzf.add(role);

@@ -27,7 +27,7 @@ public final class WireApplicationReportBuilder extends GeneratedMessageLite.Bui
   public WireApplicationReportBuilder zzh(Iterable<String> v) {
     copyOnWrite();
     instance.zzm = GeneratedMessageLite.mutableCopy(instance.zzm);
-    AbstractMessageLite.zzaj(v, instance.zzm);
+    AbstractMessageLite.addAll(v, instance.zzm);
     return this;
   }
 

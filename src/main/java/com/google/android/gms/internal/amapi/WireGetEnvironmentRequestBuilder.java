@@ -8,7 +8,7 @@ public final class WireGetEnvironmentRequestBuilder extends GeneratedMessageLite
     public final WireGetEnvironmentRequestBuilder zza(WireRole role) {
         copyOnWrite();
         role.getClass();
-        if (!instance.zzf.zzc()) {
+        if (!instance.zzf.isModifiable()) {
             instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
         }
         instance.zzf.add(role);

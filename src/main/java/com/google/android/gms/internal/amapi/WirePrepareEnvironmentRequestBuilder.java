@@ -8,7 +8,7 @@ public final class WirePrepareEnvironmentRequestBuilder extends GeneratedMessage
     public final WirePrepareEnvironmentRequestBuilder zza(WireRole role) {
         copyOnWrite();
         role.getClass();
-        if (!instance.zzf.zzc()) {
+        if (!instance.zzf.isModifiable()) {
             instance.zzf = GeneratedMessageLite.mutableCopy(instance.zzf);
         }
         instance.zzf.add(role);

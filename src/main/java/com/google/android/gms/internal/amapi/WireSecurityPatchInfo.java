@@ -17,7 +17,7 @@ public final class WireSecurityPatchInfo extends GeneratedMessageLite implements
    static void access$6300(WireSecurityPatchInfo message, WireSecurityPatchLevel value) {
       value.getClass();
       ProtobufArrayList list = message.zzi;
-      if (!list.zzc()) {
+      if (!list.isModifiable()) {
          message.zzi = GeneratedMessageLite.mutableCopy(list);
       }
 

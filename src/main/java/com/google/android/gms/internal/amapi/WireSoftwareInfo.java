@@ -81,7 +81,7 @@ public final class WireSoftwareInfo extends GeneratedMessageLite implements Mess
    static void access$23500(WireSoftwareInfo message, WireSecurityPatchInfo value) {
       value.getClass();
       ProtobufArrayList list = message.zzu;
-      if (!list.zzc()) {
+      if (!list.isModifiable()) {
          message.zzu = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -91,7 +91,7 @@ public final class WireSoftwareInfo extends GeneratedMessageLite implements Mess
    static void access$24500(WireSoftwareInfo message, WireSecurityPatchInfo value) {
       value.getClass();
       ProtobufArrayList list = message.zzs;
-      if (!list.zzc()) {
+      if (!list.isModifiable()) {
          message.zzs = GeneratedMessageLite.mutableCopy(list);
       }
 
