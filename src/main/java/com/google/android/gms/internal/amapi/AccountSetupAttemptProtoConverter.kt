@@ -23,7 +23,7 @@ object AccountSetupAttemptProtoConverter : AccountSetupAttemptProtoConverterBase
     }
 
     val info = from.zzd()
-    val account = AddedAccountProtoBuilderWrapperFactory.zza(AddedAccountProto.zzb())
+    val account = AddedAccountProtoBuilderWrapperFactory.wrap(AddedAccountProto.zzb())
     account.zze(info.zzh())
     account.zzc(info.zze())
     account.zzd(info.zzg())
@@ -37,7 +37,7 @@ object AccountSetupAttemptProtoConverter : AccountSetupAttemptProtoConverterBase
     }
 
     val info = from.zzi()
-    val account = AddedAccountProtoBuilderWrapperFactory.zza(AddedAccountProto.zzb())
+    val account = AddedAccountProtoBuilderWrapperFactory.wrap(AddedAccountProto.zzb())
     // Unlike the authenticated path, only two fields are copied here, and zzd is never set.
     account.zze(info.zzg())
     account.zzc(info.zzd())

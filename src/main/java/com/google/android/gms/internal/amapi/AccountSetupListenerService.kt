@@ -101,11 +101,11 @@ class AccountSetupListenerService(
       // the account.
       if (enableWorkAccountResult.isFailure) {
         dispatcher.zze(
-            WorkAccountResultRequestBuilderWrapperFactory.zza(WorkAccountResultRequest.zza())
+            WorkAccountResultRequestBuilderWrapperFactory.wrap(WorkAccountResultRequest.zza())
                 .apply {
                   zzb(attempt.zzl())
                   zzd(
-                      WorkAccountFailureBuilderWrapperFactory.zza(WorkAccountFailure.zza()).zza()
+                      WorkAccountFailureBuilderWrapperFactory.wrap(WorkAccountFailure.zza()).zza()
                   )
                 }
                 .zza()
@@ -118,7 +118,7 @@ class AccountSetupListenerService(
       if (addWorkAccountResult.exceptionOrNull() == null) {
         val workAccount = addWorkAccountResult.getOrThrow()
         dispatcher.zze(
-            WorkAccountResultRequestBuilderWrapperFactory.zza(WorkAccountResultRequest.zza())
+            WorkAccountResultRequestBuilderWrapperFactory.wrap(WorkAccountResultRequest.zza())
                 .apply {
                   zzb(attempt.zzl())
                   zzc(
@@ -131,11 +131,11 @@ class AccountSetupListenerService(
         )
       } else {
         dispatcher.zze(
-            WorkAccountResultRequestBuilderWrapperFactory.zza(WorkAccountResultRequest.zza())
+            WorkAccountResultRequestBuilderWrapperFactory.wrap(WorkAccountResultRequest.zza())
                 .apply {
                   zzb(attempt.zzl())
                   zzd(
-                      WorkAccountFailureBuilderWrapperFactory.zza(WorkAccountFailure.zza()).zza()
+                      WorkAccountFailureBuilderWrapperFactory.wrap(WorkAccountFailure.zza()).zza()
                   )
                 }
                 .zza()

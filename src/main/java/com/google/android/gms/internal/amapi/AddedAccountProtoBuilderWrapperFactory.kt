@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi
 
 /** Wraps an internal added-account builder ([AddedAccountProtoBuilder]) in a [AddedAccountProtoBuilderWrapper]. */
 object AddedAccountProtoBuilderWrapperFactory {
-  fun zza(builder: AddedAccountProtoBuilder): AddedAccountProtoBuilderWrapper = AddedAccountProtoBuilderWrapper(builder)
+  fun wrap(builder: AddedAccountProtoBuilder): AddedAccountProtoBuilderWrapper = AddedAccountProtoBuilderWrapper(builder)
 }
 
 /** Type-safe wrapper around a [AddedAccountProtoBuilder] builder: kind, device id, e-mail address, user id. */

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.amapi
 /**
  * The wrapper keeps this builder instance itself, so both share state.
  */
-fun wrapBuilder(builder: ConfiguredWifiNetworkBuilder): ConfiguredWifiNetworkBuilderWrapper {
+fun wrap(builder: ConfiguredWifiNetworkBuilder): ConfiguredWifiNetworkBuilderWrapper {
   return ConfiguredWifiNetworkBuilderWrapper(builder)
 }

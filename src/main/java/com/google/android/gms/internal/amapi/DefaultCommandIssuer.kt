@@ -17,7 +17,7 @@ internal class DefaultCommandIssuer(
   override suspend fun zza(): WireCommand {
     return client
       .zza(
-        zza((WireIssueCommandRequestConverter.zza.convert(CommandConverter.zzb(request)) as WireIssueCommandRequest).toBuilder() as WireIssueCommandRequestBuilder)
+        wrap((WireIssueCommandRequestConverter.zza.convert(CommandConverter.zzb(request)) as WireIssueCommandRequest).toBuilder() as WireIssueCommandRequestBuilder)
           .apply {
             if (flowData != null) {
               zzb(flowData)

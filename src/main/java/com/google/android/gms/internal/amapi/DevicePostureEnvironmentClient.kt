@@ -82,7 +82,7 @@ class DevicePostureEnvironmentClient(
       managedEnvironment: FlowData,
       flowType: TaskState,
       response: PrepareEnvironmentFailureDetail =
-          zza(PrepareEnvironmentFailureDetail.zzc())
+          wrap(PrepareEnvironmentFailureDetail.zzc())
               .also { it.zzb(PrepareEnvironmentFailureReason.PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED) }
               .zza(),
   ) {
@@ -107,7 +107,7 @@ class DevicePostureEnvironmentClient(
       response: TaskState,
       error: PrepareEnvironmentFailureReason,
   ) {
-    val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+    val failureDetails = wrap(PrepareEnvironmentFailureDetail.zzc())
     failureDetails.zzb(error)
     zzs(
         apiLayers,
@@ -587,13 +587,13 @@ class DevicePostureEnvironmentClient(
       )
       gmsException.response
     } catch (unsupportedApiCallException: UnsupportedApiCallException) {
-      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+      val failureDetails = wrap(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(PrepareEnvironmentFailureReason.GOOGLE_PLAY_SERVICES_UNSUPPORTED_API_CALL_EXCEPTION)
       onResult(failureDetails.zza())
       zzb.error("Unsupported API call exception", unsupportedApiCallException)
       throw GooglePlayServicesAppNotUpdatedException(unsupportedApiCallException)
     } catch (apiException: ApiException) {
-      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+      val failureDetails = wrap(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(
           when {
             apiException.isCanceled -> PrepareEnvironmentFailureReason.NOT_AUTHORISED_ERROR
@@ -616,7 +616,7 @@ class DevicePostureEnvironmentClient(
         else -> throw InternalException(apiException)
       }
     } catch (exception: Exception) {
-      val failureDetails = zza(PrepareEnvironmentFailureDetail.zzc())
+      val failureDetails = wrap(PrepareEnvironmentFailureDetail.zzc())
       failureDetails.zzb(PrepareEnvironmentFailureReason.UNKNOWN_ERROR)
       onResult(failureDetails.zza())
       zzb.error("Exception", exception)

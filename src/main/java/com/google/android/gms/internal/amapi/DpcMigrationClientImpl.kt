@@ -146,15 +146,15 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     // reason leaves the reason field unset.
     for (apiLayer in apiLayers) {
       val event =
-        zza(DpcMigrationEvent.zzc()).apply {
+        wrap(DpcMigrationEvent.zzc()).apply {
           zzd(eventType)
           zzb(apiLayer)
-          failureReason?.let { zze(zza(DpcMigrationFailureDetail.zzc()).apply { zzb(it) }.zza()) }
+          failureReason?.let { zze(wrap(DpcMigrationFailureDetail.zzc()).apply { zzb(it) }.zza()) }
           if (isPending) {
-            zzh(zza(DpcMigrationPendingDetail.zzc()).zza())
+            zzh(wrap(DpcMigrationPendingDetail.zzc()).zza())
           }
           if (isSuccess) {
-            zzi(zza(DpcMigrationSuccessDetail.zzc()).zza())
+            zzi(wrap(DpcMigrationSuccessDetail.zzc()).zza())
           }
           tokenName?.let { zzg(tokenName) }
           attemptName?.let { zzf(attemptName) }

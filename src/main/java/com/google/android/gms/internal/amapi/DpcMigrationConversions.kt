@@ -48,7 +48,7 @@ fun DpcMigrationRequest.zzb(
   // Networks keep the request's order, and duplicates are passed through unchanged.
   requestBuilder.zza(
     getConfiguredWifiNetworks().map { network ->
-      val wifiNetworkBuilder = wrapBuilder(ConfiguredWifiNetwork.zzb())
+      val wifiNetworkBuilder = wrap(ConfiguredWifiNetwork.zzb())
       wifiNetworkBuilder.zzb(network.getNetworkId())
       wifiNetworkBuilder.zzc(network.getSsid())
       wifiNetworkBuilder.zza()

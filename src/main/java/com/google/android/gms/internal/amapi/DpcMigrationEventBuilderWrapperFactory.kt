@@ -5,6 +5,6 @@ package com.google.android.gms.internal.amapi
 /**
  * Only wraps the builder in a DpcMigrationEventBuilderWrapper; no fields are set here.
  */
-fun zza(builder: DpcMigrationEventBuilder): DpcMigrationEventBuilderWrapper {
+fun wrap(builder: DpcMigrationEventBuilder): DpcMigrationEventBuilderWrapper {
   return DpcMigrationEventBuilderWrapper(builder)
 }

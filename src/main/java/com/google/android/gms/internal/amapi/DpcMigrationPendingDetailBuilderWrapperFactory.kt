@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Wraps [builder] in a [DpcMigrationPendingDetailBuilderWrapper]. */
-inline fun zza(
+inline fun wrap(
   builder: DpcMigrationPendingDetailBuilder
 ): DpcMigrationPendingDetailBuilderWrapper {
   // The wrapper holds this builder itself, so changes made through it affect this builder.

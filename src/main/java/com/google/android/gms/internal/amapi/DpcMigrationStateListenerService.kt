@@ -175,26 +175,26 @@ class DpcMigrationStateListenerService(
     isSuccess: Boolean = false,
     migrationFailureReason: MigrationFailureReason? = null,
   ) {
-    val eventBuilder = zza(DpcMigrationEvent.zzc())
+    val eventBuilder = wrap(DpcMigrationEvent.zzc())
     eventBuilder.zzd(MigrationEventType.MIGRATION_EVENT_TYPE_ATTEMPT_CHANGED)
     eventBuilder.zzf(request.dpcMigrationAttempt.name)
     eventBuilder.zzb(apiLayer)
 
     if (isPending) {
       eventBuilder.zzh(
-        zza(DpcMigrationPendingDetail.zzc()).zza()
+        wrap(DpcMigrationPendingDetail.zzc()).zza()
       )
     }
 
     if (isSuccess) {
       eventBuilder.zzi(
-        zza(DpcMigrationSuccessDetail.zzc()).zza()
+        wrap(DpcMigrationSuccessDetail.zzc()).zza()
       )
     }
 
     if (migrationFailureReason != null) {
       val failureReasonBuilder =
-        zza(DpcMigrationFailureDetail.zzc())
+        wrap(DpcMigrationFailureDetail.zzc())
       failureReasonBuilder.zzb(migrationFailureReason)
       eventBuilder.zze(failureReasonBuilder.zza())
     }

@@ -22,7 +22,7 @@ class FirelogLoggerImpl(context: Context) : FirelogLogger {
   override fun logEvent(event: UpdatedEnvironmentEvent, flowData: FlowData?) = record(event, flowData) { it.zzl(event) }
 
   private fun record(event: Any, flowData: FlowData?, setEvent: (TelemetryLogRecordBuilderWrapper) -> Unit) {
-    val record = zza(TelemetryLogRecord.zzc())
+    val record = wrap(TelemetryLogRecord.zzc())
     record.zzb(BuildConstants.SDK_ARTIFACT + ":" + BuildConstants.SDK_VERSION)
     record.zzc(System.currentTimeMillis())
     record.zzd(packageName)

@@ -83,7 +83,7 @@ class InstallCustomAppCommandIssuer(
     )
     zza.debug("Granted apk content uri permission to CloudDPC")
     val flowData = zzf
-    val requestBuilder = zza(WireIssueCommandRequest.zza())
+    val requestBuilder = wrap(WireIssueCommandRequest.zza())
     val payloadBuilder = WireInstallCustomApp.zzb()
     val apkBuilder = InstallCustomAppProto.zza()
     apkBuilder.zza(packageName)

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Wraps [builder] in a [NetworkRemovalDetailBuilderWrapper]. */
-inline fun zza(
+inline fun wrap(
   builder: NetworkRemovalDetailBuilder
 ): NetworkRemovalDetailBuilderWrapper {
   // The wrapper holds this builder directly. Nothing is copied.

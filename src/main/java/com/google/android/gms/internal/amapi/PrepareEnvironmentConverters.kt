@@ -25,7 +25,7 @@ fun toProtoRequest(request: PrepareEnvironmentRequest): WirePrepareEnvironmentRe
  * Only the failure reason is set on the response proto.
  */
 fun toProtoResponse(response: PrepareEnvironmentResponse): PrepareEnvironmentFailureDetail {
-  val dsl = zza(PrepareEnvironmentFailureDetail.zzc())
+  val dsl = wrap(PrepareEnvironmentFailureDetail.zzc())
   // Codes 4 to 10 map to specific failure reasons; any other code, success included, gives the
   // unspecified reason.
   val reason =

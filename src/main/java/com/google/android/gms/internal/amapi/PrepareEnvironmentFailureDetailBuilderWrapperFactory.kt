@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.amapi
 
 /** Wraps [builder] in a [PrepareEnvironmentFailureDetailBuilderWrapper]. */
-inline fun zza(
+inline fun wrap(
   builder: PrepareEnvironmentFailureDetailBuilder
 ): PrepareEnvironmentFailureDetailBuilderWrapper {
   // Setter calls on the returned wrapper change this same builder.

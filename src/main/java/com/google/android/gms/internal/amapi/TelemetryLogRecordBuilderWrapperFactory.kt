@@ -5,6 +5,6 @@ package com.google.android.gms.internal.amapi
 /**
  * Wraps the given builder; TelemetryLogRecordBuilderWrapper forwards each setter to it.
  */
-fun zza(builder: TelemetryLogRecordBuilder): TelemetryLogRecordBuilderWrapper {
+fun wrap(builder: TelemetryLogRecordBuilder): TelemetryLogRecordBuilderWrapper {
   return TelemetryLogRecordBuilderWrapper(builder)
 }

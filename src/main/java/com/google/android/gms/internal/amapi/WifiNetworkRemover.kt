@@ -49,7 +49,7 @@ object WifiNetworkRemover {
     val seenNetworkIds = mutableSetOf<Int>()
 
     for (wifiNetwork in wifiNetworkProtos) {
-      val networkRemovalDetailBuilder = zza(NetworkRemovalDetail.zzc())
+      val networkRemovalDetailBuilder = wrap(NetworkRemovalDetail.zzc())
       networkRemovalDetailBuilder.zzb(wifiNetwork.zza())
       networkRemovalDetailBuilder.zzd(wifiNetwork.zzd())
 
@@ -120,7 +120,7 @@ object WifiNetworkRemover {
         )
 
         for (id in remainingNetworkIds) {
-          val networkRemovalDetailBuilder = zza(NetworkRemovalDetail.zzc())
+          val networkRemovalDetailBuilder = wrap(NetworkRemovalDetail.zzc())
           networkRemovalDetailBuilder.zzb(id)
           networkRemovalDetailBuilder.zzd(callerConfiguredNetworks[id] ?: "")
           networkRemovalDetailBuilder.zzc(NetworkRemovalStatus.SKIPPED_NOT_PASSED_FOR_REMOVAL)
@@ -133,17 +133,17 @@ object WifiNetworkRemover {
     }
 
     val wifiRemovalResult = wifiRemovalResultBuilder.build()
-    val event = zza(DpcMigrationEvent.zzc())
+    val event = wrap(DpcMigrationEvent.zzc())
     event.zzd(MigrationEventType.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL)
     event.zzf(migrationAttemptName)
     event.zzb(ApiLayer.API_LAYER_WIRE)
     // The event carries either a failure or a success entry, never both.
     if (removalHalted) {
-      val failureBuilder = zza(DpcMigrationFailureDetail.zzc())
+      val failureBuilder = wrap(DpcMigrationFailureDetail.zzc())
       failureBuilder.zzb(MigrationFailureReason.MIGRATION_FAILURE_REASON_CONFIGURED_NETWORK_REMOVAL_FAILED)
       event.zze(failureBuilder.zza())
     } else {
-      event.zzi(zza(DpcMigrationSuccessDetail.zzc()).zza())
+      event.zzi(wrap(DpcMigrationSuccessDetail.zzc()).zza())
     }
     event.zzj(wifiRemovalResult)
     firelogLogger.logEvent(event.zza(), flowData)
@@ -155,7 +155,7 @@ object WifiNetworkRemover {
 
   private fun zzb(callerConfiguredNetworks: Map<Int, String>?, manager: WifiManager, firelogLogger: FirelogLogger): List<ConfiguredWifiNetwork> =
     callerConfiguredNetworks?.map { (key, value) ->
-      val wifiNetworkBuilder = wrapBuilder(ConfiguredWifiNetwork.zzb())
+      val wifiNetworkBuilder = wrap(ConfiguredWifiNetwork.zzb())
       wifiNetworkBuilder.zzb(key)
       wifiNetworkBuilder.zzc(value)
       wifiNetworkBuilder.zza()

@@ -8,7 +8,7 @@ package com.google.android.gms.internal.amapi
  * The instance created will use the given builder to create the
  * [WireIssueCommandRequest] request.
  */
-fun zza(builder: WireIssueCommandRequestBuilder): WireIssueCommandRequestWrapper {
+fun wrap(builder: WireIssueCommandRequestBuilder): WireIssueCommandRequestWrapper {
     // The builder is stored, not copied, so changes made through it later show in the request.
     return WireIssueCommandRequestWrapper(builder)
 }

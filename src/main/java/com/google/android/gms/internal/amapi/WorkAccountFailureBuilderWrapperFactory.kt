@@ -2,5 +2,5 @@ package com.google.android.gms.internal.amapi
 
 /** Wraps a work-account failure builder ([WorkAccountFailureBuilder]) in a [WorkAccountFailureBuilderWrapper]. */
 object WorkAccountFailureBuilderWrapperFactory {
-  fun zza(builder: WorkAccountFailureBuilder): WorkAccountFailureBuilderWrapper = WorkAccountFailureBuilderWrapper(builder)
+  fun wrap(builder: WorkAccountFailureBuilder): WorkAccountFailureBuilderWrapper = WorkAccountFailureBuilderWrapper(builder)
 }

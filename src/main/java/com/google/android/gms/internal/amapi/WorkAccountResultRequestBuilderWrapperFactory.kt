@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi
 
 /** Wraps a work-account result builder ([WorkAccountResultRequestBuilder]) in a [WorkAccountResultRequestBuilderWrapper]. */
 object WorkAccountResultRequestBuilderWrapperFactory {
-  fun zza(builder: WorkAccountResultRequestBuilder): WorkAccountResultRequestBuilderWrapper = WorkAccountResultRequestBuilderWrapper(builder)
+  fun wrap(builder: WorkAccountResultRequestBuilder): WorkAccountResultRequestBuilderWrapper = WorkAccountResultRequestBuilderWrapper(builder)
 }
 
 /** Type-safe wrapper around a [WorkAccountResultRequestBuilder] builder: attempt name, then a success or a failure. */
