@@ -7,7 +7,7 @@ import com.google.common.base.Converter;
  * order.
  */
 class WireEncryptionStatusConverterBase extends Converter {
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doBackward(Object object) {
         // Guava's Converter passes null through without calling this method, so status is never
         // null here.
@@ -36,7 +36,7 @@ class WireEncryptionStatusConverterBase extends Converter {
         }
     }
 
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doForward(Object object) {
         EncryptionStatusProto status = (EncryptionStatusProto) object;
         switch (status.ordinal()) {

@@ -7,7 +7,7 @@ import com.google.common.base.Converter;
  * types. Both enums end with UNRECOGNIZED at ordinal 6.
  */
 class WireIssueTypeConverterBase extends Converter {
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doBackward(Object object) {
         WireIssueType kind = (WireIssueType) object;
         switch (kind.ordinal()) {
@@ -31,7 +31,7 @@ class WireIssueTypeConverterBase extends Converter {
         }
     }
 
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doForward(Object object) {
         IssueTypeProto kind = (IssueTypeProto) object;
         switch (kind.ordinal()) {

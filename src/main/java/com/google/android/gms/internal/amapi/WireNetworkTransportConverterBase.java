@@ -7,7 +7,7 @@ import com.google.common.base.Converter;
  * enums keep the same order, 0 through 10, with UNRECOGNIZED last.
  */
 class WireNetworkTransportConverterBase extends Converter {
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doBackward(Object object) {
         WireNetworkTransport networkTransport = (WireNetworkTransport) object;
         switch (networkTransport.ordinal()) {
@@ -40,7 +40,7 @@ class WireNetworkTransportConverterBase extends Converter {
         }
     }
 
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doForward(Object object) {
         NetworkTransportProto networkTransport = (NetworkTransportProto) object;
         switch (networkTransport.ordinal()) {

@@ -7,7 +7,7 @@ import com.google.common.base.Converter;
  * other shifts every later mapping.
  */
 class WireSecurityPatchComponentConverterBase extends Converter {
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doBackward(Object object) {
         WireSecurityPatchComponent where = (WireSecurityPatchComponent) object;
         switch (where.ordinal()) {
@@ -30,7 +30,7 @@ class WireSecurityPatchComponentConverterBase extends Converter {
         }
     }
 
-    @Override // com.google.common.base.Converter
+    @Override
     protected final Object doForward(Object object) {
         SecurityPatchComponentProto where = (SecurityPatchComponentProto) object;
         switch (where.ordinal()) {

@@ -23,44 +23,44 @@ final class CustomAppOperationStatusValue extends Command.CustomAppOperationStat
         this.storagePath = storagePath;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public OperationStatus getOperationStatus() {
         return this.operationStatus;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public String getOtherPackageName() {
         return this.otherPackageName;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public String getPackageName() {
         return this.packageName;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public String getStatusMessage() {
         return this.statusMessage;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public String getStoragePath() {
         return this.storagePath;
     }
 
-    @Override // com.google.android.managementapi.commands.model.Command.CustomAppOperationStatus
+    @Override
     public final Command.CustomAppOperationStatus.Builder toBuilder() {
         // The fields are final, so nothing done to the returned builder can change this instance.
         return new CustomAppOperationStatusBuilder(this);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         OperationStatus operationStatus = this.operationStatus;
         return "CustomAppOperationStatus{packageName=" + this.packageName + ", operationStatus=" + operationStatus.toString() + ", statusMessage=" + this.statusMessage + ", otherPackageName=" + this.otherPackageName + ", storagePath=" + this.storagePath + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -74,7 +74,7 @@ final class CustomAppOperationStatusValue extends Command.CustomAppOperationStat
         return this.packageName.equals(customAppOperationStatus.getPackageName()) && this.operationStatus.equals(customAppOperationStatus.getOperationStatus()) && this.statusMessage.equals(customAppOperationStatus.getStatusMessage()) && this.otherPackageName.equals(customAppOperationStatus.getOtherPackageName()) && this.storagePath.equals(customAppOperationStatus.getStoragePath());
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Folds the fields in the same order that equals compares them, each step XOR then
         // multiply by 1000003. Equal objects therefore hash alike.

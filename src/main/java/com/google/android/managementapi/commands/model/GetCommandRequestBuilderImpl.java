@@ -11,7 +11,7 @@ final class GetCommandRequestBuilderImpl extends GetCommandRequest.Builder {
         this.commandId = getCommandRequest.getCommandId();
     }
 
-    @Override // com.google.android.managementapi.commands.model.GetCommandRequest.Builder
+    @Override
     public final GetCommandRequest build() {
         // commandId has no default. A builder made with the no-argument constructor fails here
         // until setCommandId is called.
@@ -21,7 +21,7 @@ final class GetCommandRequestBuilderImpl extends GetCommandRequest.Builder {
         return new GetCommandRequestImpl(this.commandId);
     }
 
-    @Override // com.google.android.managementapi.commands.model.GetCommandRequest.Builder
+    @Override
     public final GetCommandRequest.Builder setCommandId(String commandId) {
         if (commandId == null) {
             throw new NullPointerException("Null commandId");

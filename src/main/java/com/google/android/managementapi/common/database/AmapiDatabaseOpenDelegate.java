@@ -23,7 +23,7 @@ final class AmapiDatabaseOpenDelegate extends RoomOpenDelegate {
         this.database = database;
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void createAllTables(SQLiteConnection connection) {
         // commandName is the sole primary key, so there is one row per command name. flowData may
         // be null; createTime may not.
@@ -35,34 +35,34 @@ final class AmapiDatabaseOpenDelegate extends RoomOpenDelegate {
         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e341da25a6d621507a535b4744779744')");
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void dropAllTables(SQLiteConnection connection) {
         // room_master_table is left in place; only the entity tables are dropped.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `oem_command_flow_data`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `oem_policy_flow_data`");
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onCreate(SQLiteConnection connection) {
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onOpen(SQLiteConnection connection) {
         // Runs on every open so that Room can track table changes made through this connection.
         this.database.internalInitInvalidationTracker(connection);
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onPostMigrate(SQLiteConnection connection) {
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onPreMigrate(SQLiteConnection connection) {
         // Room's FTS sync triggers are removed before any migration step runs.
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         HashMap hashMap = new HashMap(3);
         // Column arguments are name, type, not-null, primary-key position (1 for the key, 0

@@ -5,17 +5,17 @@ import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 public final class AmapiDatabase_Impl extends AmapiDatabase {
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected RoomOpenDelegate createOpenDelegate() {
         return new AmapiDatabaseOpenDelegate(this, 1, "e341da25a6d621507a535b4744779744", "2a3d45e91758e9ab142dbc2e9eece6c9");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, "oem_command_flow_data", "oem_policy_flow_data");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public void clearAllTables() {
         performClear(false, "oem_command_flow_data", "oem_policy_flow_data");
     }

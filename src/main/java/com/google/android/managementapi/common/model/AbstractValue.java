@@ -11,38 +11,38 @@ abstract class AbstractValue extends Value {
     AbstractValue(AbstractValueMarker marker) {
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Boolean getBooleanValue() {
         // The message is derived from this value's actual case tag.
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Bundle getBundleValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Double getDoubleValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Float getFloatValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Integer getIntValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public Long getLongValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public String getStringValue() {
         throw new UnsupportedOperationException(ValueCaseMessages.unsupportedMessage(getValueCase()));
     }

@@ -6,22 +6,22 @@ package com.google.android.managementapi.common.model;
 final class BooleanValueCase extends AbstractValue {
     private final Boolean booleanValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Boolean getBooleanValue() {
         return this.booleanValue;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 2;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{booleanValue=" + this.booleanValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -34,7 +34,7 @@ final class BooleanValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.booleanValue.hashCode();
     }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 final class BundleBuilderImpl extends BundleBuilder {
     private ImmutableMap entriesMap;
 
-    @Override // com.google.android.managementapi.common.model.BundleBuilder
+    @Override
     final BundleBuilder setEntriesMap(ImmutableMap immutableMap) {
         // Rejected at set time, so once a map is set it is never null.
         if (immutableMap == null) {
@@ -15,7 +15,7 @@ final class BundleBuilderImpl extends BundleBuilder {
         return this;
     }
 
-    @Override // com.google.android.managementapi.common.model.BundleBuilder
+    @Override
     public final Bundle build() {
         ImmutableMap immutableMap = this.entriesMap;
         // Reached only if no map was ever set. Bundle.builder presets an empty map.

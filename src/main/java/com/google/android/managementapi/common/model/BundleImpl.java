@@ -9,18 +9,18 @@ final class BundleImpl extends Bundle {
         this.entriesMap = immutableMap;
     }
 
-    @Override // com.google.android.managementapi.common.model.Bundle
+    @Override
     public final ImmutableMap getEntriesMap() {
         return this.entriesMap;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         ImmutableMap immutableMap = this.entriesMap;
         return "Bundle{entriesMap=" + immutableMap.toString() + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -33,7 +33,7 @@ final class BundleImpl extends Bundle {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // An empty bundle hashes to 1000003, since an empty map's hash is 0.
         return this.entriesMap.hashCode() ^ 1000003;

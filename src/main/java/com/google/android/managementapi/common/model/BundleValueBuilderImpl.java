@@ -3,14 +3,14 @@ package com.google.android.managementapi.common.model;
 final class BundleValueBuilderImpl extends BundleValueBuilder {
     private Value value;
 
-    @Override // com.google.android.managementapi.common.model.BundleValueBuilder
+    @Override
     final BundleValueBuilder setValue(Value value) {
         // Null is accepted here; build rejects it instead.
         this.value = value;
         return this;
     }
 
-    @Override // com.google.android.managementapi.common.model.BundleValueBuilder
+    @Override
     public final BundleValue build() {
         Value value = this.value;
         if (value == null) {

@@ -7,22 +7,22 @@ package com.google.android.managementapi.common.model;
 final class BundleValueCase extends AbstractValue {
     private final Bundle bundleValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 8;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Bundle getBundleValue() {
         return this.bundleValue;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{bundleValue=" + this.bundleValue.toString() + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -35,7 +35,7 @@ final class BundleValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.bundleValue.hashCode();
     }

@@ -7,18 +7,18 @@ final class BundleValueImpl extends BundleValue {
         this.value = value;
     }
 
-    @Override // com.google.android.managementapi.common.model.BundleValue
+    @Override
     public final Value getValue() {
         return this.value;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         Value value = this.value;
         return "BundleValue{value=" + value.toString() + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -30,7 +30,7 @@ final class BundleValueImpl extends BundleValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // For example, a wrapped Integer 0 hashes to 0 ^ 1000003 = 1000003.
         return this.value.hashCode() ^ 1000003;

@@ -6,22 +6,22 @@ package com.google.android.managementapi.common.model;
 final class DoubleValueCase extends AbstractValue {
     private final Double doubleValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Double getDoubleValue() {
         return this.doubleValue;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 7;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{doubleValue=" + this.doubleValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -34,7 +34,7 @@ final class DoubleValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.doubleValue.hashCode();
     }

@@ -6,22 +6,22 @@ package com.google.android.managementapi.common.model;
 final class FloatValueCase extends AbstractValue {
     private final Float floatValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Float getFloatValue() {
         return this.floatValue;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 6;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{floatValue=" + this.floatValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -34,7 +34,7 @@ final class FloatValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.floatValue.hashCode();
     }

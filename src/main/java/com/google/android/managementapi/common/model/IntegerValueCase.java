@@ -6,22 +6,22 @@ package com.google.android.managementapi.common.model;
 final class IntegerValueCase extends AbstractValue {
     private final Integer intValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 4;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Integer getIntValue() {
         return this.intValue;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{intValue=" + this.intValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -34,7 +34,7 @@ final class IntegerValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.intValue.hashCode();
     }

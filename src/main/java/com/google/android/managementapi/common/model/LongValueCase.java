@@ -3,22 +3,22 @@ package com.google.android.managementapi.common.model;
 final class LongValueCase extends AbstractValue {
     private final Long longValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 5;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final Long getLongValue() {
         return this.longValue;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{longValue=" + this.longValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -31,7 +31,7 @@ final class LongValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Matches Long's hash. For example, 1L and an Integer 1 both hash to 1, yet equals keeps
         // them apart.

@@ -6,12 +6,12 @@ package com.google.android.managementapi.common.model;
 final class NotSetValue extends AbstractValue {
     static final NotSetValue INSTANCE = new NotSetValue();
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 1;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{notSet}";
     }

@@ -10,7 +10,7 @@ final class RoleBuilderImpl extends Role.Builder {
         this.roleType = role.getRoleType();
     }
 
-    @Override // com.google.android.managementapi.common.model.Role.Builder
+    @Override
     public final Role.Builder setRoleType(Role.RoleType roleType) {
         if (roleType == null) {
             throw new NullPointerException("Null roleType");
@@ -19,7 +19,7 @@ final class RoleBuilderImpl extends Role.Builder {
         return this;
     }
 
-    @Override // com.google.android.managementapi.common.model.Role.Builder
+    @Override
     public final Role build() {
         Role.RoleType roleType = this.roleType;
         // Reached only through the no-argument constructor without a call to setRoleType.

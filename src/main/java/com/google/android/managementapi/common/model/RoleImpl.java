@@ -7,24 +7,24 @@ final class RoleImpl extends Role {
         this.roleType = roleType;
     }
 
-    @Override // com.google.android.managementapi.common.model.Role
+    @Override
     public Role.RoleType getRoleType() {
         return this.roleType;
     }
 
-    @Override // com.google.android.managementapi.common.model.Role
+    @Override
     public final Role.Builder toBuilder() {
         // Fields are final, so changing the returned builder never alters this role.
         return new RoleBuilderImpl(this);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         Role.RoleType roleType = this.roleType;
         return "Role{roleType=" + roleType.toString() + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -37,7 +37,7 @@ final class RoleImpl extends Role {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Enum hashCode is identity-based, so this value can differ between processes and must not
         // be persisted.

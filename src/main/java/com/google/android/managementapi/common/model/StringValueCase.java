@@ -6,22 +6,22 @@ package com.google.android.managementapi.common.model;
 final class StringValueCase extends AbstractValue {
     private final String stringValue;
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final int getValueCase() {
         return 3;
     }
 
-    @Override // com.google.android.managementapi.common.model.Value
+    @Override
     public final String getStringValue() {
         return this.stringValue;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "ValueCase{stringValue=" + this.stringValue + "}";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
             Value value = (Value) obj;
@@ -34,7 +34,7 @@ final class StringValueCase extends AbstractValue {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         return this.stringValue.hashCode();
     }
