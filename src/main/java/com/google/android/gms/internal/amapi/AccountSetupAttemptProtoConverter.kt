@@ -53,7 +53,7 @@ object AccountSetupAttemptProtoConverter : AccountSetupAttemptProtoConverterBase
         val accountInfo = LaforgeAccount.zza()
         accountInfo.zzb(account.zzh())
         accountInfo.zza(account.zze())
-        to.zzf(accountInfo.build() as LaforgeAccount)
+        to.zzf(accountInfo.build())
       }
 
       AuthenticationTypeProto.USER_AUTHENTICATED -> {
@@ -62,7 +62,7 @@ object AccountSetupAttemptProtoConverter : AccountSetupAttemptProtoConverterBase
         accountInfo.zzb(account.zze())
         accountInfo.zzc(account.zzg())
         accountInfo.zza(WireAuthenticationType.USER_AUTHENTICATED)
-        to.zzb(accountInfo.build() as WireAddedAccount)
+        to.zzb(accountInfo.build())
       }
 
       else -> {}

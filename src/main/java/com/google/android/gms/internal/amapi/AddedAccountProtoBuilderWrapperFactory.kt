@@ -7,7 +7,7 @@ object AddedAccountProtoBuilderWrapperFactory {
 
 /** Type-safe wrapper around a [AddedAccountProtoBuilder] builder: kind, device id, e-mail address, user id. */
 class AddedAccountProtoBuilderWrapper internal constructor(private val zza: AddedAccountProtoBuilder) {
-  fun zza(): AddedAccountProto = zza.build() as AddedAccountProto
+  fun zza(): AddedAccountProto = zza.build()
 
   fun zzb(value: AuthenticationTypeProto) {
     zza.zza(value)

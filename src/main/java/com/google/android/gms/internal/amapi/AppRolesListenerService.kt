@@ -42,7 +42,7 @@ public class AppRolesListenerService(appRolesListener: AppRolesListener) : AppRo
     // Any exception from the listener propagates out of this call.
     val apiResponse: AppRolesSetResponse = zza.onAppRolesSet(apiRequest)
 
-    val responseProto = AppRolesSetResponseProto.zza().build() as AppRolesSetResponseProto
+    val responseProto = AppRolesSetResponseProto.zza().build()
 
     return WireAppRolesSetResponseConverter.zza.convert(responseProto)!! as WireAppRolesSetResponse
   }

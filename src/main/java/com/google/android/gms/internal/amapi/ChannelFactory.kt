@@ -33,7 +33,7 @@ internal object ChannelFactory {
     // defaults.
     factoryOptions?.let { builder.defaultServiceConfig(it.serviceConfig()).applyServiceConfig() }
     // Throws ClassCastException if build() returns a different channel type.
-    return builder.build() as ManagedChannel
+    return builder.build()
   }
 
   /** Create a channel with default, restricted allowed packages rule. */
@@ -52,8 +52,7 @@ internal object ChannelFactory {
   ): Supplier<*> {
     // Every named service gets the default policy combined with the allowlist.
     var allowlistsByService: ServerSecurityPolicy.Builder = ServerSecurityPolicy.newBuilder()
-    var names = namedBindableServices.map { it.name }
-    names.forEach {
+    namedBindableServices.map { it.name }.forEach {
       allowlistsByService.addServicePolicy(
         it,
         SecurityPolicies.combine(SecurityPolicies.defaultPolicy(), getAllowlist(lifecycleOwnerService)),
@@ -67,8 +66,7 @@ internal object ChannelFactory {
         binderReceiver,
       )
     server.securityPolicy(allowlistsByService.build())
-    var services = namedBindableServices.map { it.bindableService }
-    services.forEach { server.addService(it) }
+    namedBindableServices.map { it.bindableService }.forEach { server.addService(it) }
     // Ties the built server to lifecycleOwnerService's lifecycle.
     return BinderServerLifecycle.attachBinderServerToServiceLifecycle(
       server.build(),

@@ -20,5 +20,5 @@ fun ComponentName.zzb(): ComponentNameProto {
     val builder = ComponentNameProto.zza()
     builder.zzb(packageName)
     builder.zza(className)
-    return builder.build() as ComponentNameProto
+    return builder.build()
 }

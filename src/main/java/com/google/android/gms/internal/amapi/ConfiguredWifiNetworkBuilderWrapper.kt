@@ -2,8 +2,7 @@ package com.google.android.gms.internal.amapi
 
 class ConfiguredWifiNetworkBuilderWrapper(private val builder: ConfiguredWifiNetworkBuilder) {
   fun zza(): ConfiguredWifiNetwork {
-    // The cast throws ClassCastException if build returns another type.
-    return builder.build() as ConfiguredWifiNetwork
+    return builder.build()
   }
 
   fun zzb(number: Int) {

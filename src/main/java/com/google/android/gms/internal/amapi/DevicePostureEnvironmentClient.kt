@@ -61,15 +61,15 @@ class DevicePostureEnvironmentClient(
       val metadata = GetEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(GetEnvironmentPendingDetail.zzc().build() as GetEnvironmentPendingDetail)
-        TaskState.SUCCESS -> metadata.zzd(GetEnvironmentSuccessDetail.zzc().build() as GetEnvironmentSuccessDetail)
+        TaskState.PENDING -> metadata.zzc(GetEnvironmentPendingDetail.zzc().build())
+        TaskState.SUCCESS -> metadata.zzd(GetEnvironmentSuccessDetail.zzc().build())
         TaskState.FAILURE -> {
           val failureDetails = GetEnvironmentFailureDetail.zzc()
           failureDetails.zza(failureReason)
-          metadata.zzb(failureDetails.build() as GetEnvironmentFailureDetail)
+          metadata.zzb(failureDetails.build())
         }
       }
-      firelogLogger.logEvent(metadata.build() as GetEnvironmentEvent, managedEnvironment)
+      firelogLogger.logEvent(metadata.build(), managedEnvironment)
     }
   }
 
@@ -90,11 +90,11 @@ class DevicePostureEnvironmentClient(
       val metadata = PrepareEnvironmentEvent.zzc()
       metadata.zza(apiLayer)
       when (flowType) {
-        TaskState.PENDING -> metadata.zzc(PrepareEnvironmentPendingDetail.zzc().build() as PrepareEnvironmentPendingDetail)
-        TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().build() as PrepareEnvironmentSuccessDetail)
+        TaskState.PENDING -> metadata.zzc(PrepareEnvironmentPendingDetail.zzc().build())
+        TaskState.SUCCESS -> metadata.zzd(PrepareEnvironmentSuccessDetail.zzc().build())
         TaskState.FAILURE -> metadata.zzb(response)
       }
-      firelogLogger.logEvent(metadata.build() as PrepareEnvironmentEvent, managedEnvironment)
+      firelogLogger.logEvent(metadata.build(), managedEnvironment)
     }
   }
 
@@ -371,7 +371,7 @@ class DevicePostureEnvironmentClient(
       val wireRequestBuilder = (WireGetEnvironmentRequestConverter.zza.convert(rolesRequest)!! as WireGetEnvironmentRequest).toBuilder() as WireGetEnvironmentRequestBuilder
       // The wire request carries the same FlowData that keys this call's events.
       wireRequestBuilder.zzb(managedEnvironment)
-      val response: EnvironmentProto = environmentAmapiClient.zza(wireRequestBuilder.build() as WireGetEnvironmentRequest)
+      val response: EnvironmentProto = environmentAmapiClient.zza(wireRequestBuilder.build())
       zzr(
           listOf(ApiLayer.API_LAYER_WIRE),
           managedEnvironment,
@@ -393,7 +393,7 @@ class DevicePostureEnvironmentClient(
         )
         val notPrepared = EnvironmentProto.zza()
         notPrepared.zza(EnvironmentState.NOT_PREPARED)
-        return notPrepared.build() as EnvironmentProto
+        return notPrepared.build()
       }
       // getEnvironment catches this exception and reports INSTALLED with NOT_UP_TO_DATE.
       if (code == Status.UNIMPLEMENTED.code) {
@@ -434,7 +434,7 @@ class DevicePostureEnvironmentClient(
     try {
       val statusRequestBuilder = toProtoRequest(request).toBuilder() as WirePrepareEnvironmentRequestBuilder
       statusRequestBuilder.zzb(managedEnvironment)
-      val status: PrepareEnvironmentResponseProto = environmentAmapiClient.zzb(statusRequestBuilder.build() as WirePrepareEnvironmentRequest)
+      val status: PrepareEnvironmentResponseProto = environmentAmapiClient.zzb(statusRequestBuilder.build())
       if (status.zzd() && status.zza().zzb() == EnvironmentState.PREPARED) {
         zzs(
             zzc,

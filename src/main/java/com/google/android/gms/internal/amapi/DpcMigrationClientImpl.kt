@@ -278,13 +278,12 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
    * after a failure event is logged.
    */
   private fun throwPermissionDenied(): Nothing {
-    val exception = SecurityException(
+    throw SecurityException(
       "Permission denied. The most likely cause is that" +
         " the caller is not a Device Owner or a\n" +
         " Profile Owner" +
         " (or, where applicable, a previous Device Owner or Profile Owner)",
     )
-    throw exception
   }
 
   /**
@@ -314,15 +313,15 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     )
     val request = GetDpcMigrationAttemptRequestProto.zza().run {
       zza(getMigrationAttemptRequest.name)
-      build() as GetDpcMigrationAttemptRequestProto
+      build()
     }
     // The !! throws NullPointerException if WireGetDpcMigrationAttemptRequestConverter.zza cannot convert the request. flowData is then
     // attached to the request proto, so the request carries the same flow as the logged events.
     val protoRequest =
-      WireGetDpcMigrationAttemptRequestConverter.zza.convert(request)!! as WireGetDpcMigrationAttemptRequest
+      WireGetDpcMigrationAttemptRequestConverter.zza.convert(request)!!
     val getAttemptRequestProto = (protoRequest.toBuilder() as WireGetDpcMigrationAttemptRequestBuilder).run {
       zza(flowData)
-      build() as WireGetDpcMigrationAttemptRequest
+      build()
     }
     val response =
       try {
@@ -410,7 +409,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     )
     val listRequest = DpcMigrationListRequest.zza().run {
       zza(flowData)
-      build() as DpcMigrationListRequest
+      build()
     }
     val listResponse =
       try {
@@ -490,7 +489,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
     // throws DpcMigrationTokenParseException.
     var tokenGeneratedForName =
       try {
-        MigrationToken.zza(migrationRequest.migrationToken, null).zzg() as String
+        MigrationToken.zza(migrationRequest.migrationToken, null).zzg()
       } catch (e: InvalidMigrationTokenException) {
         ""
       }
@@ -688,7 +687,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
       logger.debug("Verified noNetworkRemovalRequestedOnCompanyOwned")
       // Only API levels 31 and 32 check ACCESS_WIFI_STATE, and only when isDeviceOwnerOrOrgOwned is
       // false.
-      if ((Build.VERSION.SDK_INT > 30) && (Build.VERSION.SDK_INT < 33)) {
+      if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.R) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)) {
         if (!devicePolicyManager.isDeviceOwnerOrOrgOwned(packageName) &&
           context.checkSelfPermission(permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED
         ) {

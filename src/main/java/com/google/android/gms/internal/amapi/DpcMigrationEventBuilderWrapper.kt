@@ -4,8 +4,7 @@ package com.google.android.gms.internal.amapi
 class DpcMigrationEventBuilderWrapper internal constructor(private val zza: DpcMigrationEventBuilder) {
   /** Builds the message. */
   fun zza(): DpcMigrationEvent {
-    // Throws ClassCastException if the builder's build() yields anything other than a DpcMigrationEvent.
-    return zza.build() as DpcMigrationEvent
+    return zza.build()
   }
 
   /**

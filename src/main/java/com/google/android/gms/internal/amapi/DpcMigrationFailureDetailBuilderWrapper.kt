@@ -4,8 +4,7 @@ package com.google.android.gms.internal.amapi
 class DpcMigrationFailureDetailBuilderWrapper(private val zza: DpcMigrationFailureDetailBuilder) {
   /** Builds the message. */
   fun zza(): DpcMigrationFailureDetail {
-    // A result of any other type fails here with ClassCastException.
-    return zza.build() as DpcMigrationFailureDetail
+    return zza.build()
   }
 
   fun zzb(value: MigrationFailureReason) {

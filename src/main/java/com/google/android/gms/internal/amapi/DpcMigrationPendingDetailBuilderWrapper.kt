@@ -4,7 +4,6 @@ package com.google.android.gms.internal.amapi
 class DpcMigrationPendingDetailBuilderWrapper(private val zza: DpcMigrationPendingDetailBuilder) {
   /** Builds the message. */
   fun zza(): DpcMigrationPendingDetail {
-    // Throws ClassCastException unless build() returns a DpcMigrationPendingDetail.
-    return zza.build() as DpcMigrationPendingDetail
+    return zza.build()
   }
 }

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.amapi
 class DpcMigrationSuccessDetailBuilderWrapper(private val zza: DpcMigrationSuccessDetailBuilder) {
   /** Builds the message. */
   fun zza(): DpcMigrationSuccessDetail {
-    // Throws ClassCastException unless build() returns a DpcMigrationSuccessDetail.
-    return zza.build() as DpcMigrationSuccessDetail
+    return zza.build()
   }
 }

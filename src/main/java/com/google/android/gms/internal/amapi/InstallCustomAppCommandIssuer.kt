@@ -90,8 +90,8 @@ class InstallCustomAppCommandIssuer(
     // The content URI is sent instead of the file URI, so the receiver never needs direct file
     // access.
     apkBuilder.zzb(apkContentUri.toString())
-    payloadBuilder.zza(apkBuilder.build() as InstallCustomAppProto)
-    requestBuilder.zzc(payloadBuilder.build() as WireInstallCustomApp)
+    payloadBuilder.zza(apkBuilder.build())
+    requestBuilder.zzc(payloadBuilder.build())
     requestBuilder.zzb(flowData)
     val commandRequest = requestBuilder.zza()
     return zzc.zza(commandRequest)

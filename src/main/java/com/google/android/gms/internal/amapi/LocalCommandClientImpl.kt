@@ -46,7 +46,7 @@ internal class LocalCommandClientImpl(
   override suspend fun getCommandAwait(request: GetCommandRequest): Command {
     zza.debug("Getting command request...")
     return try {
-      val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.build() as GetCommandRequestProto
+      val protoRequest = GetCommandRequestProto.zza().apply { zza(request.commandId) }.build()
       val convertedRequest = WireGetCommandRequestConverter.zza.convert(protoRequest) as WireGetCommandRequest
       val protoCommand =
         FutureClientCalls.futureUnaryCall(client.getChannel().newCall(LocalCommandHandlerMethods.zzb(), client.getCallOptions()), convertedRequest).await()
@@ -124,7 +124,7 @@ internal class LocalCommandClientImpl(
         .zza(commandType)
         .zzb(CommandEventScope.DEVICE)
         .zzc(status)
-        .build() as CommandEvent
+        .build()
     firelogLogger.logEvent(eventLogMessage, flowData)
   }
 

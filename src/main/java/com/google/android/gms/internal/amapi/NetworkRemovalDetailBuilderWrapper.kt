@@ -4,8 +4,7 @@ package com.google.android.gms.internal.amapi
 class NetworkRemovalDetailBuilderWrapper(private val zza: NetworkRemovalDetailBuilder) {
   /** Builds the message. */
   fun zza(): NetworkRemovalDetail {
-    // Throws ClassCastException unless build() returns a NetworkRemovalDetail.
-    return zza.build() as NetworkRemovalDetail
+    return zza.build()
   }
 
   fun zzb(value: Int) {

@@ -69,22 +69,21 @@ final class PlayStoreApkInstaller extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        PlayStoreInstallBroadcastHandler task = new PlayStoreInstallBroadcastHandler(this, intent);
-        this.zzc.post(task);
+        this.zzc.post(new PlayStoreInstallBroadcastHandler(this, intent));
     }
 
     final void zzc(InputStream newPlayStoreApk, PhoneskyUpdateListener listener) {
         this.zzg = listener;
-        if(Build.VERSION.SDK_INT >= 33) {
-            this.zza.registerReceiver(this, new IntentFilter("PLAY_STORE_UPDATE_COMPLETE"), 2);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.zza.registerReceiver(this, new IntentFilter("PLAY_STORE_UPDATE_COMPLETE"), Context.RECEIVER_EXPORTED);
         }
         else {
             this.zza.registerReceiver(this, new IntentFilter("PLAY_STORE_UPDATE_COMPLETE"));
         }
         IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_REPLACED");
         filter.addDataScheme("package");
-        if(Build.VERSION.SDK_INT >= 33) {
-            this.zza.registerReceiver(this, filter, 2);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.zza.registerReceiver(this, filter, Context.RECEIVER_EXPORTED);
         }
         else {
             this.zza.registerReceiver(this, filter);
@@ -96,7 +95,7 @@ final class PlayStoreApkInstaller extends BroadcastReceiver {
         }
 
         try {
-            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName("com.android.vending");
             PackageInstaller installer = this.zze;
             int sessionId = installer.createSession(params);
@@ -116,7 +115,7 @@ final class PlayStoreApkInstaller extends BroadcastReceiver {
             newPlayStoreApk.close();
             out.close();
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this.zza, sessionId,
-                    new Intent("PLAY_STORE_UPDATE_COMPLETE"), 67108864);
+                    new Intent("PLAY_STORE_UPDATE_COMPLETE"), PendingIntent.FLAG_IMMUTABLE);
             this.zzi.commit(pendingIntent.getIntentSender());
         }
         catch(IOException e) {

@@ -89,7 +89,7 @@ public final class PlayStoreSelfUpdater {
             this.zzm = new PlayStoreSessionCallback(this.zzh_2, this.zzk, this.zzn);
         }
         this.zzh_2.registerSessionCallback(this.zzm);
-        this.zzb.bindService(SelfUpdateServiceIntent.zza, new SelfUpdateServiceConnection(this.zzb, this.zzk), 1);
+        this.zzb.bindService(SelfUpdateServiceIntent.zza, new SelfUpdateServiceConnection(this.zzb, this.zzk), Context.BIND_AUTO_CREATE);
         // Gives up when the self-update has not completed in time.
         this.zzc.postDelayed(() -> {
             // The timeout is reported only if completion was not flagged first. Unregistering

@@ -19,8 +19,6 @@ public final class PlayStoreUpdateConfigBuilder {
     }
 
     public final PlayStoreUpdateConfig zzc() {
-        PlayStoreUpdateConfig config;
-        Duration duration = this.zzc;
-        return config = new PlayStoreUpdateConfig(83301700, true, 12800000, true, false, false, zza, true, zzb, false, false, 3, duration, this.zzd, null);
+        return new PlayStoreUpdateConfig(83301700, true, 12800000, true, false, false, zza, true, zzb, false, false, 3, this.zzc, this.zzd, null);
     }
 }

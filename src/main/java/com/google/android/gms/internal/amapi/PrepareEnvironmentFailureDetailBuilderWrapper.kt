@@ -4,8 +4,7 @@ package com.google.android.gms.internal.amapi
 class PrepareEnvironmentFailureDetailBuilderWrapper(private val zza: PrepareEnvironmentFailureDetailBuilder) {
   /** Builds the message. */
   fun zza(): PrepareEnvironmentFailureDetail {
-    // Throws ClassCastException unless build() returns a PrepareEnvironmentFailureDetail.
-    return zza.build() as PrepareEnvironmentFailureDetail
+    return zza.build()
   }
 
   fun zzb(value: PrepareEnvironmentFailureReason) {

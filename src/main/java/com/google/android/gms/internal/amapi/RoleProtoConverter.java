@@ -39,7 +39,7 @@ public final class RoleProtoConverter {
                     break;
             }
             entryBuilder.zza(type);
-            builder.add((RoleProto) entryBuilder.build());
+            builder.add(entryBuilder.build());
         }
 
         return builder.build();

@@ -5,8 +5,7 @@ package com.google.android.gms.internal.amapi
  */
 class TelemetryLogRecordBuilderWrapper @PublishedApi internal constructor(private val zza: TelemetryLogRecordBuilder) {
   public fun zza(): TelemetryLogRecord {
-    // The cast throws ClassCastException if build returns anything but a TelemetryLogRecord.
-    return zza.build() as TelemetryLogRecord
+    return zza.build()
   }
 
   public fun zzb(value: String) {

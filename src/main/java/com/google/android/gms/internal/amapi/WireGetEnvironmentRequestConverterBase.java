@@ -9,7 +9,7 @@ class WireGetEnvironmentRequestConverterBase extends Converter {
    protected final Object doBackward(Object value) {
       WireGetEnvironmentRequest request = (WireGetEnvironmentRequest) value;
       GetEnvironmentRequestProtoBuilder builder = GetEnvironmentRequestProto.zza();
-      for (WireRole entry : (List<WireRole>) request.zzd()) {
+      for (WireRole entry : request.zzd()) {
          builder.zzb((RoleProto) WireGetEnvironmentRequestConverter.zzb.reverse().convert(entry));
       }
 
@@ -24,6 +24,6 @@ class WireGetEnvironmentRequestConverterBase extends Converter {
          builder.zza((WireRole) WireGetEnvironmentRequestConverter.zzb.convert(entry));
       }
 
-      return (WireGetEnvironmentRequest) builder.build();
+      return builder.build();
    }
 }

@@ -9,9 +9,7 @@ class WireIssueCommandRequestWrapper internal constructor(private val zza: WireI
      * Builds the request from this builder's state.
      */
     fun zza(): WireIssueCommandRequest {
-        // The cast assumes the wrapped builder yields a WireIssueCommandRequest; anything else fails with
-        // ClassCastException.
-        return zza.build() as WireIssueCommandRequest
+        return zza.build()
     }
 
     /**

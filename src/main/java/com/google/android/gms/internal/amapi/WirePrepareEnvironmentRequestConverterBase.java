@@ -2,14 +2,12 @@ package com.google.android.gms.internal.amapi;
 
 import com.google.common.base.Converter;
 
-import java.util.List;
-
 class WirePrepareEnvironmentRequestConverterBase extends Converter {
    @Override
    protected final Object doBackward(Object value) {
       WirePrepareEnvironmentRequest request = (WirePrepareEnvironmentRequest) value;
       PrepareEnvironmentRequestProtoBuilder builder = PrepareEnvironmentRequestProto.zza();
-      for (WireRole entry : (List<WireRole>) request.zzd()) {
+      for (WireRole entry : request.zzd()) {
          builder.zzb((RoleProto) WirePrepareEnvironmentRequestConverter.zzb.reverse().convert(entry));
       }
 
@@ -20,10 +18,10 @@ class WirePrepareEnvironmentRequestConverterBase extends Converter {
    protected final Object doForward(Object value) {
       PrepareEnvironmentRequestProto list = (PrepareEnvironmentRequestProto) value;
       WirePrepareEnvironmentRequestBuilder builder = WirePrepareEnvironmentRequest.zza();
-      for (RoleProto entry : (List<RoleProto>) list.zzc()) {
+      for (RoleProto entry : list.zzc()) {
          builder.zza((WireRole) WirePrepareEnvironmentRequestConverter.zzb.convert(entry));
       }
 
-      return (WirePrepareEnvironmentRequest) builder.build();
+      return builder.build();
    }
 }

@@ -8,7 +8,7 @@ class WireRoleConverterBase extends Converter {
       WireRole entry = (WireRole) value;
       RoleProtoBuilder builder = RoleProto.zza();
       builder.zza((RoleTypeProto) WireRoleConverter.zzb.reverse().convert(entry.zzb()));
-      return (RoleProto) builder.build();
+      return builder.build();
    }
 
    @Override
@@ -16,6 +16,6 @@ class WireRoleConverterBase extends Converter {
       RoleProto entry = (RoleProto) value;
       WireRoleBuilder builder = WireRole.zza();
       builder.zza((WireRoleType) WireRoleConverter.zzb.convert(entry.zzb()));
-      return (WireRole) builder.build();
+      return builder.build();
    }
 }

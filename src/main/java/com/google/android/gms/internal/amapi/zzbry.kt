@@ -2,8 +2,7 @@ package com.google.android.gms.internal.amapi
 
 class zzbry @PublishedApi internal constructor(private val zza: zzbov) {
   public fun zza(): zzbow {
-    // The cast throws ClassCastException if build returns anything but a zzbow.
-    return zza.build() as zzbow
+    return zza.build()
   }
 
   public fun zzb(value: zzbou) {

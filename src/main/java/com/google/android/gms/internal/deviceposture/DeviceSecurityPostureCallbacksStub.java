@@ -11,7 +11,7 @@ public class DeviceSecurityPostureCallbacksStub extends Binder implements IInter
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Codes above 16777215, the last user transaction code, go to Binder's built-in handling
       // first and reach zza only if it declines; user codes must carry the interface token.
-      if (code > 16777215) {
+      if (code > IBinder.LAST_CALL_TRANSACTION) {
          if (super.onTransact(code, data, reply, flags)) {
             return true;
          }

@@ -56,8 +56,7 @@ final class CustomAppOperationStatusValue extends Command.CustomAppOperationStat
 
     @Override
     public final String toString() {
-        OperationStatus operationStatus = this.operationStatus;
-        return "CustomAppOperationStatus{packageName=" + this.packageName + ", operationStatus=" + operationStatus.toString() + ", statusMessage=" + this.statusMessage + ", otherPackageName=" + this.otherPackageName + ", storagePath=" + this.storagePath + "}";
+        return "CustomAppOperationStatus{packageName=" + this.packageName + ", operationStatus=" + this.operationStatus.toString() + ", statusMessage=" + this.statusMessage + ", otherPackageName=" + this.otherPackageName + ", storagePath=" + this.storagePath + "}";
     }
 
     @Override

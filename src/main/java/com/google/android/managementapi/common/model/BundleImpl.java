@@ -16,8 +16,7 @@ final class BundleImpl extends Bundle {
 
     @Override
     public final String toString() {
-        ImmutableMap immutableMap = this.entriesMap;
-        return "Bundle{entriesMap=" + immutableMap.toString() + "}";
+        return "Bundle{entriesMap=" + this.entriesMap.toString() + "}";
     }
 
     @Override

@@ -14,8 +14,7 @@ final class BundleValueImpl extends BundleValue {
 
     @Override
     public final String toString() {
-        Value value = this.value;
-        return "BundleValue{value=" + value.toString() + "}";
+        return "BundleValue{value=" + this.value.toString() + "}";
     }
 
     @Override

@@ -20,8 +20,7 @@ final class RoleImpl extends Role {
 
     @Override
     public final String toString() {
-        Role.RoleType roleType = this.roleType;
-        return "Role{roleType=" + roleType.toString() + "}";
+        return "Role{roleType=" + this.roleType.toString() + "}";
     }
 
     @Override
