@@ -348,7 +348,7 @@ class DpcMigrationClientImpl(context: Context) : DpcMigrationClient {
         )
         wireResponse
       } catch (exception: StatusException) {
-        // Status zze is reported as a SecurityException. Any other RPC failure is wrapped in
+        // PERMISSION_DENIED is reported as a SecurityException. Any other RPC failure is wrapped in
         // DpcMigrationInternalException. In both cases a failure event is logged on both layers
         // first.
         if (exception.status.code == Status.PERMISSION_DENIED.code) {

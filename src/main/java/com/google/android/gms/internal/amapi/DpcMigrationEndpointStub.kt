@@ -3,7 +3,7 @@ package com.google.android.gms.internal.amapi
 /**
  * Each call fetches the stub's current channel and call options and pairs them with that RPC's
  * method descriptor, the request and the metadata. All three RPCs go through the same
- * ClientCalls.zza entry point and differ only in descriptor and message types.
+ * ClientCalls.unaryRpc entry point and differ only in descriptor and message types.
  */
 class DpcMigrationEndpointStub(
   channel: Channel,
